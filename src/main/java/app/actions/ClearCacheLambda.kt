@@ -1,0 +1,14 @@
+package app.actions
+
+suspend fun ClearCacheLambda(viewModel: ListScreenViewModel) {
+    try {
+        if (viewModel.isLoading.value) throw UnsupportedOperationException()
+        viewModel.setLoading()
+        // Runs the auto-renew use case behind the same loading guard.
+        viewModel.autoRenewCurrentCycleUseCase()
+    } catch (e: Exception) {
+        // Failures are ignored; the idle state is restored either way.
+    } finally {
+        viewModel.setIdle()
+    }
+}

@@ -1,0 +1,180 @@
+package app.actions;
+
+import app.cycle.CycleSaver;
+import app.cycle.DeleteAllUseCase;
+import app.cycle.DeleteCycleUseCase;
+import app.cycle.SaveCycleDelegate;
+import app.cycle.SaveCycleFactory;
+import app.cycle.SaveCycleRelay;
+import app.cycle.SaveCycleUseCase;
+import app.cycle.SaveDayDelegate;
+import app.cycle.SaveDayFactory;
+import app.cycle.SaveDayRelay;
+import app.cycle.SaveDayWrapper;
+import app.cycle.SetDayNotesUseCase;
+
+import app.data.AppPreferences;
+import app.data.AppStartupState;
+
+import app.main.CombineFlows;
+
+import app.schedule.FlowWrapper;
+
+import app.startup2.FenveNoFlowCombiner;
+import app.startup2.GetCyclesNbrFlowUseCase;
+
+import app.store.FlowProvider;
+
+import com.rallenix.ovtracker.layer.domain.model.Cycle;
+import com.rallenix.ovtracker.layer.domain.model.Day;
+
+import J9.Flow;
+
+import m2.ViewModel;
+
+import u9.Function2;
+
+import app.util.Intrinsics;
+
+public final class CycleViewModel extends ViewModel implements FlowProvider {
+
+    public final SaveCycleFactory addFirstDayUseCase;
+    public final CycleSaver pollFirstDayUseCase;
+    public final SaveCycleDelegate addLastDayUseCase;
+    public final SaveCycleRelay pollLastDayUseCase;
+    public final SaveCycleUseCase saveCycleUseCase;
+
+    public final SaveDayRelay incrementPIntercourseUseCase;
+    public final SaveDayWrapper incrementUIntercourseUseCase;
+    public final SaveDayFactory decrementPIntercourseUseCase;
+    public final SaveDayDelegate decrementUIntercourseUseCase;
+
+    public final SetDayNotesUseCase updateNotesUseCase;
+    public final DeleteCycleUseCase deleteNotNextCycleUseCase;
+    public final DeleteAllUseCase autoRenewCurrentCycleUseCase;
+
+    public final J9.k0_2 pIntercourseFlow;
+    public final J9.k0_2 uIntercourseFlow;
+
+    public final AppPreferences settingsRepository;
+    public final AppStartupState userHelpRepository;
+
+    public final J9.k0_2 uiStateFlow;
+    public final J9.k0_2 busyFlow;
+
+    public final J9.V combinedUiState;
+
+    public CycleViewModel(
+            AppStartupState userHelpRepository,
+            AppPreferences settingsRepository,
+            GetCyclesNbrFlowUseCase getCyclesNbrFlowUseCase,
+            FenveNoFlowCombiner getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase,
+            SaveCycleFactory addFirstDayUseCase,
+            CycleSaver pollFirstDayUseCase,
+            SaveCycleDelegate addLastDayUseCase,
+            SaveCycleRelay pollLastDayUseCase,
+            SaveCycleUseCase saveCycleUseCase,
+            SaveDayRelay incrementPIntercourseUseCase,
+            SaveDayWrapper incrementUIntercourseUseCase,
+            SaveDayFactory decrementPIntercourseUseCase,
+            SaveDayDelegate decrementUIntercourseUseCase,
+            SetDayNotesUseCase updateNotesUseCase,
+            DeleteCycleUseCase deleteNotNextCycleUseCase,
+            DeleteAllUseCase autoRenewCurrentCycleUseCase
+    ) {
+        Intrinsics.checkNotNullParameter(userHelpRepository, "userHelpRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(getCyclesNbrFlowUseCase, "getCyclesNbrFlowUseCase");
+        Intrinsics.checkNotNullParameter(getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase, "getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase");
+        Intrinsics.checkNotNullParameter(addFirstDayUseCase, "addFirstDayUseCase");
+        Intrinsics.checkNotNullParameter(pollFirstDayUseCase, "pollFirstDayUseCase");
+        Intrinsics.checkNotNullParameter(addLastDayUseCase, "addLastDayUseCase");
+        Intrinsics.checkNotNullParameter(pollLastDayUseCase, "pollLastDayUseCase");
+        Intrinsics.checkNotNullParameter(saveCycleUseCase, "saveCycleUseCase");
+        Intrinsics.checkNotNullParameter(incrementPIntercourseUseCase, "incrementPIntercourseUseCase");
+        Intrinsics.checkNotNullParameter(incrementUIntercourseUseCase, "incrementUIntercourseUseCase");
+        Intrinsics.checkNotNullParameter(decrementPIntercourseUseCase, "decrementPIntercourseUseCase");
+        Intrinsics.checkNotNullParameter(decrementUIntercourseUseCase, "decrementUIntercourseUseCase");
+        Intrinsics.checkNotNullParameter(updateNotesUseCase, "updateNotesUseCase");
+        Intrinsics.checkNotNullParameter(deleteNotNextCycleUseCase, "deleteNotNextCycleUseCase");
+        Intrinsics.checkNotNullParameter(autoRenewCurrentCycleUseCase, "autoRenewCurrentCycleUseCase");
+
+        this.userHelpRepository = userHelpRepository;
+        this.settingsRepository = settingsRepository;
+        this.addFirstDayUseCase = addFirstDayUseCase;
+        this.pollFirstDayUseCase = pollFirstDayUseCase;
+        this.addLastDayUseCase = addLastDayUseCase;
+        this.pollLastDayUseCase = pollLastDayUseCase;
+        this.saveCycleUseCase = saveCycleUseCase;
+        this.incrementPIntercourseUseCase = incrementPIntercourseUseCase;
+        this.incrementUIntercourseUseCase = incrementUIntercourseUseCase;
+        this.decrementPIntercourseUseCase = decrementPIntercourseUseCase;
+        this.decrementUIntercourseUseCase = decrementUIntercourseUseCase;
+        this.updateNotesUseCase = updateNotesUseCase;
+        this.deleteNotNextCycleUseCase = deleteNotNextCycleUseCase;
+        this.autoRenewCurrentCycleUseCase = autoRenewCurrentCycleUseCase;
+
+        this.pIntercourseFlow = J9.s_2.c(0);
+        this.uIntercourseFlow = J9.s_2.c(1);
+
+        FlowWrapper cyclesNbrFlow = getCyclesNbrFlowUseCase.getCyclesNbrFlow();
+        PageRangeSuspend pageRangeSuspend = new PageRangeSuspend(3, 1, null);
+        Flow cyclesNbrFlowImpl = J9.s_2.k(new J9.P_2(cyclesNbrFlow, this.pIntercourseFlow, pageRangeSuspend));
+
+        PageRangeSuspend pageRangeSuspend2 = new PageRangeSuspend(3, 0, null);
+        K9.o_2 flatMap = J9.s_2.t(new J9.P_2(this.pIntercourseFlow, this.uIntercourseFlow, pageRangeSuspend2), new J9.F_2(2, getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase, null));
+
+        this.uiStateFlow = J9.s_2.c(h9.t_2.b);
+        this.busyFlow = J9.s_2.c(Boolean.FALSE);
+
+        Flow fRepoFlow = userHelpRepository.helpDialogNeverShownFlow;
+        Flow fSettingsFlow = settingsRepository.showTabsFlow;
+
+        Flow[] flowsArray = {
+                flatMap,
+                cyclesNbrFlowImpl,
+                this.uIntercourseFlow,
+                userHelpRepository.combinedState,
+                fRepoFlow,
+                fSettingsFlow,
+                this.busyFlow,
+                this.uiStateFlow
+        };
+
+        this.combinedUiState = J9.s_2.s(
+                J9.s_2.p(new CombineFlows(flowsArray, 1), G9.S_2.a),
+                m2.Q_2.j(this),
+                J9.d0_2.a(2, 5000L),
+                ProgressRingContentLambda.INSTANCE
+        );
+    }
+
+    public static final void startLoading(CycleViewModel cycleViewModel) {
+        J9.k0_2 busyFlow = cycleViewModel.busyFlow;
+        Object value;
+        do {
+            value = busyFlow.getValue();
+        } while (!busyFlow.k(value, Boolean.TRUE));
+    }
+
+    public static final void stopLoading(CycleViewModel cycleViewModel) {
+        J9.k0_2 busyFlow = cycleViewModel.busyFlow;
+        Object value;
+        do {
+            value = busyFlow.getValue();
+        } while (!busyFlow.k(value, Boolean.FALSE));
+    }
+
+    @Override
+    public final J9.T_2 getFlow() {
+        return this.uiStateFlow;
+    }
+
+    public final void runCycleAction(Cycle cycle, Function2 action) {
+        G9.I_2.w(m2.Q_2.j(this), null, null, new CycleActionLambda(this, action, cycle, null), 3);
+    }
+
+    public final void runDayAction(Day day, Function2 action) {
+        G9.I_2.w(m2.Q_2.j(this), null, null, new DayActionLambda(this, action, day, null), 3);
+    }
+}

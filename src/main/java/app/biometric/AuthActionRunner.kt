@@ -1,0 +1,15 @@
+package app.biometric
+
+import androidx.compose.material3.DrawerState
+
+class AuthActionRunner(
+    private val controller: DrawerState,
+    private val callback: (IconDescriptor) -> Unit,
+    private val descriptor: IconDescriptor
+) {
+    suspend fun run() {
+        // The callback runs only after close returns.
+        controller.close()
+        callback(descriptor)
+    }
+}

@@ -1,0 +1,7 @@
+package app.cache.keys;
+
+/**
+ * Marker class passed by TypeKey.forType; toString leaves it out.
+ */
+public @interface DefaultQualifier {
+}

@@ -1,0 +1,43 @@
+package app.calendar.ui;
+
+import d0.r_2;
+import d0.s_2;
+
+import g9.C_2;
+
+import app.exclusive.q_2;
+
+/**
+ * Two-argument callback that hands its stored body, key, leading, trailing and modifier to
+ * G0.c_2.a, together with the composer it receives.
+ */
+public final class PanelContent implements u9.e_2 {
+    public final u9.a_2 body;
+    public final long key;
+    public final u9.a_2 leading;
+    public final u9.a_2 trailing;
+    public final q_2 modifier;
+    public final int changed;
+
+    public PanelContent(u9.a_2 body, long key, u9.a_2 leading, u9.a_2 trailing, q_2 modifier, int changed) {
+        this.body = body;
+        this.key = key;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).getClass();
+        // The stored changed mask always has its lowest bit set before s_2.a0 sees it. The second
+        // argument is only checked for type and is never read.
+        int updatedChanged = s_2.a0(this.changed | 1);
+        u9.a_2 trailingContent = this.trailing;
+        q_2 panelModifier = this.modifier;
+        G0.c_2.a(this.body, this.key, this.leading, trailingContent, panelModifier, composer, updatedChanged);
+        return C_2.a;
+    }
+}

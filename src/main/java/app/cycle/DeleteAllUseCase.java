@@ -1,0 +1,41 @@
+package app.cycle;
+
+import G9.I_2;
+
+import app.actions.ClearCacheLambda;
+import app.data.DayRepository;
+import app.data.ResetDataLambda;
+
+import g9.Unit;
+
+import m9.CoroutineSingletons;
+
+import app.util.Intrinsics;
+
+/**
+ * Runs the data reset on the repository's application scope, so it is tied to that scope rather
+ * than to the caller's.
+ */
+public final class DeleteAllUseCase {
+  public final DayRepository repository;
+
+  public DeleteAllUseCase(final DayRepository repository) {
+    super();
+    Intrinsics.checkNotNullParameter(repository, "appDatabaseRepository");
+    this.repository = repository;
+  }
+
+  public final Object execute(final ClearCacheLambda clearCacheLambda) {
+    final DayRepository repository = this.repository;
+    final ResetDataLambda resetDataLambda = new ResetDataLambda(repository, null);
+    final Object result = I_2.g(repository.applicationScope, null, resetDataLambda, 3).p(clearCacheLambda);
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    final Unit unit = Unit.INSTANCE;
+    // Only the suspension marker is passed back unchanged. Any finished value becomes Unit.
+    if(result != suspended) {
+      return unit;
+    }
+
+    return result;
+  }
+}

@@ -1,0 +1,43 @@
+package app.cycle;
+
+import G9.I_2;
+
+import app.data.DayRepository;
+import app.data.ResetCacheLambda;
+
+import g9.Unit;
+
+import m9.CoroutineSingletons;
+
+import n9.ContinuationImpl;
+
+import app.util.Intrinsics;
+
+/**
+ * Reset work runs on the repository's application scope, which the caller's continuation then
+ * awaits.
+ */
+public final class ResetDatabaseUseCase {
+  public final DayRepository repository;
+
+  public ResetDatabaseUseCase(final DayRepository repository) {
+    super();
+    Intrinsics.checkNotNullParameter(repository, "appDatabaseRepository");
+    this.repository = repository;
+  }
+
+  public final Object execute(final ContinuationImpl continuation) {
+    final DayRepository repository = this.repository;
+    final ResetCacheLambda resetCacheLambda = new ResetCacheLambda(repository, null);
+    final Object result = I_2.g(repository.applicationScope, null, resetCacheLambda, 3).p(continuation);
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    final Unit unit = Unit.INSTANCE;
+    // Returns the suspension marker as-is so the caller suspends. Otherwise the result is Unit,
+    // whatever the lambda produced.
+    if(result != suspended) {
+      return unit;
+    }
+
+    return result;
+  }
+}

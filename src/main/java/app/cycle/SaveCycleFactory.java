@@ -1,0 +1,16 @@
+package app.cycle;
+
+import app.util.Intrinsics;
+
+/**
+ * Holder that exists to pass the save-cycle use case into its consumers.
+ */
+public final class SaveCycleFactory {
+  public final SaveCycleUseCase saveCycleUseCase;
+
+  public SaveCycleFactory(final SaveCycleUseCase saveCycleUseCase) {
+    super();
+    Intrinsics.checkNotNullParameter(saveCycleUseCase, "saveCycleUseCase");
+    this.saveCycleUseCase = saveCycleUseCase;
+  }
+}

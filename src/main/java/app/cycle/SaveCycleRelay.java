@@ -1,0 +1,16 @@
+package app.cycle;
+
+import app.util.Intrinsics;
+
+/**
+ * Relay for the save-cycle use case. A null argument is rejected at construction.
+ */
+public final class SaveCycleRelay {
+  public final SaveCycleUseCase saveCycleUseCase;
+
+  public SaveCycleRelay(final SaveCycleUseCase saveCycleUseCase) {
+    super();
+    Intrinsics.checkNotNullParameter(saveCycleUseCase, "saveCycleUseCase");
+    this.saveCycleUseCase = saveCycleUseCase;
+  }
+}

@@ -1,0 +1,16 @@
+package app.cycle;
+
+import app.util.Intrinsics;
+
+/**
+ * Holder for the save-day use case. Null is rejected immediately.
+ */
+public final class SaveDayFactory {
+  public final SaveDayUseCase saveDayUseCase;
+
+  public SaveDayFactory(final SaveDayUseCase saveDayUseCase) {
+    super();
+    Intrinsics.checkNotNullParameter(saveDayUseCase, "saveDayUseCase");
+    this.saveDayUseCase = saveDayUseCase;
+  }
+}

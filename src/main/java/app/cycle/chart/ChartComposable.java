@@ -1,0 +1,59 @@
+package app.cycle.chart;
+
+import core.Unit;
+
+import functions.BinaryComposable;
+import functions.ComposableLambda;
+import functions.UnaryCallback;
+
+import runtime.Composer;
+import runtime.ComposeUtils;
+
+/**
+ * Re-runs drawCycleLabels with the captured arguments whenever this scope recomposes.
+ */
+public final class ChartComposable implements BinaryComposable {
+   public final ComposableLambda valuesProvider;
+   public final ComposableLambda labelsProvider;
+   public final float width;
+   public final float height;
+   public final float top;
+   public final float left;
+   public final float spacing;
+   public final float radius;
+   public final float stroke;
+   public final float inset;
+   public final long color;
+   public final UnaryCallback offset;
+   public final int flags;
+   public final int extraFlags;
+
+   public ChartComposable(ComposableLambda valuesProvider, ComposableLambda labelsProvider, float width, float height, float top, float left, float spacing, float radius, float stroke, float inset, long color, UnaryCallback offset, int flags, int extraFlags) {
+      this.valuesProvider = valuesProvider;
+      this.labelsProvider = labelsProvider;
+      this.width = width;
+      this.height = height;
+      this.top = top;
+      this.left = left;
+      this.spacing = spacing;
+      this.radius = radius;
+      this.stroke = stroke;
+      this.inset = inset;
+      this.color = color;
+      this.offset = offset;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer)o;
+      ((Integer)o1).intValue();
+      // The incoming value is ignored. Bit 0 of the first flags word forces the call, and the
+      // second word is passed unchanged.
+      int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int changed1 = ComposeUtils.updateChangedFlags(this.extraFlags);
+      CycleChartKt.drawCycleLabels(this.valuesProvider, this.labelsProvider, this.width, this.height, this.top, this.left, this.spacing, this.radius, this.stroke, this.inset, this.color, this.offset, composer, changed, changed1);
+      return Unit.INSTANCE;
+   }
+}

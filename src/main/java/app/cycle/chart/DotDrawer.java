@@ -1,0 +1,76 @@
+package app.cycle.chart;
+
+import core.Unit;
+
+import java.util.List;
+
+import app.util.Intrinsics;
+
+import functions.ComposableLambda;
+import functions.UnaryCallback;
+
+import points.Offset;
+
+import drawing.DrawScope;
+import drawing.DrawHelpers;
+
+/**
+ * Draws a dot at chosen points: an outer circle plus an inner circle a third of its radius.
+ */
+public final class DotDrawer implements UnaryCallback {
+   public final ComposableLambda indicesProvider;
+   public final Integer highlightIndex;
+   public final ComposableLambda pointsProvider;
+   public final UnaryCallback radiusProvider;
+   public final long outerColor;
+   public final long innerColor;
+
+   public DotDrawer(ComposableLambda indicesProvider, Integer highlightIndex, ComposableLambda pointsProvider, UnaryCallback radiusProvider, long outerColor, long innerColor) {
+      this.indicesProvider = indicesProvider;
+      this.highlightIndex = highlightIndex;
+      this.pointsProvider = pointsProvider;
+      this.radiusProvider = radiusProvider;
+      this.outerColor = outerColor;
+      this.innerColor = innerColor;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      DrawScope scope = (DrawScope)o;
+      Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+      List values = (List)this.indicesProvider.invoke();
+      int size = values.size();
+
+      for(int i = 0; i < size; ++i) {
+         int value = ((Number)values.get(i)).intValue();
+         Integer highlight = this.highlightIndex;
+         // With a given highlight only that point is drawn, otherwise the two marked points of the chart
+         if (highlight == null || i != highlight) {
+            if (highlight != null) {
+               continue;
+            }
+
+            // Without a fixed highlight, both marked indices are read again from the points state
+            // on every pass.
+            Integer first = (Integer)CycleChartKt.getPointsState(this.pointsProvider).highlightIndex;
+            if (first == null || i != first) {
+               Integer second = (Integer)CycleChartKt.getPointsState(this.pointsProvider).secondIndex;
+               if (second == null || i != second) {
+                  continue;
+               }
+            }
+         }
+
+         // Each drawn i must be a valid position in the points list.
+         long center = ((Offset)((List)CycleChartKt.getPointsState(this.pointsProvider).points).get(i)).packedValue;
+         Integer boxed = value;
+         // The radius comes from the value at i, not from i itself.
+         float radius = ((Number)this.radiusProvider.invoke(boxed)).floatValue();
+         DrawHelpers.drawCircle(scope, this.outerColor, radius, center, null, 120);
+         // For example, an outer radius of 9 gives an inner radius of 3.
+         DrawHelpers.drawCircle(scope, this.innerColor, radius / 3.0F, center, null, 120);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package app.cycle.chart
+
+import E.g1_2
+import I0.I_2
+import handlers.CollectBlock
+import java.util.ArrayList
+import u9.c_2
+
+class ListCollector(
+    val list: ArrayList<Any?>,
+    val collector: c_2
+) : suspend (I_2) -> Unit {
+
+    override suspend fun invoke(scope: I_2) {
+        // Each invocation builds a new CollectBlock over the list and collector.
+        val emitBlock = CollectBlock(7, list, collector)
+        g1_2.d(scope, null, emitBlock, 7)
+    }
+}

@@ -1,0 +1,31 @@
+package app.cycle.query;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+
+/**
+ * Saved state for resuming insertCycles. The days field survives the suspension.
+ */
+public final class DayListContinuation2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public CycleRepository savedOwner;
+
+    public DayListContinuation2(CycleRepository owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks a resumption. The lower bits keep the step.
+        this.label |= 0x80000000;
+        return owner.insertCycles(null, this);
+    }
+    
+    public final CycleRepository owner;
+    public List days;
+
+}

@@ -1,0 +1,43 @@
+package app.cycle.query;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import mapping.Calendar;
+
+import java.util.Map;
+
+/**
+ * Suspend lambda counting the map's entries. It never suspends, so the count is returned directly.
+ */
+public final class MapCountFunction extends SuspendLambda implements Function2 {
+    public Object entries;
+
+    public MapCountFunction(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object invoke(Object map, Object completion) {
+        // Each call builds a fresh instance, so calls never share the entries field.
+        return ((MapCountFunction) create((Map) map, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object entries, Continuation completion) {
+        MapCountFunction function = new MapCountFunction(2, completion);
+        function.entries = entries;
+        return function;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. invoke always passes Unit.
+        ResultKt.throwOnFailure(result);
+        return Calendar.countEntries((Map)this.entries);
+    }
+}

@@ -1,0 +1,71 @@
+package app.data;
+
+import android.app.Application;
+import app.prefs.LegendRenderer;
+import app.session.SessionLambda;
+import app.store.AppUtils;
+
+/**
+ * Exposes one flow per setting. All of them come from the single preferencesFlow built over
+ * settingsDataStore.
+ */
+public final class AppPreferences {
+    public final G9.F_2 applicationScope;
+    public final X1.i_2 dataStore;
+    public final J9.i_2 notificationPeriodFlow;
+    public final J9.i_2 notificationSemiFertileFlow;
+    public final J9.i_2 notificationOvulationFlow;
+    public final J9.i_2 themeFlow;
+    public final J9.i_2 showTabsFlow;
+    public final J9.i_2 biometricRequiredFlow;
+    public final J9.i_2 biometricRequiredNewFlow;
+    public final J9.i_2 reviewFlowEnabledFlow;
+    public final J9.i_2 mergedStatusFlow;
+
+    public AppPreferences(Application context, G9.F_2 applicationScope) {
+        v9.m_2.f(applicationScope, "applicationScope");
+
+        this.applicationScope = applicationScope;
+        // Index 0 of delegatedProperties goes with settingsDataStore. AppStartupState uses index 3
+        // with userHelpDataStore.
+        this.dataStore = (X1.i_2) AppUtils.settingsDataStore.a(context, AppUtils.delegatedProperties[0]);
+
+        J9.i_2 dataFlow = this.dataStore.getData();
+        J9.y_2 preferencesFlow = new J9.y_2(dataFlow, new SessionLambda(3, 2, null));
+
+        // The third argument is each flow's fallback value. Its type must match what the writers
+        // pass: Integer for themeKey, Boolean for the other keys here.
+        this.notificationPeriodFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.notificationPeriodKey, Boolean.TRUE);
+
+        this.notificationSemiFertileFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.notificationSemiFertilePeriodKey, Boolean.TRUE);
+
+        this.notificationOvulationFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.notificationOvulationKey, Boolean.TRUE);
+
+        this.themeFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.themeKey, Integer.valueOf(1));
+
+        this.showTabsFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.uiShowTabsKey, Boolean.TRUE);
+
+        // biometricRequiredKey pairs with FALSE, but biometricRequiredNewKey pairs with TRUE.
+        // ResetBiometricNewFlag is the writer shown that passes FALSE for the new key.
+        this.biometricRequiredFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.biometricRequiredKey, Boolean.FALSE);
+
+        this.biometricRequiredNewFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.biometricRequiredNewKey, Boolean.TRUE);
+
+        this.reviewFlowEnabledFlow = LegendRenderer.flowWithDefault(
+            preferencesFlow, PreferenceKeys.reviewFlowEnabledKey, Boolean.TRUE);
+
+        // Reads the same preferencesFlow as the single-key flows above. It does not open a second
+        // read of dataStore.
+        J9.i_2 transformedFlow = J9.s_2.r(
+            preferencesFlow, new AuthRequirementsReader(2, null));
+
+        this.mergedStatusFlow = J9.s_2.k(transformedFlow);
+    }
+}

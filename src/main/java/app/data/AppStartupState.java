@@ -1,0 +1,53 @@
+package app.data;
+
+import android.app.Application;
+import app.prefs.LegendRenderer;
+import app.session.SessionLambda;
+import app.store.AppUtils;
+
+/**
+ * Reads userHelpDataStore, not settingsDataStore. The details-access and help-dialog keys are read
+ * here rather than in AppPreferences.
+ */
+public final class AppStartupState {
+    public final G9.F_2 applicationScope;
+    public final X1.i_2 dataStore;
+    public final P9.e_2 startupSignal;
+    public final J9.i_2 helpDialogNeverShownFlow;
+    public final J9.P_2 combinedState;
+    public boolean helpDialogShown;
+
+    public AppStartupState(
+        Application context,
+        DayRepository appDatabaseRepository,
+        G9.F_2 applicationScope
+    ) {
+        v9.m_2.f(appDatabaseRepository, "appDatabaseRepository");
+        v9.m_2.f(applicationScope, "applicationScope");
+
+        this.applicationScope = applicationScope;
+        this.dataStore = (X1.i_2) AppUtils.userHelpDataStore.a(context, AppUtils.delegatedProperties[3]);
+
+        J9.i_2 rawPreferences = this.dataStore.getData();
+        J9.y_2 preferences = new J9.y_2(rawPreferences, new SessionLambda(3, 3, null));
+
+        this.startupSignal = P9.f_2.a();
+
+        J9.i_2 detailsAccessFlow = LegendRenderer.flowWithDefault(
+            preferences, PreferenceKeys.detailsAccessTimesKey, Integer.valueOf(0));
+
+        // An empty query takes the empty-query branch of DayRepository's SQL. It counts days with
+        // intercourse entries or with any non-null notes.
+        J9.i_2 matchingDaysFlow = appDatabaseRepository.observeMatchingDays("");
+
+        ReviewEligibilityLambda eligibilityLambda = new ReviewEligibilityLambda(this, null);
+
+        // detailsAccessFlow uses 0 as its fallback, the same start IncrementDetailsAccessTimes
+        // assumes for an absent count.
+        this.combinedState = new J9.P_2(detailsAccessFlow, matchingDaysFlow, eligibilityLambda);
+
+        // TRUE until ResetHelpDialogShown passes FALSE for this key.
+        this.helpDialogNeverShownFlow = LegendRenderer.flowWithDefault(
+            preferences, PreferenceKeys.helpDialogNeverShownKey, Boolean.TRUE);
+    }
+}

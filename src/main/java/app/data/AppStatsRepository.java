@@ -1,0 +1,87 @@
+package app.data;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.coroutine.PreferenceValueMapper;
+import app.prefs.PreferenceFlows;
+import app.session.CombinedFlow;
+import app.session.FlowCatchLambda;
+import app.session.PackageInfoFlagsProvider;
+import app.store.AppUtils;
+
+import j$.time.LocalDate;
+import j$.time.temporal.ChronoUnit;
+
+/**
+ * Holds the app's install age in days and the preference-backed flows for the launch count and its
+ * anchors.
+ */
+public final class AppStatsRepository {
+
+    public final G9.F_2 applicationScope;
+
+    public final X1.i_2 preferencesStore;
+
+    public final long installAgeDays;
+
+    public final J9.i_2 stateFlow;
+
+    public final J9.i_2 combinedState;
+
+    public AppStatsRepository(Application application, G9.F_2 applicationScope) {
+        v9.m_2.f(applicationScope, "applicationScope");
+        this.applicationScope = applicationScope;
+        long days;
+        C9.e_2[] properties = AppUtils.dataStoreProperties;
+        try {
+            PackageManager packageManager = application.getPackageManager();
+            PackageInfo packageInfo;
+            String packageName = application.getPackageName();
+            // From API 33 getPackageInfo takes a flags object. Older releases only accept the int
+            // overload.
+            if (Build.VERSION.SDK_INT >= 33) {
+                packageInfo = packageManager.getPackageInfo(packageName, PackageInfoFlagsProvider.flags());
+            } else {
+                packageInfo = packageManager.getPackageInfo(packageName, 0);
+            }
+            // firstInstallTime is in epoch milliseconds. Dividing by 86,400,000 gives whole UTC
+            // days, so 172,800,000 ms becomes epoch day 2.
+            LocalDate date = LocalDate.ofEpochDay(packageInfo.firstInstallTime / 86400000);
+            days = ChronoUnit.DAYS.between(date, LocalDate.now());
+        } catch (PackageManager.NameNotFoundException unused) {
+            days = 0L;
+        }
+        // Fixed once at construction and never refreshed later.
+        installAgeDays = days;
+        this.preferencesStore = (X1.i_2) AppUtils.appInfoDataStore.a(application, AppUtils.dataStoreProperties[2]);
+        J9.i_2 data = this.preferencesStore.getData();
+
+        FlowCatchLambda getDataIOFlowBuilder = new FlowCatchLambda(3, 1, null);
+        J9.y_2 flowRReadInt = new J9.y_2(data, getDataIOFlowBuilder);
+        Long defaultLaunchTimes = 0L;
+        // The launch count reads as 0 until a value has been written.
+        this.stateFlow = PreferenceFlows.readValue(flowRReadInt, PreferenceKeys.launchTimesKey, defaultLaunchTimes);
+        b2.e_2 launchTimesAnchorKey = PreferenceKeys.launchTimesAnchorKey;
+        v9.m_2.f(launchTimesAnchorKey, "key");
+        PreferenceValueMapper launchTimesAnchorMapper = new PreferenceValueMapper(launchTimesAnchorKey, null);
+        J9.i_2 read = J9.s_2.r(flowRReadInt, launchTimesAnchorMapper);
+        J9.i_2 intReducer = J9.s_2.k(read);
+        b2.e_2 installDaysAnchorKey = PreferenceKeys.installDaysAnchorKey;
+        v9.m_2.f(installDaysAnchorKey, "key");
+        PreferenceValueMapper clearCountersHandler = new PreferenceValueMapper(installDaysAnchorKey, null);
+        J9.i_2 flowK = J9.s_2.r(flowRReadInt, clearCountersHandler);
+        J9.i_2 intReducerHandler = J9.s_2.k(flowK);
+        ReviewPromptLambda function4 = new ReviewPromptLambda(this, null);
+        // Array order sets the argument order of the combine function: install-days anchor first,
+        // then launch count, then launch-count anchor.
+        J9.i_2[] fArr = {intReducerHandler, stateFlow, intReducer};
+        this.combinedState = J9.s_2.k(new CombinedFlow(fArr, function4));
+        StatusCombiner function42 = new StatusCombiner(this, null);
+        // Same order as above, matching StatusCombiner's size, timestamp and limit parameters.
+        J9.i_2[] fArr2 = {intReducerHandler, stateFlow, intReducer};
+        J9.s_2.k(new CombinedFlow(fArr2, function42));
+    }
+}

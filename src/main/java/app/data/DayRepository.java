@@ -1,0 +1,40 @@
+package app.data;
+
+import app.cycle.query.CycleDayQuery;
+import app.cycle.query.CycleRepository;
+
+public final class DayRepository {
+    public final G9.F_2 applicationScope;
+    public final CycleRepository dao;
+
+    public DayRepository(CycleRepository appDao, G9.F_2 applicationScope) {
+        v9.m_2.f(appDao, "appDao");
+        v9.m_2.f(applicationScope, "applicationScope");
+
+        this.dao = appDao;
+        this.applicationScope = applicationScope;
+    }
+
+    public final J9.i_2 observeMatchingDays(String query) {
+        v9.m_2.f(query, "query");
+
+        CycleRepository dao = this.dao;
+        dao.getClass();
+
+        // The 4 equals the count of ? placeholders, each bound to query below. SQLite reads "" as
+        // an empty string, so the first branch applies only to an empty query.
+        D2.H_2 sqlQuery = D2.H_2.h(4, "\n        SELECT COUNT()\n        FROM Day\n        WHERE (\n            (\n                ? LIKE \"\"\n                AND (pIntercourseNbr > 0 OR uIntercourseNbr > 0)\n            )\n            OR notes LIKE '%' || ? || '%'\n            OR pIntercourseNbr LIKE ?\n            OR uIntercourseNbr LIKE ?\n        )\n        ");
+        // query serves as a LIKE pattern, so % and _ in it act as wildcards.
+        sqlQuery.b(1, query);
+        sqlQuery.b(2, query);
+        sqlQuery.b(3, query);
+        sqlQuery.b(4, query);
+
+        // Day is the only table the SQL reads, so it is the only one listed.
+        String[] tables = new String[]{"Day"};
+        CycleDayQuery cycleDayQuery = new CycleDayQuery(dao, sqlQuery, 21);
+
+        J9.i_2 tableFlow = W7.n_2.s(dao.database, tables, cycleDayQuery);
+        return J9.s_2.k(tableFlow);
+    }
+}

@@ -1,0 +1,9 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+class LoadSettingsLambda(private val owner: AppStatsRepository) {
+    suspend operator fun invoke(): Preferences =
+        owner.dataStore.edit { RecordLaunchLambda()(it) }
+}

@@ -1,0 +1,10 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Suspends until the off flag is written, then returns the preferences.
+ */
+private suspend fun AppPreferences.observeFlagFlowOff(forceRefresh: Boolean): Preferences =
+    dataStore.edit { it.putOffFlag(forceRefresh) }

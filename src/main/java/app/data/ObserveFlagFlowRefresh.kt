@@ -1,0 +1,10 @@
+package app.data
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Stores the refresh flag and returns preferences as they stand afterwards.
+ */
+private suspend fun AppPreferences.observeFlagFlowRefresh(forceRefresh: Boolean): Preferences =
+    dataStore.edit { it.putRefreshFlag(forceRefresh) }

@@ -1,0 +1,12 @@
+package app.data
+
+import com.facebook.internal.O_2
+import app.cycle.query.SwitchActionFunction
+
+class ResetCacheLambda(private val owner: CycleDataSource) {
+    suspend operator fun invoke() {
+        val repository = owner.repository
+        // Same call as ResetDataLambda, but with action code 1.
+        O_2.v0(repository.dao, SwitchActionFunction(repository, 1))
+    }
+}

@@ -1,0 +1,39 @@
+package app.data;
+
+/**
+ * Preferences edit that writes the captured enabled value to biometricRequiredKey.
+ */
+public final class StoreBooleanFlag extends n9.i_2 implements u9.e_2 {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public StoreBooleanFlag(boolean enabled, l9.e_2 completion) {
+        super(2, completion);
+        this.enabled = enabled;
+    }
+
+    public final l9.e_2 create(Object obj, l9.e_2 completion) {
+        // enabled is passed on to the copy, so every invocation writes the value chosen at
+        // construction.
+        StoreBooleanFlag copy = new StoreBooleanFlag(this.enabled, completion);
+        copy.editor = obj;
+        return copy;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StoreBooleanFlag) create((b2.b_2) obj, (l9.e_2) obj2)).invokeSuspend(g9.C_2.a);
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        B3.m_2.N(obj);
+        b2.b_2 editor = (b2.b_2) this.editor;
+        b2.e_2 detailsAccessTimesKey = PreferenceKeys.detailsAccessTimesKey;
+        b2.e_2 biometricRequiredKey = PreferenceKeys.biometricRequiredKey;
+        boolean enabled = this.enabled;
+        editor.d(biometricRequiredKey, enabled);
+        return g9.C_2.a;
+    }
+}

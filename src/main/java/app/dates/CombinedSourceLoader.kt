@@ -1,0 +1,43 @@
+package app.dates
+
+import app.flow.ValueProvider
+import d0.ComposeUtils
+import d0.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import u9.ComposableLambda
+
+class CombinedSourceLoader(
+
+    private val firstSource: ComposableLambda,
+    private val secondSource: ComposableLambda,
+    private val thirdSource: ComposableLambda,
+
+    private val shouldDelay: ComposableLambda,
+    private val onDone: ComposableLambda,
+
+    private val settled: b0_2
+
+) {
+
+    suspend fun load(scope: CoroutineScope) {
+
+        val flow = ComposeUtils.toFlow(
+            ValueProvider(
+                firstSource,
+                secondSource,
+                thirdSource,
+                1,
+                ) // CyclePair
+        )
+
+        // One instance serves every value because run keeps no per-value state.
+        val task = SettleStateTask(shouldDelay, onDone, scope, settled)
+
+        // collectLatest cancels a running task.run when a new pair arrives. Only the newest pair's
+        // delay completes and calls onDone.
+        flow.collectLatest {
+            task.run(it)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.dates;
+
+import app.calendar.DateHelper;
+
+import java.util.List;
+
+public final class SlotBuilder implements u9.a_2 {
+    public final v9.y_2 position;
+    public final long key;
+    public final d0.U0_2 source;
+
+    public SlotBuilder(v9.y_2 y2Var, long j, d0.U0_2 state) {
+        this.position = y2Var;
+        this.key = j;
+        this.source = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object company = DateSelector.company;
+        // Kind 3 also returns the source value cast to List.
+        StateReader stateReader = new StateReader(this.source, 3);
+        int i = this.position.b;
+        DateHelper dateHelper = DateSelector.helper;
+        List list = (List) this.source.getValue();
+        dateHelper.getClass();
+        // Both bounds take the same position value, so the selector starts with an empty range at
+        // that slot.
+        return new DateSelector(stateReader, i, i, DateHelper.findIndex(list, this.key));
+    }
+}

@@ -1,0 +1,49 @@
+package app.day;
+
+import l9.e_2;
+
+public final class ThresholdCheckContinuation extends n9.i_2 implements u9.e_2 {
+
+    public final int threshold;
+    public int count;
+
+    public ThresholdCheckContinuation(int threshold,e_2 completion)
+    {
+        super(2, completion);
+        this.threshold = threshold;
+    }
+
+    /**
+     * Runs on a copy from create, so this instance's count stays unchanged and threshold carries
+     * over.
+     */
+    @Override
+    public final Object invoke(Object param, Object completion) {
+
+        int count = ((Number) param).intValue();
+        e_2 completion2 = (e_2) completion;
+        return ((ThresholdCheckContinuation) create(Integer.valueOf(count), completion2)).invokeSuspend(g9.C_2.a);
+
+    }
+
+    @Override
+    public final e_2 create(Object object, e_2 completion)
+    {
+        ThresholdCheckContinuation thresholdCheck = new ThresholdCheckContinuation(this.threshold, completion);
+        thresholdCheck.count = ((Number) object).intValue();
+        return thresholdCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        m9.a_2 intValue1 = m9.a_2.COROUTINE_SUSPENDED;
+        B3.m_2.N(object);
+        int i = this.count;
+        // Allows counts up to threshold*10+10. For threshold 2 the limit is 30, so 30 yields true
+        // and 31 false. The int arithmetic wraps for thresholds of 214748364 and above.
+        boolean intValue = ((this.threshold * 10) + 10) >= i;
+        return intValue;
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Forwards every Boolean it receives, true or false, to $onFlag.
+ */
+public final class BooleanCollectLambda extends SuspendLambda implements u9.e_2 {
+    public final u9.c_2 $onFlag;
+    public boolean Z$0;
+
+    public BooleanCollectLambda(u9.c_2 $onFlag, Continuation $completion) {
+        super(2, $completion);
+        this.$onFlag = $onFlag;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        BooleanCollectLambda booleanCollectLambda = new BooleanCollectLambda(this.$onFlag, completion);
+        // Each value gets its own instance, so concurrent invocations never share Z$0.
+        booleanCollectLambda.Z$0 = ((Boolean) obj).booleanValue();
+        return booleanCollectLambda;
+    }
+
+    @Override // u9.e_2
+    public final Object invoke(Object p1, Object p2) {
+        // The body never suspends. $onFlag therefore runs before invoke returns, and invoke always
+        // returns Unit.
+        BooleanCollectLambda booleanCollectLambda = (BooleanCollectLambda) create(p1, (Continuation) p2);
+        booleanCollectLambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B3.m_2.N($result);
+        // Boxed once per value; $onFlag receives a Boolean object, never a primitive.
+        Boolean valueOf = Boolean.valueOf(this.Z$0);
+        this.$onFlag.invoke(valueOf);
+        return Unit.INSTANCE;
+    }
+}

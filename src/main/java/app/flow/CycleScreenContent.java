@@ -1,0 +1,106 @@
+package app.flow;
+
+/**
+ * Holds every argument of CycleScreenKt.CycleScreenContent so the same call can be repeated later
+ * with identical inputs. Field order mirrors the parameter order.
+ */
+public final class CycleScreenContent implements u9.e_2 {
+    public final u9.c_2 callback1;
+    public final u9.c_2 callback2;
+    public final u9.c_2 callback3;
+    public final u9.a_2 action1;
+    public final u9.a_2 action2;
+    public final u9.a_2 action3;
+    public final u9.a_2 action4;
+    public final u9.c_2 callback4;
+    public final u9.a_2 action5;
+    public final u9.a_2 action6;
+    public final u9.c_2 callback5;
+    public final u9.c_2 callback6;
+    public final u9.c_2 callback7;
+    public final u9.a_2 action7;
+    public final u9.c_2 callback8;
+    public final u9.c_2 callback9;
+    public final u9.c_2 callback10;
+    public final u9.c_2 callback11;
+    public final u9.c_2 callback12;
+    public final u9.c_2 callback13;
+    public final u9.c_2 callback14;
+    public final u9.c_2 callback15;
+    public final u9.e_2 handler;
+    public final u9.a_2 action8;
+    public final u9.a_2 action9;
+    public final u9.a_2 action10;
+    public final u9.a_2 action11;
+    public final u9.a_2 action12;
+    public final u9.a_2 action13;
+    public final u9.a_2 action14;
+    public final u9.a_2 action15;
+    public final u9.a_2 action16;
+    public final p0.q_2 modifier;
+    /**
+     * The four flag words are stored exactly as received; they are adjusted only when invoke runs,
+     * never here.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+
+    public CycleScreenContent(u9.c_2 callback1, u9.c_2 callback2, u9.c_2 callback3, u9.a_2 action1, u9.a_2 action2, u9.a_2 action3, u9.a_2 action4, u9.c_2 callback4, u9.a_2 action5, u9.a_2 action6, u9.c_2 callback5, u9.c_2 callback6, u9.c_2 callback7, u9.a_2 action7, u9.c_2 callback8, u9.c_2 callback9, u9.c_2 callback10, u9.c_2 callback11, u9.c_2 callback12, u9.c_2 callback13, u9.c_2 callback14, u9.c_2 callback15, u9.e_2 handler, u9.a_2 action8, u9.a_2 action9, u9.a_2 action10, u9.a_2 action11, u9.a_2 action12, u9.a_2 action13, u9.a_2 action14, u9.a_2 action15, u9.a_2 action16, p0.q_2 modifier, int changed, int changed1, int changed2, int changed3) {
+        this.callback1 = callback1;
+        this.callback2 = callback2;
+        this.callback3 = callback3;
+        this.action1 = action1;
+        this.action2 = action2;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.callback4 = callback4;
+        this.action5 = action5;
+        this.action6 = action6;
+        this.callback5 = callback5;
+        this.callback6 = callback6;
+        this.callback7 = callback7;
+        this.action7 = action7;
+        this.callback8 = callback8;
+        this.callback9 = callback9;
+        this.callback10 = callback10;
+        this.callback11 = callback11;
+        this.callback12 = callback12;
+        this.callback13 = callback13;
+        this.callback14 = callback14;
+        this.callback15 = callback15;
+        this.handler = handler;
+        this.action8 = action8;
+        this.action9 = action9;
+        this.action10 = action10;
+        this.action11 = action11;
+        this.action12 = action12;
+        this.action13 = action13;
+        this.action14 = action14;
+        this.action15 = action15;
+        this.action16 = action16;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+    }
+
+    // Re-runs the composable with refreshed change flags
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        d0.r_2 composer = (d0.r_2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first flag word has bit 0 forced on before a0; stored 6 becomes 7. The other
+        // three words go to a0 as stored.
+        int a0 = d0.s_2.a0(this.changed | 1);
+        int a02 = d0.s_2.a0(this.changed1);
+        int a03 = d0.s_2.a0(this.changed2);
+        int a04 = d0.s_2.a0(this.changed3);
+        // Arguments must follow the constructor's order. Many callbacks share one type, so a swap
+        // still compiles but wires the wrong handlers.
+        CycleScreenKt.CycleScreenContent(this.callback1, this.callback2, this.callback3, this.action1, this.action2, this.action3, this.action4, this.callback4, this.action5, this.action6, this.callback5, this.callback6, this.callback7, this.action7, this.callback8, this.callback9, this.callback10, this.callback11, this.callback12, this.callback13, this.callback14, this.callback15, this.handler, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.modifier, composer, a0, a02, a03, a04);
+        return g9.C_2.a;
+    }
+}

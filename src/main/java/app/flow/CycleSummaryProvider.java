@@ -1,0 +1,71 @@
+package app.flow;
+
+import com.rallenix.ovtracker.layer.domain.model.Cycle;
+
+import j$.time.LocalDate;
+
+import preference.PreferenceEntry;
+import preference.PreferenceGroup;
+import icons.PreferenceItem;
+
+public final class CycleSummaryProvider implements u9.a_2 {
+        public final u9.a_2 $cycleProvider;
+        public final u9.a_2 $lengthProvider;
+        public final PreferenceEntry $overflowItem;
+        public final PreferenceEntry $primaryItem;
+        public final PreferenceEntry $secondaryItem;
+        public final PreferenceEntry $tertiaryItem;
+        public final PreferenceGroup $footerItem;
+
+        public CycleSummaryProvider(u9.a_2 cycleProvider, PreferenceEntry primaryItem, PreferenceEntry secondaryItem, PreferenceEntry tertiaryItem, PreferenceGroup footerItem, u9.a_2 lengthProvider, PreferenceEntry overflowItem) {
+            this.$cycleProvider = cycleProvider;
+            this.$primaryItem = primaryItem;
+            this.$secondaryItem = secondaryItem;
+            this.$tertiaryItem = tertiaryItem;
+            this.$footerItem = footerItem;
+            this.$lengthProvider = lengthProvider;
+            this.$overflowItem = overflowItem;
+        }
+
+        @Override
+        public final Object invoke() {
+            Object items;
+            Cycle cycle = (Cycle) this.$cycleProvider.invoke();
+            // A null cycle yields h9.t_2.b, and no item is added.
+            if (cycle == null) {
+                items = h9.t_2.b;
+            } else {
+                boolean isCurrent = t5.b_2.J(cycle);
+                PreferenceEntry primary = this.$primaryItem;
+                PreferenceEntry secondaryItem = this.$secondaryItem;
+                PreferenceEntry tertiaryItem = this.$tertiaryItem;
+                PreferenceGroup footerItem = this.$footerItem;
+                if (isCurrent) {
+                    i9.c_2 builder = W7.n_2.t();
+                    Integer expectedLength = (Integer) this.$lengthProvider.invoke();
+                    // With no expected length, primary takes the first slot. When a length is
+                    // known, primary is never added for a current cycle.
+                    if (expectedLength == null) {
+                        builder.add(primary);
+                    } else {
+                        // With expected length 28: size 30 with f() today adds nothing, size 26
+                        // adds the overflow item, and size 30 with f() yesterday adds it too.
+                        boolean fewerDays = cycle.d.size() < expectedLength.intValue();
+                        if (cycle.d.size() != expectedLength.intValue() && (!v9.m_2.a(cycle.f(), LocalDate.now()) || fewerDays)) {
+                            builder.add(this.$overflowItem);
+                        }
+                    }
+                    // These three always follow, in this order, whatever was added above.
+                    builder.add(secondaryItem);
+                    builder.add(tertiaryItem);
+                    builder.add(footerItem);
+                    items = W7.n_2.p(builder);
+                } else {
+                    // For a non-current cycle, t5.b_2.L picks all four items or only tertiaryItem
+                    // and footerItem.
+                    items = t5.b_2.L(cycle) ? h9.m_2.d0(new PreferenceItem[]{primary, secondaryItem, tertiaryItem, footerItem}) : h9.m_2.d0(new PreferenceItem[]{tertiaryItem, footerItem});
+                }
+            }
+            return items;
+        }
+    }

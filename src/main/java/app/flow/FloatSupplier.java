@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.detail.DetailScreen;
+
+public final class FloatSupplier implements u9.a_2 {
+    public final int kind;
+    public final d0.e0_2 state;
+
+    public FloatSupplier(d0.e0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 and 1 both return the raw value.
+        d0.e0_2 s = this.state;
+        switch (this.kind) {
+            case 0:
+                return s.h();
+            case 1:
+                C9.e_2[] properties = CycleScreenKt.properties;
+                return s.h();
+            case 2:
+                // Returns minus one third of the value; 30 gives -10.
+                return -s.h() / 3.0f;
+            default:
+                C9.e_2[] properties2 = DetailScreen.delegates;
+                float floatValue = s.h();
+                // Returns a Boolean, not a Float: true only when the value is finite.
+                return !Float.isInfinite(floatValue) && !Float.isNaN(floatValue);
+        }
+    }
+}

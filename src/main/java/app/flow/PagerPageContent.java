@@ -1,0 +1,137 @@
+package app.flow;
+
+import app.actions.StateValueProvider;
+import app.actions.StateValueReader;
+import app.dates.UiUtilsKt;
+import app.store.Holder;
+import d0.U0_2;
+import kotlin.Unit;
+
+/**
+ * Composes one HorizontalPager page. It remembers a layer block, a page provider, a style reader
+ * and a flag reader, then hands them with the captured callbacks to CyclesPagerHost.
+ */
+public final class PagerPageContent implements u9.g_2 {
+    public final u9.e_2 $pageCallback;
+    public final u9.c_2 $onRelease;
+    public final p0.q_2 $pagerState;
+    public final L.d_2 $pageState;
+    public final u9.c_2 $onNextPage;
+    public final u9.a_2 $pageSubtitle;
+    public final u9.a_2 $onSettled;
+    public final u9.a_2 $pageTitle;
+    public final u9.a_2 $pageTransition;
+    public final u9.c_2 $onPrevPage;
+    public final u9.a_2 $pageTag;
+    public final U0_2 $pageStyle;
+    public final int $pageIndex;
+    public final u9.c_2 $onRefresh;
+    public final u9.a_2 $pageKey;
+    public final PagerLayoutState $onScroll;
+    public final u9.a_2 $onError;
+    public final u9.a_2 $onLoaded;
+    public final u9.a_2 $pageIcon;
+    public final u9.a_2 $contentSpacing;
+    public final u9.a_2 $onClick;
+    public final u9.c_2 $onFling;
+    public final Holder $pageModifier;
+    public final u9.a_2 $contentPadding;
+    public final u9.c_2 $onFirstPage;
+    public final u9.c_2 $onDrag;
+    public final u9.c_2 $onLastPage;
+    public final u9.a_2 $contentAlignment;
+
+    public PagerPageContent(p0.q_2 $pagerState, L.d_2 $pageState, int $pageIndex, u9.a_2 $contentPadding, u9.a_2 $contentSpacing, u9.a_2 $contentAlignment, u9.a_2 $onClick, PagerLayoutState $onScroll, u9.a_2 onSettled, u9.a_2 $onLoaded, u9.a_2 $onError, u9.c_2 $onFirstPage, u9.c_2 $onLastPage, u9.c_2 $onNextPage, u9.c_2 $onPrevPage, u9.c_2 $onRefresh, u9.c_2 $onDrag, u9.c_2 $onRelease, u9.c_2 $onFling, u9.e_2 $pageCallback, u9.a_2 $pageKey, u9.a_2 $pageTitle, u9.a_2 $pageSubtitle, u9.a_2 $pageIcon, u9.a_2 $pageTag, Holder $pageModifier, u9.a_2 pageTransition, U0_2 $pageStyle) {
+        this.$pagerState = $pagerState;
+        this.$pageState = $pageState;
+        this.$pageIndex = $pageIndex;
+        this.$contentPadding = $contentPadding;
+        this.$contentSpacing = $contentSpacing;
+        this.$contentAlignment = $contentAlignment;
+        this.$onClick = $onClick;
+        this.$onScroll = $onScroll;
+        this.$onSettled = onSettled;
+        this.$onLoaded = $onLoaded;
+        this.$onError = $onError;
+        this.$onFirstPage = $onFirstPage;
+        this.$onLastPage = $onLastPage;
+        this.$onNextPage = $onNextPage;
+        this.$onPrevPage = $onPrevPage;
+        this.$onRefresh = $onRefresh;
+        this.$onDrag = $onDrag;
+        this.$onRelease = $onRelease;
+        this.$onFling = $onFling;
+        this.$pageCallback = $pageCallback;
+        this.$pageKey = $pageKey;
+        this.$pageTitle = $pageTitle;
+        this.$pageSubtitle = $pageSubtitle;
+        this.$pageIcon = $pageIcon;
+        this.$pageTag = $pageTag;
+        this.$pageModifier = $pageModifier;
+        this.$pageTransition = pageTransition;
+        this.$pageStyle = $pageStyle;
+    }
+
+    @Override // u9.g_2
+    public final Object f(Object $this$HorizontalPager, Object page, Object $composer, Object $changed) {
+        L.A_2 pagerScope = (L.A_2) $this$HorizontalPager;
+        int pageNumber = ((Number) page).intValue();
+        d0.r_2 composer = (d0.r_2) $composer;
+        ((Number) $changed).intValue();
+        v9.m_2.f(pagerScope, "$this$HorizontalPager");
+        d0.b0_2 currentPage = d0.s_2.S(pageNumber, composer);
+        // Each remembered lambda is recreated only when its inputs change.
+        composer.T(-2119548390);
+        L.d_2 pager = this.$pageState;
+        boolean changed = composer.f(pager) | composer.f(currentPage);
+        int pageIndex = this.$pageIndex;
+        // The layer block is rebuilt when pager, currentPage or pageIndex changes, or when the
+        // slot is still empty.
+        boolean changedWithIndex = changed | composer.d(pageIndex);
+        Object graphicsLayerUpdater = composer.J();
+        d0.U empty = d0.m_2.a;
+        if (changedWithIndex || graphicsLayerUpdater == empty) {
+            // pageIndex is passed into the updater's $pageCount, which scales its translation.
+            // Mode 0 selects the single-page fade, scale and blur branch.
+            graphicsLayerUpdater = new GraphicsLayerUpdater(pageIndex, pager, currentPage, 0);
+            composer.d0(graphicsLayerUpdater);
+        }
+        u9.c_2 layerBlock = (u9.c_2) graphicsLayerUpdater;
+        composer.q(false);
+        p0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(this.$pagerState, layerBlock);
+        composer.T(-2119593366);
+        boolean pageChanged = composer.f(currentPage);
+        Object stateValueProvider = composer.J();
+        // The provider is rebuilt only when currentPage changes or the slot is empty.
+        if (pageChanged || stateValueProvider == empty) {
+            stateValueProvider = new StateValueProvider(currentPage, 1);
+            composer.d0(stateValueProvider);
+        }
+        u9.a_2 pageProvider = (u9.a_2) stateValueProvider;
+        Object stateValueReader = d0.n_2.o(composer, false, -2119583284);
+        // Created only when the slot is empty. A different $pageStyle passed on a later call does
+        // not replace the reader built the first time.
+        if (stateValueReader == empty) {
+            stateValueReader = new StateValueReader(this.$pageStyle, 2);
+            composer.d0(stateValueReader);
+        }
+        u9.a_2 styleReader = (u9.a_2) stateValueReader;
+        composer.q(false);
+        composer.T(-2119552586);
+        Holder pageModifier = this.$pageModifier;
+        boolean modifierChanged = composer.f(pageModifier);
+        Object flagState = composer.J();
+        if (modifierChanged || flagState == empty) {
+            // Mode 1 reads the delegated flag from pageModifier instead of writing it.
+            flagState = new FlagState(1, pageModifier);
+            composer.d0(flagState);
+        }
+        u9.a_2 flagReader = (u9.a_2) flagState;
+        composer.q(false);
+        u9.a_2 pageTransition = this.$pageTransition;
+        // The remembered readers and the graphicsLayer modifier built above are passed here in
+        // place of currentPage, $pageStyle, $pageModifier and $pagerState.
+        UiUtilsKt.CyclesPagerHost(pageProvider, this.$contentPadding, this.$contentSpacing, this.$contentAlignment, this.$onClick, styleReader, this.$onScroll, this.$onSettled, this.$onLoaded, this.$onError, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$onRefresh, this.$onDrag, this.$onRelease, this.$onFling, this.$pageCallback, this.$pageKey, this.$pageTitle, this.$pageSubtitle, this.$pageIcon, this.$pageTag, flagReader, pageTransition, modifier, composer, 1597440, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.flow;
+
+/**
+ * Produces a size from the supplied size. Case 0 caps the height, and any other value returns the
+ * size difference from the chart.
+ */
+public final class SizeCalculator implements u9.a_2 {
+
+    // Supplies the current size
+    public final u9.a_2 field1;
+    public final CycleChartArgs field2;
+    // selects the branch
+    public final int switchValue;
+
+    // Constructor
+    public SizeCalculator(u9.a_2 field1, CycleChartArgs field2, int switchValue) {
+        this.switchValue = switchValue;
+        this.field1 = field1;
+        this.field2 = field2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchValue) {
+            case 0: {
+                u9.a_2 provider = this.field1;
+                // Height limited to 96% of the supplied height
+                float maxHeight = j1.g_2.b(((j1.g_2) provider.invoke()).a) * 0.96f;
+
+                float width = j1.g_2.c(((j1.g_2) provider.invoke()).a);
+
+                long size = ((j1.g_2) provider.invoke()).a;
+                // For example, take a supplied size of 1000 wide and 2000 high. maxHeight is 1920.
+                // When capped, the target is 1500, so the result height is 1500. When not capped,
+                // the result height is 1920.
+                float targetHeight = this.field2.isCapped() ? width * 1.5f : maxHeight;
+
+                // Keep the width, take the smaller of the two heights
+                long result = j1.g_2.a(size, 0.0f, maxHeight > targetHeight ? targetHeight : maxHeight, 1);
+                return new j1.g_2(result);
+            }
+            default: {
+                u9.a_2 provider = this.field1;
+                float width = j1.g_2.c(((j1.g_2) provider.invoke()).a);
+                CycleChartArgs args = this.field2;
+
+                // Difference between the supplied size and the chart size
+                long resultValue = com.facebook.appevents.n_2.I(width - j1.g_2.c(args.getSize()),
+                        j1.g_2.b(((j1.g_2) provider.invoke()).a) - j1.g_2.b(args.getSize()));
+                return new j1.g_2(resultValue);
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.flow;
+
+/**
+ * Returns one value read from $state. Modes 0 and 3 both return state.p(), and modes 2 and 5 both
+ * read state.u.
+ */
+public final class StateReader implements u9.a_2 {
+    public final int $$mode;
+    public final L.d_2 $state;
+
+    public StateReader(L.d_2 state, int $$mode) {
+        this.$$mode = $$mode;
+        this.$state = state;
+    }
+
+    @Override // u9.a_2
+    public final Object invoke() {
+        int mode = this.$$mode;
+        L.d_2 state = this.$state;
+        switch (mode) {
+            case 0:
+                return Integer.valueOf(state.p());
+            case 1:
+                return state.j.a();
+            case 2:
+                return Integer.valueOf(((Number) state.u.getValue()).intValue());
+            case 3:
+                return Integer.valueOf(state.p());
+            case 4:
+                return Integer.valueOf(state.j());
+            case 5:
+                return Integer.valueOf(((Number) state.u.getValue()).intValue());
+            // Mode 4 returns state.j() itself. Every other unlisted mode reduces it to a Boolean,
+            // with zero giving false.
+            default:
+                return Boolean.valueOf(state.j() != 0);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.flow;
+
+public final class ValueCallbackLambda implements u9.a_2 {
+    public final int index;
+    public final u9.c_2 onValue;
+    public final int value;
+
+    /**
+     * Argument order is value, then index, then callback.
+     */
+    public ValueCallbackLambda(int i, int i2, u9.c_2 unaryCallback) {
+
+        this.index = i2;
+        this.onValue = unaryCallback;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0: {
+                final Integer num = value;
+                onValue.invoke(num);
+                return g9.C_2.a;
+            }
+            // Index 0 passes the value boxed. Any other index wraps it in an IntValueSupplier
+            // instead.
+            default: {
+                final IntValueSupplier supplier = new IntValueSupplier(value, 0);
+                onValue.invoke(supplier);
+                return g9.C_2.a;
+            }
+        }
+
+    }
+}

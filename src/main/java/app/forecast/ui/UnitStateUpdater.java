@@ -1,0 +1,91 @@
+package app.forecast.ui;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import app.cache.keys.InvalidVariantException;
+
+import functions.BinaryComposable;
+
+import intrinsics.CoroutineSingletons;
+
+import material.SheetPosition;
+
+import results.ResultUtils;
+
+import runtime.MutableState;
+
+import sizes.LegendSize;
+
+import suspending.SuspendLambdaBase;
+
+/**
+ * Coroutine body that maps a SheetPosition to a LegendSize and writes it into selectedState.
+ */
+public final class UnitStateUpdater extends SuspendLambdaBase implements BinaryComposable {
+    public Object state;
+    public final float heightState;
+    public final float widthState;
+    public final MutableState selectedState;
+
+    public UnitStateUpdater(float heightState, float widthState, MutableState selectedState, Continuation continuation) {
+        super(2, continuation);
+        this.heightState = heightState;
+        this.widthState = widthState;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The local names are crossed, but the constructor takes (height, width) in that order.
+        // The copy ends up with the same heightState and widthState as this one.
+        final float height = this.widthState;
+        final float width = this.heightState;
+        final var selected = this.selectedState;
+
+        var ret = new UnitStateUpdater(
+                width,
+                height,
+                selected,
+                completion
+        );
+        ret.state = value;
+
+        return ret;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a SheetPosition. The body runs immediately and Unit is returned.
+        var ret = (UnitStateUpdater) create((SheetPosition) p1, (Continuation) p2);
+
+        Unit save = Unit.INSTANCE;
+
+        ret.invokeSuspend(save);
+        return save;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // A failed result is rethrown before any state is written.
+        ResultUtils.throwOnFailure($result);
+        int ordinal = ((SheetPosition) this.state).ordinal();
+        // The first two positions share the first size, the third uses the second one.
+        float target = this.heightState;
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                // Any position past the third is rejected, and selectedState is left unchanged.
+                throw new InvalidVariantException(false);
+            }
+            target = this.widthState;
+        }
+        LegendSize value = new LegendSize(target);
+
+        this.selectedState.setValue(value);
+
+        return Unit.INSTANCE;
+    }
+}

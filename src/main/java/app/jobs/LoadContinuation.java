@@ -1,0 +1,28 @@
+package app.jobs;
+
+import d0.MutableState;
+
+import l9.Continuation;
+import n9.ContinuationImpl;
+
+/**
+ * Resume state for PeriodicResetJob.resetAfterHour; invokeSuspend re-enters that function with
+ * this continuation.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public MutableState state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks a resumed call
+        this.label |= 0x80000000;
+        return PeriodicResetJob.resetAfterHour(null, this);
+    }
+
+    public LoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

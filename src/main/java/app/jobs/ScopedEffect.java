@@ -1,0 +1,53 @@
+package app.jobs;
+
+import d0.DisposableEffectScope;
+import d0.MutableState;
+
+import app.store.Holder;
+
+import G9.H0_2;
+import G9.I_2;
+
+import u9.Function1;
+import app.util.Intrinsics;
+
+/**
+ * Effect body: launches WaterfallPermissionJob in scope and returns a ListenerDisposable bound to
+ * that job.
+ */
+public final class ScopedEffect implements Function1 {
+
+    public final L9.c_2 scope;
+
+    public final long color;
+
+    public final e.o_2 host;
+
+    public final Function1 onDispose;
+
+    public final MutableState state;
+
+    public final Holder holder;
+
+    public final MutableState visibleState;
+
+    public ScopedEffect(L9.c_2 scope, long color, e.o_2 host, Function1 onDispose, MutableState state, Holder holder, MutableState visibleState) {
+        this.scope = scope;
+        this.color = color;
+        this.host = host;
+        this.onDispose = onDispose;
+        this.state = state;
+        this.holder = holder;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        WaterfallPermissionJob permissionJob = new WaterfallPermissionJob(this.color, this.host, this.onDispose, this.state, this.holder, null);
+        H0_2 job = I_2.w(this.scope, null, null, permissionJob, 3);
+        // onDispose and holder go to both the job and the disposable; visibleState goes only to
+        // the disposable.
+        return new ListenerDisposable(job, this.onDispose, this.visibleState, this.holder);
+    }
+}

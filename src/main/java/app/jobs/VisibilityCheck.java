@@ -1,0 +1,23 @@
+package app.jobs;
+
+import d0.MutableState;
+
+import u9.Function0;
+
+public final class VisibilityCheck implements Function0 {
+
+    public final boolean flag;
+
+    public final MutableState state;
+
+    public VisibilityCheck(MutableState state, boolean flag) {
+        this.flag = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // state is always read, even when flag is false; a null value throws when unboxed.
+        return Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() && this.flag);
+    }
+}

@@ -1,0 +1,134 @@
+package app.main
+
+import J9.F_2
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cycle.ResetDatabaseUseCase
+import app.data.AppPreferences
+import app.data.AppStatsRepository
+import app.data.BiometricStatus
+import app.data.UserRepository
+import app.store.FlowProvider
+import app.schedule.WorkerInitializer
+import app.snackbar.Snackbar
+import app.store.ConnectionManager
+import app.store.ConnectionStatus
+import app.store.ConnectionStatusProducer
+import app.startup2.FenveNoUseCases
+import app.startup2.GetCurrentAndNextCycleFlowUseCase
+import app.usecase.LaunchCountAction
+import app.usecase.ReviewPromptCombiner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class AppViewModel(
+	application: Application?,
+	applicationScope: CoroutineScope,
+	workerInitializer: WorkerInitializer,
+	getCurrentAndFirstNextCyclesFlowUseCase: GetCurrentAndNextCycleFlowUseCase,
+	getLaunchReviewFlowFlowUseCase: FenveNoUseCases,
+	val cleanUseCase: ResetDatabaseUseCase,
+	val appInfoRepository: AppStatsRepository,
+	val settingsRepository: AppPreferences,
+	val userRepository: UserRepository,
+	connectionManager: ConnectionManager
+) : ViewModel(), FlowProvider {
+
+	/**
+	 * Worker setup runs on the application scope so it outlives this ViewModel. Cleanup runs on
+	 * viewModelScope and is cancelled when the ViewModel is cleared. This block runs before the
+	 * property initializers below.
+	 */
+	init {
+		applicationScope.launch(
+			block = InitWorkersBlock(this, workerInitializer, getCurrentAndFirstNextCyclesFlowUseCase, null)
+		)
+		viewModelScope.launch(block = CleanupBlock(this, null))
+	}
+
+	override val flow = MutableStateFlow<List<AppEvent>>(emptyList())
+	val snackbars = MutableStateFlow<List<Snackbar>>(emptyList())
+	val biometricStatus = MutableStateFlow<BiometricStatus>(BiometricStatus.NotChecked)
+	val uiState: StateFlow<Any?>
+
+	init {
+		val launchCounts = getLaunchReviewFlowFlowUseCase.statsRepository.launchCountFlow()
+			.onEach(LaunchCountAction(2, null))
+			.distinctUntilChanged()
+			.transformLatest(F_2(6, getLaunchReviewFlowFlowUseCase, null))
+		val reviewInfo = getLaunchReviewFlowFlowUseCase.reviewManager.requestReviewFlow()
+		val getCyclesFlowUseCase = getLaunchReviewFlowFlowUseCase.getCyclesFlowUseCase
+		val cycles = getCyclesFlowUseCase.cycleRepository.getCyclesFlow("")
+		val reviewFlow = combine(reviewInfo, cycles, launchCounts, ReviewPromptCombiner(1, 2, null))
+		// Stays active 5 s after the last subscriber leaves, so a brief gap such as a
+		// configuration change does not restart it. Reads false until the repository emits.
+		val reviewEnabled = appInfoRepository.reviewEnabledFlow.stateIn(
+			viewModelScope,
+			SharingStarted.WhileSubscribed(5000L),
+			false
+		)
+		val reviewPrompt = combine(
+			settingsRepository.reviewPromptFlow,
+			reviewFlow,
+			reviewEnabled,
+			ReviewDecisionCombiner(4, null)
+		).distinctUntilChanged()
+		val currentCycles = getCurrentAndFirstNextCyclesFlowUseCase()
+		val cyclesReady = combine(
+			appInfoRepository.firstLaunchFlow,
+			currentCycles,
+			CycleReadinessCombiner(3, null)
+		).distinctUntilChanged()
+		// Reads UNAVAILABLE until the producer reports a status.
+		val connectionStatus = callbackFlow(ConnectionStatusProducer(connectionManager, null)).stateIn(
+			viewModelScope,
+			SharingStarted.WhileSubscribed(5000L),
+			ConnectionStatus.UNAVAILABLE
+		)
+		val biometricAuthEnabled = settingsRepository.biometricAuthenticationEnabledFlow
+		val deniedPermissions = settingsRepository.deniedPermissionsFlow
+		// Order is positional. The combined values are read by index, so reordering or inserting a
+		// flow shifts every later field.
+		val flows = arrayOf<Flow<*>>(
+			cyclesReady,
+			userRepository.userFlow,
+			connectionStatus,
+			userRepository.cycleDataFlow,
+			biometricAuthEnabled,
+			biometricStatus,
+			deniedPermissions,
+			reviewPrompt,
+			snackbars,
+			flow
+		)
+		// Combining runs on Dispatchers.Default. Subscribers see InitialAppState until the first
+		// combined value arrives.
+		uiState = ArrayCombineFlow(flows, 0)
+			.flowOn(Dispatchers.Default)
+			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialAppState)
+	}
+
+	suspend fun clean() {
+		// Any Exception from the reset is dropped, so callers never see a failed cleanup.
+		try {
+			cleanUseCase()
+		} catch (e: Exception) {
+			// Cleanup failures are ignored.
+		}
+	}
+}

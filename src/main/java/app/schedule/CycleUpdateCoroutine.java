@@ -1,0 +1,65 @@
+package app.schedule;
+
+import chart.Unit;
+import continuation.Continuation;
+import coroutine.SuspendLambdaBase;
+import app.db.flow.Flow;
+import functions.BinaryComposable;
+import intrinsics.CoroutineSingletons;
+import scope.BuildersKt;
+import scope.CoroutineScope;
+import support.CoroutineHelpers;
+
+/**
+ * Given a CoroutineScope, this starts four independent collector jobs. Each one combines the
+ * shared cycle flow with its own setting flow and drives one NotificationScheduler method.
+ */
+public final class CycleUpdateCoroutine extends SuspendLambdaBase implements BinaryComposable {
+    public final Flow alarmFlow;
+    public final Flow cycleFlow;
+    public final NotificationScheduler scheduler;
+    public final Flow settingFlow;
+    public final Flow syncFlow;
+    public Object state;
+    public final Flow reminderFlow;
+
+    public CycleUpdateCoroutine(Flow cycleFlow, Flow settingFlow, NotificationScheduler notificationScheduler, Flow reminderFlow, Flow alarmFlow, Flow syncFlow, Continuation continuation) {
+        super(2, continuation);
+        this.cycleFlow = cycleFlow;
+        this.settingFlow = settingFlow;
+        this.scheduler = notificationScheduler;
+        this.reminderFlow = reminderFlow;
+        this.alarmFlow = alarmFlow;
+        this.syncFlow = syncFlow;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CycleUpdateCoroutine cycleUpdateCoroutine = new CycleUpdateCoroutine(this.cycleFlow, this.settingFlow, this.scheduler, this.reminderFlow, this.alarmFlow, this.syncFlow, continuation);
+        cycleUpdateCoroutine.state = value;
+        return cycleUpdateCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineHelpers.throwOnFailure(result);
+        // invoke always supplies a CoroutineScope, which create stores in state.
+        CoroutineScope scope = (CoroutineScope) this.state;
+        // One collector job per kind of scheduled work.
+        BuildersKt.launch$default(scope, null, null, new InitPeriodWorkerJob(this.cycleFlow, this.settingFlow, this.scheduler, null), 3);
+        // Mask 3 keeps the default context and start mode for every launch, so all four jobs share
+        // the scope's context.
+        BuildersKt.launch$default(scope, null, null, new InitFirstSemiFertileWorkerJob(this.cycleFlow, this.reminderFlow, this.scheduler, null), 3);
+        BuildersKt.launch$default(scope, null, null, new InitOvulationWorkerJob(this.cycleFlow, this.alarmFlow, this.scheduler, null), 3);
+        // Only the last Job is returned. The other three live in the same scope and end with it,
+        // not through this value.
+        return BuildersKt.launch$default(scope, null, null, new InitBackupWorkerJob(this.cycleFlow, this.syncFlow, this.scheduler, null), 3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        // A fresh instance per call binds the scope to that call alone.
+        return ((CycleUpdateCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,26 @@
+package app.schedule;
+
+import continuation.Continuation;
+import coroutine.Continuation2;
+
+/**
+ * Holds the last result and step label for CycleCollector.collect between suspensions.
+ */
+public final class ScheduleContinuation extends Continuation2 {
+    public Object lastResult;
+    public int label;
+    public final CycleCollector owner;
+
+    public ScheduleContinuation(CycleCollector cycleCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = cycleCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // The sign bit is set before re-entering collect, which gets null and reads this state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

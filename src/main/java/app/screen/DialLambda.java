@@ -1,0 +1,175 @@
+package app.screen;
+
+import ads.waterfall.WaterfallState;
+
+import app.biometric.ComposeHelpers;
+
+import app.cycles.navigation.Route;
+
+import app.jobs.ConfirmDialogKt;
+
+import app.intents.ClockSource;
+
+import app.main.MainActionLambda;
+import app.main.PermissionRequestLambda;
+
+import app.settings.ui.SettingsScreenKt;
+
+import app.store.Holder;
+
+import Z.l1;
+
+import com.rallenix.ovtracker.layer.domain.model.Cycle;
+
+import d0.U0_2;
+import d0.b0_2;
+
+import f.h_2;
+
+import g9.C_2;
+
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.ZoneId;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Multi-purpose callable: kind picks one body in invoke(), and the type held in first, second and
+ * third depends on that kind, so each slot must hold the type its branch casts to or invoke()
+ * throws ClassCastException.
+ */
+public final class DialLambda implements u9.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Always builds the kind-1 instance: positionController goes to first, clockDialState to
+     * second and composableLambda to third.
+     */
+    public DialLambda(PositionController positionController, ClockDialState clockDialState, u9.a_2 composableLambda) {
+        this.kind = 1;
+        this.first = positionController;
+        this.second = clockDialState;
+        this.third = composableLambda;
+    }
+
+    @Override
+    public final Object invoke() {
+        C_2 unit = C_2.a;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (this.kind) {
+            case 0:
+                // Bead scale multiplier: 0 when the DayCircleLambda returns true, 1.5 while
+                // animating, otherwise 1; a stored bead scale of 0.8 gives 1.2 while animating.
+                float f = ((Boolean) ((DayCircleLambda) obj).invoke()).booleanValue() ? 0.0f : ((Boolean) ((PositionController) obj3).isAnimating.getValue()).booleanValue() ? 1.5f : 1.0f;
+                ClockDialState clockDialState = (ClockDialState) obj2;
+                return Float.valueOf(((Number) com.facebook.appevents.n_2.n0(clockDialState.beadScaleState, ClockDialState.properties[9])).floatValue() * f);
+            case 1:
+                // 2 while animating with the long needle on this position, else 0
+                int result = 0;
+                if (((Boolean) ((PositionController) obj3).isAnimating.getValue()).booleanValue()) {
+                    ClockDialState clockDialState2 = (ClockDialState) obj2;
+                    clockDialState2.getClass();
+                    // The long needle position is compared with the position returned by third, so
+                    // only the dial position under the needle gets 2.
+                    if (((Number) com.facebook.appevents.n_2.n0(clockDialState2.longNeedlePositionProvider, ClockDialState.properties[0])).intValue() == ((Number) ((u9.a_2) obj).invoke()).intValue()) {
+                        result = 2;
+                    }
+                }
+                return Integer.valueOf(result);
+            case 2:
+                ((u9.c_2) obj).invoke(new PermissionRequestLambda((h_2) obj3, (b0_2) obj2));
+                return unit;
+            case 3:
+                // Both flags are already true when the intent is handed to third.
+                ComposeHelpers.setBooleanState((b0_2) obj3, true);
+                ((b0_2) obj2).setValue(Boolean.TRUE);
+                ((h_2) obj).a(ClockSource.buildIntent());
+                return unit;
+            case 4:
+                // True only when first is true, second is true and third returns false.
+                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() && ((Boolean) ((U0_2) obj2).getValue()).booleanValue() && !((Boolean) ((u9.a_2) obj).invoke()).booleanValue());
+            case 5:
+                return Boolean.valueOf(v9.m_2.a((C9.b_2) ((U0_2) obj).getValue(), app.util.B_2.a(Route.class)) || ((Boolean) ((b0_2) obj3).getValue()).booleanValue() || !((Boolean) ((b0_2) obj2).getValue()).booleanValue());
+            case 6:
+                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() || (((Boolean) ((u9.a_2) obj).invoke()).booleanValue() && ((Boolean) ((b0_2) obj2).getValue()).booleanValue()));
+            case 7:
+                // The callback in first runs only for a non-null cycle, but the flag in second is
+                // cleared in both cases.
+                Cycle cycle = (Cycle) ((U0_2) obj).getValue();
+                if (cycle != null) {
+                    ((u9.c_2) obj3).invoke(cycle);
+                }
+                ((b0_2) obj2).setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                ((b0_2) obj2).setValue(Boolean.FALSE);
+                if (((Boolean) ((u9.a_2) obj).invoke()).booleanValue()) {
+                    ((u9.a_2) obj3).invoke();
+                }
+                return unit;
+            case 9:
+                ((b0_2) obj).setValue(Boolean.FALSE);
+                ((b0_2) obj3).setValue(Boolean.TRUE);
+                ((b0_2) obj2).setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                Holder holder = (Holder) obj;
+                // Sum of three values: scrollValue of third plus the values read from first and
+                // second; 10, 20 and 5 give 35.
+                int scrollValue = SettingsScreenKt.scrollValue(holder) + ((Number) S2.t_2.K((Holder) obj3, SettingsScreenKt.scrollProperties[1])).intValue();
+                C9.e_2[] kPropertyArr = SettingsScreenKt.scrollProperties;
+                return Integer.valueOf(((Number) S2.t_2.K((Holder) obj2, kPropertyArr[2])).intValue() + scrollValue);
+            case 11:
+                MainActionLambda mainActionLambda = new MainActionLambda(17, (Holder) obj3, (Holder) obj2);
+                u9.c_2 unaryCallback = (u9.c_2) obj;
+                unaryCallback.invoke(mainActionLambda);
+                return unit;
+            case 12:
+                ((u9.c_2) obj).invoke(Boolean.FALSE);
+                WaterfallState waterfallState = (WaterfallState) obj3;
+                ReentrantLock reentrantLock = waterfallState.lock;
+                v9.m_2.f(reentrantLock, "<this>");
+                try {
+                    // nextNetwork() and the write back to network both happen while the state's
+                    // lock is held, so other holders of that lock see them as one step.
+                    reentrantLock.lock();
+                    waterfallState.network = waterfallState.nextNetwork();
+                } finally {
+                    reentrantLock.unlock();
+                }
+                // A new Object is unequal to every earlier value, so writing it to second always
+                // changes that state.
+                Object obj4 = new Object();
+                C9.e_2[] kPropertyArr2 = ConfirmDialogKt.delegatedProperties;
+                ((b0_2) obj2).setValue(obj4);
+                return unit;
+            default:
+                // Selected millis become a date in the device's default time zone; with no
+                // selection the LocalDate in second is used.
+                Long millis = ((l1) obj3).b();
+                LocalDate localDate;
+                if (millis != null) {
+                    localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate();
+                } else {
+                    localDate = (LocalDate) obj2;
+                }
+                v9.m_2.c(localDate);
+                ((u9.c_2) obj).invoke(localDate);
+                return unit;
+        }
+    }
+
+    // kind selects which body invoke() runs
+    public DialLambda(Object third, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,29 @@
+package app.screen;
+
+import d0.G_2;
+
+/**
+ * Animation state for one dial position, wired to the shared ClockDialState and to the provider of
+ * this position.
+ */
+public final class PositionController {
+    public static final C9.e_2[] properties = {new v9.t_2(PositionController.class, "radius", "getRadius()F", 0), new v9.t_2(PositionController.class, "intOffset", "getIntOffset-nOcc-ac()J", 0), new v9.t_2(PositionController.class, "scale", "getScale()F", 0)};
+    public final ProgressValueSupplier animation;
+    public final StateLambda gesture;
+    public final G_2 intOffsetState;
+    public final G_2 isAnimating;
+    public final DialLambda pressHandler;
+
+    public PositionController(ClockDialState clockDialState, u9.a_2 composableLambda, DayCircleLambda dayCircleLambda) {
+        v9.m_2.f(composableLambda, "position");
+        this.animation = new ProgressValueSupplier(clockDialState, 12);
+        this.gesture = new StateLambda(dayCircleLambda, clockDialState, composableLambda, this, 0);
+        this.isAnimating = d0.s_2.H(new GeometryLambda(clockDialState, composableLambda, 3));
+        // The four-argument constructor takes third first, so dayCircleLambda is third, this is
+        // first and clockDialState is second, as kind 0 expects.
+        this.pressHandler = new DialLambda(dayCircleLambda, this, clockDialState, 0);
+        // Built from the kind-1 DialLambda, which yields 2 while animating on the long needle
+        // position and 0 otherwise.
+        this.intOffsetState = d0.s_2.H(new DialLambda(this, clockDialState, composableLambda));
+    }
+}

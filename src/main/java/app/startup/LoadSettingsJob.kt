@@ -1,0 +1,14 @@
+package app.startup
+
+import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * collectLatest cancels the handler still running for an older value when a newer one arrives. It
+ * returns only when themeFlow completes.
+ */
+internal suspend fun LoadSettingsJob(activity: MainActivity) {
+    with(activity) {
+        settingsRepository.themeFlow.collectLatest(DateLabelPositionLambda(2, null))
+    }
+}

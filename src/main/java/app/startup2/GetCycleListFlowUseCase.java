@@ -1,0 +1,15 @@
+package app.startup2;
+
+import app.data.DayRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetCycleListFlowUseCase {
+   public final DayRepository repository;
+
+   public GetCycleListFlowUseCase(DayRepository appDatabaseRepository) {
+      // Rejects a null repository before it is stored.
+      Intrinsics.checkNotNullParameter(appDatabaseRepository, "appDatabaseRepository");
+      this.repository = appDatabaseRepository;
+   }
+}

@@ -1,0 +1,24 @@
+package app.target;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.m1_2;
+
+public final class ResourceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public final void setName(String value) {
+        copyOnWrite();
+        // A null value throws NullPointerException inside ResourceInfo.setName.
+        ResourceInfo.setName((ResourceInfo)instance, value);
+    }
+
+    public final void setVersion(m1_2 value) {
+        copyOnWrite();
+        // ResourceInfo.setVersion also sets the lowest bit of bitField0_. A null value throws
+        // NullPointerException.
+        ResourceInfo.setVersion((ResourceInfo)instance, value);
+    }
+
+    public ResourceInfoBuilder(GeneratedMessageLite builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import A.k0_2;
+
+import B.R0_2;
+
+import app.dates.UiUtilsKt;
+
+import d0.U0_2;
+
+/**
+ * Both kinds read the same g9.l pair from colorProvider. Kind 0 takes field b as the light colour
+ * resource, any other kind takes field c as the dark one.
+ */
+public final class AnimatedColorLambda implements u9.e_2 {
+    public final int kind;
+    public final u9.a_2 colorProvider;
+    public final R0_2 colorSpec;
+
+    public AnimatedColorLambda(u9.a_2 composableLambda, R0_2 colorSpec,int index){
+        this.kind = index;
+        this.colorProvider = composableLambda;
+        this.colorSpec = colorSpec;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2)
+    {
+        switch(this.kind){
+            case 0:
+            {
+                d0.r_2 composer = (d0.r_2)obj;
+                ((Number)obj2).intValue();
+                composer.T(106615096);
+                // colorProvider is called on every invocation. Its result must be a g9.l whose
+                // chosen field is a Number.
+                int lightColorRes = ((Number)((g9.l)this.colorProvider.invoke()).b).intValue();
+                long lightColor = UiUtilsKt.getResourceColor(lightColorRes, composer);
+                // Both branches share colorSpec. They differ only in the label string, which keeps
+                // the two animations apart.
+                U0_2 animatedLightColor = k0_2.a(lightColor, this.colorSpec, "animatedLightColor", composer, 432, 8);
+                composer.q(false);
+                return animatedLightColor;
+            }
+            default:
+            {
+                d0.r_2 composer = (d0.r_2)obj;
+                ((Number)obj2).intValue();
+                composer.T(1817893463);
+                int darkColorRes = ((Number)((g9.l)this.colorProvider.invoke()).c).intValue();
+                long darkColor = UiUtilsKt.getResourceColor(darkColorRes, composer);
+                U0_2 animatedDarkColor = k0_2.a(darkColor, this.colorSpec, "animatedDarkColor", composer, 432, 8);
+                composer.q(false);
+                return animatedDarkColor;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import app.dates.UiUtilsKt;
+import app.dropdownmenu.DropdownMenuContent;
+import composable.BrushValue;
+import functions.BinaryComposable;
+import functions.ComposableLambda;
+import functions.UnaryCallback;
+import lang.ActionCallback;
+import lang.Unit;
+import material.SnackbarState;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restarts one of four composables with the captured arguments. switchIndex picks the target and
+ * decides how owner and content are cast, so a mismatched pair throws ClassCastException.
+ */
+public final class DelegatingComposable implements BinaryComposable {
+    public final int switchIndex;
+    public final Object owner;
+    public final ActionCallback content;
+    public final int changedFlags;
+
+    /**
+     * The argument order is changed flags, switch index, content, then owner.
+     */
+    public DelegatingComposable(int i, int i2, ActionCallback actionCallback, Object obj) {
+        this.switchIndex = i2;
+        this.owner = obj;
+        this.content = actionCallback;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.BinaryComposable
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.switchIndex;
+        Composer composer = (Composer) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                num.intValue();
+                // Setting bit 1 of the changed flags makes the target recompose rather than skip.
+                ComposableHelpers.ShowWithProvider((UnaryCallback) this.owner, (BinaryComposable) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 1:
+                num.getClass();
+                ComposableHelpers.ShowWhen((ComposableLambda) this.owner, (BrushValue) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 2:
+                num.intValue();
+                DropdownMenuContent.DropdownMenu((ComposableLambda) this.owner, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+            default:
+                num.intValue();
+                UiUtilsKt.ShowSnackbars((SnackbarState) this.owner, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import slider.SliderKt;
+
+/**
+ * Holds the arguments of SliderKt.Slider so the call can be made again with a new composer.
+ */
+public final class SliderLambda implements u9.e_2 {
+    public final u9.a_2 content;
+    public final u9.c_2 onAction;
+    public final p0.q_2 modifier;
+    public final float strokeWidth;
+    public final int flags;
+    public final int defaultFlags;
+
+    public SliderLambda(u9.a_2 content, u9.c_2 onAction, p0.q_2 modifier, float strokeWidth, int flags, int defaultFlags) {
+        this.content = content;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.flags = flags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d0.r_2 composer = (d0.r_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is set on flags; defaultFlags is passed unchanged.
+        int updatedFlags = d0.s_2.a0(this.flags | 1);
+        SliderKt.Slider(this.content, this.onAction, this.modifier, this.strokeWidth, composer, updatedFlags, this.defaultFlags);
+        return g9.C_2.a;
+    }
+}

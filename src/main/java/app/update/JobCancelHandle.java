@@ -1,0 +1,27 @@
+package app.update;
+
+import G9.H0_2;
+
+// Cancels the launched job when the effect is disposed
+public final class JobCancelHandle implements n2.h_2 {
+    public final int tag;
+    public final H0_2 job;
+
+    public JobCancelHandle(n2.i_2 source, H0_2 job, int tag) {
+        this.tag = tag;
+        this.job = job;
+    }
+
+    @Override
+    public final void a() {
+        // Every tag value cancels the job the same way.
+        switch (tag) {
+            case 0:
+                job.cancel(null);
+                return;
+            default:
+                job.cancel(null);
+                return;
+        }
+    }
+}

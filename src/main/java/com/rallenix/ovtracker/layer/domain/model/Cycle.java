@@ -1,0 +1,314 @@
+package com.rallenix.ovtracker.layer.domain.model;
+
+import B9.h_2;
+
+import W7.n_2;
+
+import com.google.android.recaptcha.internal.a_2;
+
+import g9.q_2;
+
+import h9.f_2;
+import h9.l;
+import h9.t_2;
+
+import i9.c_2;
+
+import j$.time.LocalDate;
+
+import java.util.List;
+
+import app.model.DayIndexSearch;
+import app.model.TideLevel;
+
+import app.util.m_2;
+
+/**
+ * Ordering uses the start date only, so two cycles starting on the same day compare as 0 even when
+ * equals is false. length must be 1 to 10. The constructors that take or build days require 14 to
+ * 42 entries.
+ */
+public final class Cycle implements Comparable<Cycle> {
+    public final long id;
+    public final int length;
+    public List days;
+    public final q_2 ovulationIndex$delegate;
+    public final q_2 nextPeriodIndex$delegate;
+    public final q_2 periodStartIndex$delegate;
+
+    static {
+        // The range object is created but not kept.
+        new h_2(21, 35, 1);
+    }
+
+    /**
+     * len is the cycle length in days (14 to 42). length is the number of leading days marked with
+     * intercourse (1 to 10, checked by the delegated constructor). The cycle and all its days get
+     * id 0.
+     */
+    public Cycle(LocalDate startDate, int len, int length) {
+        this(0L, length);
+        m_2.f(startDate, "startDate");
+        if (!(len >= 14)) { throw new IllegalArgumentException(("Failed requirement.")); }
+        if (!(len <= 42)) { throw new IllegalArgumentException(("Failed requirement.")); }
+        int index = 0;
+
+        final c_2 cycleDays = n_2.t();
+
+        while (index < len) {
+            boolean hasIntercourse = index >= 0 && index < this.length;
+            LocalDate calendarDate = startDate.plusDays(index);
+            c_2 phaseBoundaries = Cycle.phaseBoundaries(len);
+            // Protection is marked only on the day before boundary 3 (len - 14), e.g. index 13 for
+            // a 28-day cycle.
+            boolean usedProtection = index == ((Number)phaseBoundaries.get(3)).intValue() - 1;
+            int boundary = ((Number)phaseBoundaries.get(0)).intValue();
+            // For len 28 the boundaries are [0, 7, 9, 14, 16, 28]. Days 0-6 and 16-27 are LOW, 7-8
+            // and 14-15 MEDIUM, and 9-13 HIGH.
+            TideLevel level = index < ((Number)phaseBoundaries.get(1)).intValue() && boundary <= index ? TideLevel.LOW : (index < ((Number)phaseBoundaries.get(5)).intValue() && ((Number)phaseBoundaries.get(4)).intValue() <= index ? TideLevel.LOW : (index < ((Number)phaseBoundaries.get(2)).intValue() && ((Number)phaseBoundaries.get(1)).intValue() <= index ? TideLevel.MEDIUM : (index < ((Number)phaseBoundaries.get(4)).intValue() && ((Number)phaseBoundaries.get(3)).intValue() <= index ? TideLevel.MEDIUM : (index < ((Number)phaseBoundaries.get(3)).intValue() && ((Number)phaseBoundaries.get(2)).intValue() <= index ? TideLevel.HIGH : null))));
+            // Days outside every phase are left out.
+            if (level == null) {
+                ++index;
+                continue;
+            }
+            cycleDays.add(new Day(calendarDate, level, hasIntercourse, usedProtection, this.id));
+            ++index;
+        }
+
+        f_2 cycleDays2 = n_2.p(cycleDays);
+        int size = cycleDays2.size();
+        // The size is checked again after skipped days are dropped, so a cycle left with too few
+        // days throws here.
+        if (!(size >= 14)) {
+            throw new IllegalArgumentException(("Failed requirement."));
+        } else {
+            if (!(size <= 42)) {
+                throw new IllegalArgumentException(("Failed requirement."));
+            } else {
+                this.days = cycleDays2;
+            }
+        }
+    }
+
+    /**
+     * Counts the given day and every later one: 28 for index 0 of a 28-day cycle, 1 for its last
+     * day. Throws if the day is not in this cycle.
+     */
+    public final int countDaysToEnd(Day day) {
+        m_2.f(day, "day");
+        Integer indexOfDay = this.indexOfDay(day);
+        if (indexOfDay == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        } else {
+            return this.days.size() - indexOfDay;
+        }
+    }
+
+    /**
+     * Days from the given day, shifted by n, to the period start. When that start is already
+     * behind, counting continues from the first day of the following cycle. Only one following
+     * cycle is searched. Null means there is no next cycle, no period start, or a total that is
+     * still negative.
+     */
+    public final Integer countDaysUntilPeriod(Day day, Cycle day2, int n) {
+        m_2.f(day, "day");
+        Integer it = this.indexOfDay(day);
+        if (it == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Integer periodStart = (Integer) this.periodStartIndex$delegate.getValue();
+        Integer result = null;
+        if (periodStart != null) {
+            int remaining = periodStart.intValue() - it.intValue() - n;
+            if (remaining >= 0) {
+                result = remaining;
+            } else {
+                int daysUntilEnd = this.countDaysToEnd(day);
+                Cycle nextCycle = day2;
+                if (nextCycle == null) {
+                    return null;
+                }
+                // Continue counting in the following cycle.
+                Integer n3 = nextCycle.countDaysUntilPeriod((Day) l.w0(nextCycle.days), null, 0);
+                // Example with 28-day cycles, day index 20, target index 14 and n 0: 8 days remain
+                // here, the next cycle adds 14, giving 22.
+                if (n3 != null) {
+                    int total = n3.intValue() + daysUntilEnd - n;
+                    if (total >= 0) {
+                        result = total;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Same counting as countDaysUntilPeriod, aimed at the next-period index.
+     */
+    public final Integer countDaysUntilNextCycle(Day day, Cycle day2, int n) {
+        m_2.f(day, "day");
+        Integer it = this.indexOfDay(day);
+        if (it == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        int remaining = ((Number) nextPeriodIndex$delegate.getValue()).intValue() - it.intValue() - n;
+        Integer result;
+        if (remaining >= 0) {
+            result = remaining;
+        } else {
+            int countDaysToEnd = this.countDaysToEnd(day);
+            Cycle nextPeriod = day2;
+            if (nextPeriod == null) {
+                return null;
+            }
+            // Continue counting in the following cycle.
+            Integer next = nextPeriod.countDaysUntilNextCycle((Day) l.w0(nextPeriod.days), null, 0);
+            if (next != null) {
+                int total = next.intValue() + countDaysToEnd - n;
+                if (total >= 0) {
+                    return total;
+                }
+            }
+            result = null;
+        }
+        return result;
+    }
+
+    /**
+     * Same counting as countDaysUntilPeriod, aimed at the ovulation index.
+     */
+    public final Integer countDaysUntilOvulation(Day day, Cycle day2, int n) {
+        m_2.f(day, "day");
+        Integer it = this.indexOfDay(day);
+        if (it == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        Integer ovulation = (Integer) this.ovulationIndex$delegate.getValue();
+        Integer result = null;
+        if (ovulation != null) {
+            int remaining = ovulation.intValue() - it.intValue() - n;
+            if (remaining >= 0) {
+                result = remaining;
+            } else {
+                int daysUntilEnd = this.countDaysToEnd(day);
+                Cycle nextCycle = day2;
+                if (nextCycle == null) {
+                    return null;
+                }
+                // Continue counting in the following cycle.
+                Integer n3 = nextCycle.countDaysUntilOvulation((Day) l.w0(nextCycle.days), null, 0);
+                if (n3 != null) {
+                    int total = n3.intValue() + daysUntilEnd - n;
+                    if (total >= 0) {
+                        result = total;
+                    }
+                }
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public int compareTo(Cycle other) {
+        m_2.f(other, "other");
+        return this.getStartDate().compareTo(other.getStartDate()) > 0 ? 1 : this.getStartDate().compareTo(other.getStartDate()) < 0 ? -1 : 0;
+    }
+
+    public final LocalDate getEndDate() {
+        return ((Day) l.D0(this.days)).date;
+    }
+
+    public final LocalDate getStartDate() {
+        return ((Day) l.w0(this.days)).date;
+    }
+
+    /**
+     * Matching uses Day.equals, which compares every field, so a day whose note, scores or flags
+     * differ is not found.
+     */
+    public final Integer indexOfDay(Day day) {
+        m_2.f(day, "day");
+        Integer index = this.days.indexOf(day);
+        return index.intValue() == -1 ? null : index;
+    }
+
+    public String toString() {
+        return this.id + " " + this.getStartDate() + " " + this.days.size() + " " + this.length;
+    }
+
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        } else if (!(object instanceof Cycle)) {
+            return false;
+        } else {
+            Cycle other = (Cycle) object;
+            if (this.id != other.id) {
+                return false;
+            } else if (this.length != other.length) {
+                return false;
+            } else {
+                return m_2.a(this.days, other.days);
+            }
+        }
+    }
+
+    public int hashCode() {
+        int result = a_2.j(this.id);
+        result = result * 31 + this.length;
+        result = result * 31 + this.days.hashCode();
+        return result;
+    }
+
+    public Cycle(long id, int length) {
+        this.id = id;
+        this.length = length;
+        if (!(this.length >= 1)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        } else if (!(this.length <= 10)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        } else {
+            this.days = t_2.b;
+            this.ovulationIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 0));
+            this.nextPeriodIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 1));
+            this.periodStartIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 2));
+        }
+    }
+
+    /**
+     * The list is kept by reference, not copied.
+     */
+    public Cycle(long id, int length, List days) {
+        this(id, length);
+        m_2.f(days, "days");
+        if (!(days.size() >= 14)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        } else if (!(days.size() <= 42)) {
+            throw new IllegalArgumentException("Failed requirement.");
+        } else {
+            this.days = days;
+        }
+    }
+
+    /**
+     * Returns six ascending boundaries for a cycle length: [start, len-21, len-19, len-14, len-12,
+     * len]. start is 0 when len exceeds 21, otherwise len-22. For len 14 this gives [-8, -7, -5,
+     * 0, 2, 14], so days 0-1 are MEDIUM and days 2-13 are LOW.
+     */
+    public static c_2 phaseBoundaries(int cycleLength) {
+        c_2 result = n_2.t();
+        int ovulationDay = cycleLength - 14;
+        int fertileStart = cycleLength - 12;
+        int fertileEnd = fertileStart < cycleLength ? cycleLength : cycleLength - 11;
+        int follicularStart = cycleLength - 19;
+        int menstrualEnd = cycleLength - 21;
+        result.add(0, Integer.valueOf(menstrualEnd > 0 ? 0 : cycleLength - 22));
+        result.add(1, Integer.valueOf(menstrualEnd));
+        result.add(2, Integer.valueOf(follicularStart));
+        result.add(3, Integer.valueOf(ovulationDay));
+        result.add(4, Integer.valueOf(fertileStart));
+        result.add(5, Integer.valueOf(fertileEnd));
+        return n_2.p(result);
+    }
+}

@@ -1,0 +1,96 @@
+package com.rallenix.ovtracker.work.worker;
+
+import app.schedule.WorkerInitializer;
+
+import app.dates.UiUtilsKt;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import androidx.work.WorkerParameters;
+
+import com.rallenix.ovtracker.layer.ui.main.MainActivity;
+
+import core.UnitValue;
+
+import continuations.SuspendCallback;
+
+import app.data.AppPreferences;
+import app.data.CycleStore;
+
+import app.cycle.ResetDatabaseUseCase;
+
+import runtime.ConstructorMarker;
+import runtime.NullChecks;
+
+import app.cycle2.CurrentAndNextCycle;
+
+import notifications.NotificationPoster;
+
+/**
+ * Base for workers that post one notification; subclasses build the content in showNotification.
+ */
+public abstract class NotificationWorker extends BaseWorker {
+
+    public final Resources resources;
+    public final NotificationPoster notificationManager;
+
+    public NotificationWorker(
+            Context context,
+            WorkerParameters params,
+            ResetDatabaseUseCase cleanUseCase,
+            CurrentAndNextCycle getCurrentAndFirstNextCyclesUseCase,
+            AppPreferences userRepository,
+            CycleStore cycleRepository,
+            WorkerInitializer workerInitializer,
+            ConstructorMarker marker
+    ) {
+        super(context,
+                params,
+                cleanUseCase,
+                getCurrentAndFirstNextCyclesUseCase,
+                userRepository,
+                cycleRepository,
+                workerInitializer);
+        // Resources come from the application context, so they outlive any single activity.
+        Resources resources = getApplicationContext().getResources();
+        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        this.resources = resources;
+
+        Context context2 = getApplicationContext();
+        this.notificationManager = new NotificationPoster(context2);
+    }
+
+    @Override
+    public final Object runBackup(SuspendCallback $completion) {
+        Context context = getApplicationContext();
+        NullChecks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+
+        if (UiUtilsKt.areNotificationsEnabled(context)) {
+            showNotification();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+
+    public abstract void showNotification();
+
+    /**
+     * Every subclass uses request code 1 with the same intent, so they share one PendingIntent. An
+     * explicit mutability flag is required on API 31 and above.
+     */
+    public final PendingIntent createContentIntent() {
+        PendingIntent pendingIntent = PendingIntent.getActivity(
+                this.getApplicationContext(), 1,
+                new Intent(this.getApplicationContext(), MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE
+        );
+
+        NullChecks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+
+        return pendingIntent;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.rallenix.ovtracker.work.worker;
+
+import app.schedule.WorkerInitializer;
+
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.rallenix.ovtracker.R;
+import com.rallenix.ovtracker.layer.domain.model.Cycle;
+import com.rallenix.ovtracker.layer.domain.model.Day;
+
+import core.CyclePair;
+
+import app.data.AppPreferences;
+import app.data.CycleStore;
+
+import app.cycle.ResetDatabaseUseCase;
+
+import runtime.NullChecks;
+
+import app.cycle2.CurrentAndNextCycle;
+
+import cycles.CycleDays;
+
+import notifications.NotificationBuilder;
+
+/**
+ * Posts how many days remain until the current cycle ends.
+ */
+public final class PeriodNotificationWorker extends NotificationWorker {
+
+    public PeriodNotificationWorker(
+            Context context,
+            WorkerParameters params,
+            ResetDatabaseUseCase cleanUseCase,
+            CurrentAndNextCycle getCurrentAndFirstNextCyclesUseCase,
+            AppPreferences settingsRepository,
+            CycleStore userRepository,
+            WorkerInitializer workerInitializer
+    ) {
+        super(context, params, cleanUseCase, getCurrentAndFirstNextCyclesUseCase, settingsRepository, userRepository, workerInitializer, null);
+
+        NullChecks.checkNotNullParameter(context, "context");
+        NullChecks.checkNotNullParameter(params, "params");
+        NullChecks.checkNotNullParameter(cleanUseCase, "cleanUseCase");
+        NullChecks.checkNotNullParameter(getCurrentAndFirstNextCyclesUseCase, "getCurrentAndFirstNextCyclesUseCase");
+        NullChecks.checkNotNullParameter(settingsRepository, "settingsRepository");
+        NullChecks.checkNotNullParameter(userRepository, "userRepository");
+        NullChecks.checkNotNullParameter(workerInitializer, "workerInitializer");
+    }
+
+    /**
+     * Returns quietly when either cycle is missing, autoBackupEnabled is off, there is no start
+     * day, or the count is null or negative. Only a null cycle pair throws.
+     */
+    @Override
+    public final void showNotification() {
+        CyclePair cycles = this.currentAndFirstNextCycles;
+        if (cycles == null) {
+            NullChecks.throwUninitializedPropertyAccessException("currentAndFirstNextCycles");
+            // Not reached; it only tells the compiler this branch ends.
+            throw null;
+        }
+
+        Cycle currentCycle = (Cycle) cycles.current;
+        Cycle nextCycle = (Cycle) cycles.next;
+
+        if (currentCycle == null) return;
+        if (nextCycle == null) return;
+
+        if (!this.autoBackupEnabled) return;
+
+        Day startDay = CycleDays.findStartDay(currentCycle);
+        if (startDay == null) return;
+
+        Integer result =
+                currentCycle.daysUntilNextCycle(startDay, nextCycle, 0);
+        if (result == null) return;
+
+        int days = result.intValue();
+        if (days < 0) return;
+
+        // Channel "1" goes with notification id 1. Each worker uses its own id, so they never
+        // replace each other, but a repeat run of this one replaces its last notification.
+        NotificationBuilder builder = new NotificationBuilder(this.getApplicationContext(), "1");
+        builder.setSmallIcon(R.drawable.ic_stat_notify_ovulation);
+        builder.setContentTitle(this.resources.getString(R.string.base_notifications));
+        // A count of 0 uses the "ends today" text. Any other count picks the plural form, with the
+        // count filled in, e.g. 3 gives the "3 days" form.
+        builder.setContentText((days == 0)
+                ? this.resources.getString(R.string.notification_actual_cycle_ends_today)
+                : this.resources.getQuantityString(R.plurals.notification_actual_cycle_ends_days, days, result));
+        builder.setContentIntent(this.createContentIntent());
+        builder.applyDefaults();
+        // 0 is the default priority.
+        builder.setPriority(0);
+        Notification notification = builder.build();
+        NullChecks.checkNotNullExpressionValue(notification, "build(...)");
+
+        this.notificationManager.notify(1, notification);
+    }
+}

@@ -1,0 +1,19 @@
+package di;
+
+import app.store.Store;
+
+public abstract class EnumSwitchMap {
+    // Maps Store ordinals to the case labels of switches over Store.
+    public static final int[] $SwitchMap$app$store$Store;
+
+    static {
+        int[] ordinals = new int[Store.values().length];
+        // A missing constant raises NoSuchFieldError; the slot then stays 0, which matches no case
+        // label.
+        try {
+            Store store = Store.AmazonAppstore;
+            ordinals[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$store$Store = ordinals;
+    }
+}

@@ -1,0 +1,114 @@
+package jalvefen;
+
+import app.analytics.AnalyticsHolder;
+
+import androidx.fragment.app.G_2;
+
+import auth.AuthState;
+
+import callbacks.BiometricResultCallback;
+
+import d0.b0_2;
+
+import app.cache.keys.InvalidVariantException;
+
+import g9.C_2;
+
+import h9.z_2;
+
+import prompt.BiometricPromptHelper;
+
+import app.review.IntentFlags;
+
+/**
+ * One class serves two unrelated callbacks. The constructor fixes mode, and mode decides which
+ * branch invoke runs and how the untyped context and settingsState fields are cast back.
+ */
+public final class BiometricToggleAction implements u9.a_2 {
+    public final int mode;
+    public final Object context;
+    public final u9.a_2 onEnabled;
+    public final u9.a_2 onFailure;
+    public final u9.c_2 onResult;
+    public final u9.c_2 onDismiss;
+    public final Object settingsState;
+
+    // Mode 0: toggles biometric login, starting a biometric prompt when it is being enabled
+    public BiometricToggleAction(u9.a_2 onEnabled, u9.a_2 onFailure, G_2 context,
+                                 u9.c_2 onResult, b0_2 settingsState, u9.c_2 onDismiss) {
+        this.mode = 0;
+        this.onEnabled = onEnabled;
+        this.onFailure = onFailure;
+        this.context = context;
+        this.onResult = onResult;
+        this.settingsState = settingsState;
+        this.onDismiss = onDismiss;
+    }
+
+    // Mode 1: builds label resources paired with their value and change handlers
+    public BiometricToggleAction(u9.a_2 onEnabled, u9.a_2 onFailure,
+                                 u9.a_2 context, u9.c_2 onResult,
+                                 u9.c_2 onDismiss, u9.c_2 settingsState) {
+        this.mode = 1;
+        this.onEnabled = onEnabled;
+        this.onResult = onResult;
+        this.onFailure = onFailure;
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                // onEnabled must return a Boolean. False means the feature is off, so this call is
+                // turning it on.
+                if (!((Boolean) onEnabled.invoke()).booleanValue()) {
+                    onFailure.invoke();
+                    // This cast only holds for the mode 0 constructor, where settingsState is a
+                    // b0_2 holding an AuthState.
+                    AuthState state = (AuthState) ((b0_2) settingsState).getValue();
+                    // Only ordinal 0 starts the prompt and logs the event. Ordinals 1 to 6 do
+                    // nothing. Any other ordinal throws InvalidVariantException, so a new
+                    // AuthState constant needs its own case here.
+                    switch (state.ordinal()) {
+                        case 0: {
+                            BiometricResultCallback callback = new BiometricResultCallback(1, onResult, onDismiss);
+                            G_2 activity = (G_2) context;
+                            BiometricPromptHelper.authenticate(BiometricPromptHelper.createBiometricPrompt(activity, callback), activity, IntentFlags.DEFAULT);
+                            // The event is logged as soon as the prompt is started, before any
+                            // result comes back.
+                            AnalyticsHolder.getAnalytics()
+                                           .logEvent(null, "dev_biometric_auth_enable");
+                            break;
+                        }
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                            break;
+                        default:
+                            throw new InvalidVariantException(false);
+                    }
+                } else {
+                    // Biometric login already enabled: turn it off
+                    onResult.invoke(Boolean.FALSE);
+                }
+                return C_2.a;
+
+            default:
+                // Mode 1 returns three pairs, each a resource constant paired with two callbacks.
+                // The context and settingsState casts rely on the mode 1 constructor types.
+                return z_2.i0(
+                        new g9.l(Integer.valueOf(2131952212),
+                                new g9.l(onEnabled, onResult)),
+                        new g9.l(Integer.valueOf(2131951864),
+                                new g9.l(onFailure, onDismiss)),
+                        new g9.l(Integer.valueOf(2131952206),
+                                new g9.l((u9.a_2) context, (u9.c_2) settingsState)));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package jalvefen;
+
+import components.SettingsSectionKt;
+
+import d0.s_2;
+
+import g9.C_2;
+
+/**
+ * Forwards the stored leading, trailing and modifier arguments to SettingsSection.
+ */
+public final class SettingsSectionContent implements u9.e_2 {
+    public final u9.a_2 leading;
+    public final u9.a_2 trailing;
+    public final p0.q_2 modifier;
+    public final int flags;
+
+    public SettingsSectionContent(u9.a_2 leading, u9.a_2 trailing, p0.q_2 modifier, int flags) {
+        this.leading = leading;
+        this.trailing = trailing;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        d0.r_2 composer = (d0.r_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed value is read and discarded. The stored flags are passed instead,
+        // with the lowest bit always forced on.
+        SettingsSectionKt.SettingsSection(this.leading, this.trailing, this.modifier, composer, s_2.a0(this.flags | 1));
+        return C_2.a;
+    }
+}
