@@ -3,20 +3,25 @@ package app.data;
 import app.cycle.query.CycleDayQuery;
 import app.cycle.query.CycleRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
 public final class DayRepository {
-    public final G9.F_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final CycleRepository dao;
 
-    public DayRepository(CycleRepository appDao, G9.F_2 applicationScope) {
-        v9.m_2.f(appDao, "appDao");
-        v9.m_2.f(applicationScope, "applicationScope");
+    public DayRepository(CycleRepository appDao, CoroutineScope applicationScope) {
+        Intrinsics.checkNotNullParameter(appDao, "appDao");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
 
         this.dao = appDao;
         this.applicationScope = applicationScope;
     }
 
-    public final J9.i_2 observeMatchingDays(String query) {
-        v9.m_2.f(query, "query");
+    public final Flow observeMatchingDays(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
 
         CycleRepository dao = this.dao;
         dao.getClass();
@@ -34,7 +39,7 @@ public final class DayRepository {
         String[] tables = new String[]{"Day"};
         CycleDayQuery cycleDayQuery = new CycleDayQuery(dao, sqlQuery, 21);
 
-        J9.i_2 tableFlow = W7.n_2.s(dao.database, tables, cycleDayQuery);
+        Flow tableFlow = W7.n_2.s(dao.database, tables, cycleDayQuery);
         return J9.s_2.k(tableFlow);
     }
 }

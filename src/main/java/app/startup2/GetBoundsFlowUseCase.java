@@ -6,9 +6,11 @@ import app.cycle.query.CycleDayQuery;
 import app.cycle.query.CycleRepository;
 import app.data.DayRepository;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetBoundsFlowUseCase {
    public final DayRepository repository;
@@ -19,7 +21,7 @@ public final class GetBoundsFlowUseCase {
    }
 
    // Shortest and longest cycle length in days, over the cycles that start between the two dates.
-   public final J9.i_2 getBoundsFlow(LocalDate date, LocalDate to) {
+   public final Flow getBoundsFlow(LocalDate date, LocalDate to) {
       Intrinsics.checkNotNullParameter(to, "to");
       CycleRepository dao = this.repository.dao;
       // Both dates are bound as epoch-day counts, because Day.date is compared as a day number in

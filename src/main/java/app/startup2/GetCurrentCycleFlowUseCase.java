@@ -7,9 +7,11 @@ import app.cycle.query.CycleRepository;
 import app.cycle.query.MapToListFunction;
 import app.data.DayRepository;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetCurrentCycleFlowUseCase {
    public final DayRepository repository;
@@ -20,7 +22,7 @@ public final class GetCurrentCycleFlowUseCase {
    }
 
    // The cycle whose days span today, with its days.
-   public final K9.o_2 getCurrentCycleFlow() {
+   public final Flow getCurrentCycleFlow() {
       CycleRepository dao = this.repository.dao;
       // Today is captured when the flow is built, not on each emission.
       long toEpochDay = LocalDate.now().toEpochDay();

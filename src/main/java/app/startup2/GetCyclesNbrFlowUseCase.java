@@ -8,6 +8,8 @@ import app.data.DayRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class GetCyclesNbrFlowUseCase {
    public final DayRepository repository;
 
@@ -20,7 +22,7 @@ public final class GetCyclesNbrFlowUseCase {
     * This counts every Cycle row, including cycles with no Day rows, which the joined queries
     * would skip.
     */
-   public final B8.h_2 getCyclesNbrFlow() {
+   public final Flow getCyclesNbrFlow() {
       CycleRepository dao = this.repository.dao;
       H_2 query = H_2.h(0, "\n        SELECT COUNT() FROM Cycle\n        ");
       String[] tables = {"Cycle"};

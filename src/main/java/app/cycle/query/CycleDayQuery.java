@@ -2,9 +2,10 @@ package app.cycle.query;
 
 import android.database.Cursor;
 
+import androidx.room.AmbiguousColumnResolver;
+import androidx.room.RoomSQLiteQuery;
+
 import app.converter.EpochDayConverter;
-import app.db.CursorColumnMapper;
-import app.db.SqlQuery;
 import app.model.Bounds;
 
 import com.facebook.appevents.n_2;
@@ -13,7 +14,7 @@ import com.rallenix.ovtracker.layer.data.source.db.AppDatabase_Impl;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,13 +35,13 @@ public final class CycleDayQuery implements Callable {
      * Indexes 0 to 13 release this query when call() finishes, including on exceptions. Indexes 14
      * to 22 leave it open for finalize().
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Neither argument is checked here. The repository's database and mutex are first touched when
      * call() runs.
      */
-    public CycleDayQuery(CycleRepository cycleRepository, SqlQuery query, int i) {
+    public CycleDayQuery(CycleRepository cycleRepository, RoomSQLiteQuery query, int i) {
         this.index = i;
         this.repository = cycleRepository;
         this.query = query;
@@ -52,14 +53,14 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object loadCycleDayMap() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
             // The first group holds the cycle columns and the second holds the day columns. Both
             // contain "id", so the group a name sits in decides which id is read. Each inner array
             // follows the order of its names: [1][3] is "notes", and [1][4] and [1][5] are the
             // intercourse counts. Reordering a group changes which getter reads which column.
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             // A LinkedHashMap keeps cycles in the order their first row appears. Re-putting an
             // existing key does not move it, so the query's ORDER BY stays in effect.
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -100,10 +101,10 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object loadCycleDayMapAgain() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -129,10 +130,10 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object loadCycleDayMapOnce() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -160,10 +161,10 @@ public final class CycleDayQuery implements Callable {
     private final Object loadCycleDayMapWithDb() {
         CycleRepository cycleRepository = this.repository;
         AppDatabase_Impl appDatabase = cycleRepository.database;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         Cursor cursor = O_2.k0(appDatabase, sqlQuery);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -189,7 +190,7 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object loadDayList() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
             // The column positions are looked up once by name, before the loop. The row reads then
@@ -225,7 +226,7 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object loadDayListAgain() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
             int idIndex = n_2.j0(cursor, "id");
@@ -255,7 +256,7 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object getFirstIntOrNull() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
             // Returns null both when there is no row and when the first column is NULL, so callers
@@ -272,7 +273,7 @@ public final class CycleDayQuery implements Callable {
      */
     private final Object getFirstIntOrNullAgain() {
         CycleRepository cycleRepository = this.repository;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         Cursor cursor = O_2.k0(cycleRepository.database, query);
         try {
             return (!cursor.moveToFirst() || cursor.isNull(0)) ? null : Integer.valueOf(cursor.getInt(0));
@@ -290,7 +291,7 @@ public final class CycleDayQuery implements Callable {
         CycleRepository cycleRepository = this.repository;
         Cursor cursor = O_2.k0(cycleRepository.database, this.query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -317,7 +318,7 @@ public final class CycleDayQuery implements Callable {
         CycleRepository cycleRepository = this.repository;
         Cursor cursor = O_2.k0(cycleRepository.database, this.query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -344,7 +345,7 @@ public final class CycleDayQuery implements Callable {
         CycleRepository cycleRepository = this.repository;
         Cursor cursor = O_2.k0(cycleRepository.database, this.query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -371,7 +372,7 @@ public final class CycleDayQuery implements Callable {
         CycleRepository cycleRepository = this.repository;
         Cursor cursor = O_2.k0(cycleRepository.database, this.query);
         try {
-            int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+            int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             while (cursor.moveToNext()) {
                 Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -456,7 +457,7 @@ public final class CycleDayQuery implements Callable {
      */
     @Override
     public final Object call() {
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         CycleRepository cycleRepository = this.repository;
         // The result type depends on the index. It is a map of Cycle to Day lists for 0–8 and
         // 14–17, a Day list for 9–11 and 18, an Integer or null for 12, 13 and the default, a
@@ -469,7 +470,7 @@ public final class CycleDayQuery implements Callable {
                 try {
                     // The column groups must stay identical to the ones in the helper methods.
                     // Callers of different indexes receive the same shape of result.
-                    int[][] columnIndices = CursorColumnMapper.mapColumnIndices(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+                    int[][] columnIndices = AmbiguousColumnResolver.resolve(cursor.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     while (cursor.moveToNext()) {
                         Cycle cycle = new Cycle(cursor.getLong(columnIndices[0][0]), cursor.getInt(columnIndices[0][1]));
@@ -494,7 +495,7 @@ public final class CycleDayQuery implements Callable {
             case 1:
                 Cursor cursor2 = O_2.k0(cycleRepository.database, sqlQuery);
                 try {
-                    int[][] columnIndices2 = CursorColumnMapper.mapColumnIndices(cursor2.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+                    int[][] columnIndices2 = AmbiguousColumnResolver.resolve(cursor2.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     while (cursor2.moveToNext()) {
                         Cycle cycle2 = new Cycle(cursor2.getLong(columnIndices2[0][0]), cursor2.getInt(columnIndices2[0][1]));
@@ -516,7 +517,7 @@ public final class CycleDayQuery implements Callable {
             case 2:
                 Cursor cursor3 = O_2.k0(cycleRepository.database, sqlQuery);
                 try {
-                    int[][] columnIndices3 = CursorColumnMapper.mapColumnIndices(cursor3.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+                    int[][] columnIndices3 = AmbiguousColumnResolver.resolve(cursor3.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
                     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                     while (cursor3.moveToNext()) {
                         Cycle cycle3 = new Cycle(cursor3.getLong(columnIndices3[0][0]), cursor3.getInt(columnIndices3[0][1]));
@@ -538,7 +539,7 @@ public final class CycleDayQuery implements Callable {
             case 3:
                 Cursor cursor4 = O_2.k0(cycleRepository.database, sqlQuery);
                 try {
-                    int[][] columnIndices4 = CursorColumnMapper.mapColumnIndices(cursor4.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+                    int[][] columnIndices4 = AmbiguousColumnResolver.resolve(cursor4.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
                     LinkedHashMap linkedHashMap4 = new LinkedHashMap();
                     while (cursor4.moveToNext()) {
                         Cycle cycle4 = new Cycle(cursor4.getLong(columnIndices4[0][0]), cursor4.getInt(columnIndices4[0][1]));
@@ -560,7 +561,7 @@ public final class CycleDayQuery implements Callable {
             case 4:
                 Cursor cursor5 = O_2.k0(cycleRepository.database, sqlQuery);
                 try {
-                    int[][] columnIndices5 = CursorColumnMapper.mapColumnIndices(cursor5.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
+                    int[][] columnIndices5 = AmbiguousColumnResolver.resolve(cursor5.getColumnNames(), new String[][]{new String[]{"id", "periodDaysNbr"}, new String[]{"id", "cycleId", "date", "notes", "pIntercourseNbr", "uIntercourseNbr"}});
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                     while (cursor5.moveToNext()) {
                         Cycle cycle5 = new Cycle(cursor5.getLong(columnIndices5[0][0]), cursor5.getInt(columnIndices5[0][1]));

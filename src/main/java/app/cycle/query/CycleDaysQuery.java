@@ -6,9 +6,9 @@ import androidx.room.AmbiguousColumnResolver;
 import androidx.room.RoomSQLiteQuery;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
-import time.ClockSource;
+import app.converter.EpochDayConverter;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -74,7 +74,7 @@ public final class CycleDaysQuery implements Callable {
                             // The column holds what the insert adapter binds, the date's epoch-day
                             // count.
                             long epochDay = cursor.getLong(columnIndices[1][2]);
-                            LocalDate date = ClockSource.fromEpochDay(epochDay);
+                            LocalDate date = EpochDayConverter.toLocalDate(epochDay);
                             // Notes is checked for null separately so a missing note stays null
                             // instead of an empty value.
                             String notes = cursor.isNull(columnIndices[1][3]) ? null : cursor.getString(columnIndices[1][3]);

@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.rallenix.ovtracker.layer.data.source.db.AppDatabase_Impl;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds a Day into the insert statement. Indexes 1 to 6 must follow the column order in
@@ -26,14 +26,14 @@ public final class DayInsertAdapter extends D2.p_2 {
         LocalDate date = day.date;
         // Stored as a day count, which the read side converts back to a date.
         supportSQLiteStatement.bindLong(3, date.toEpochDay());
-        String str = day.notes;
+        String str = day.note;
         if (str == null) {
             supportSQLiteStatement.bindNull(4);
         } else {
             supportSQLiteStatement.bindString(4, str);
         }
-        supportSQLiteStatement.bindLong(5, (long)day.pIntercourseNbr);
-        supportSQLiteStatement.bindLong(6, (long)day.uIntercourseNbr);
+        supportSQLiteStatement.bindLong(5, (long)day.mucusScore);
+        supportSQLiteStatement.bindLong(6, (long)day.bleedingScore);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Suspend lambda counting the map's entries. It never suspends, so the count is returned directly.
  */
-public final class MapCountFunction extends SuspendLambda implements Function2 {
+public final class MapCountFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entries;
 
     public MapCountFunction(int arity, Continuation completion) {

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Suspend lambda turning the map into a list. It never suspends, so the list is returned directly.
  */
-public final class MapListFunction extends SuspendLambda implements Function2 {
+public final class MapListFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entries;
 
     public MapListFunction(int arity, Continuation completion) {

@@ -14,7 +14,7 @@ import java.util.Map;
  * Suspend lambda returning the map's entry count. It never suspends, so the result comes back
  * directly.
  */
-public final class MapSizeFunction extends SuspendLambda implements Function2 {
+public final class MapSizeFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entries;
 
     public MapSizeFunction(int arity, Continuation completion) {

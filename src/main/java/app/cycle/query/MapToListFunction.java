@@ -14,7 +14,7 @@ import java.util.Map;
  * Suspend lambda turning the map into a list. It never suspends, so the result is returned
  * directly.
  */
-public final class MapToListFunction extends SuspendLambda implements Function2 {
+public final class MapToListFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entries;
 
     public MapToListFunction(int arity, Continuation completion) {

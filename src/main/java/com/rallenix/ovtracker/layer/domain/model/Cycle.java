@@ -1,27 +1,23 @@
 package com.rallenix.ovtracker.layer.domain.model;
 
-import B9.h_2;
+import kotlin.ranges.IntProgression;
 
-import W7.n_2;
+import kotlin.collections.CollectionsKt;
 
-import com.google.android.recaptcha.internal.a_2;
 
-import g9.q_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import h9.f_2;
-import h9.l;
-import h9.t_2;
+import kotlin.collections.EmptyList;
 
-import i9.c_2;
-
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
 import app.model.DayIndexSearch;
 import app.model.TideLevel;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordering uses the start date only, so two cycles starting on the same day compare as 0 even when
@@ -32,13 +28,13 @@ public final class Cycle implements Comparable<Cycle> {
     public final long id;
     public final int length;
     public List days;
-    public final q_2 ovulationIndex$delegate;
-    public final q_2 nextPeriodIndex$delegate;
-    public final q_2 periodStartIndex$delegate;
+    public final Lazy ovulationIndex$delegate;
+    public final Lazy nextPeriodIndex$delegate;
+    public final Lazy periodStartIndex$delegate;
 
     static {
         // The range object is created but not kept.
-        new h_2(21, 35, 1);
+        new IntProgression(21, 35, 1);
     }
 
     /**
@@ -48,17 +44,17 @@ public final class Cycle implements Comparable<Cycle> {
      */
     public Cycle(LocalDate startDate, int len, int length) {
         this(0L, length);
-        m_2.f(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
         if (!(len >= 14)) { throw new IllegalArgumentException(("Failed requirement.")); }
         if (!(len <= 42)) { throw new IllegalArgumentException(("Failed requirement.")); }
         int index = 0;
 
-        final c_2 cycleDays = n_2.t();
+        final List cycleDays = CollectionsKt.createListBuilder();
 
         while (index < len) {
             boolean hasIntercourse = index >= 0 && index < this.length;
             LocalDate calendarDate = startDate.plusDays(index);
-            c_2 phaseBoundaries = Cycle.phaseBoundaries(len);
+            List phaseBoundaries = Cycle.phaseBoundaries(len);
             // Protection is marked only on the day before boundary 3 (len - 14), e.g. index 13 for
             // a 28-day cycle.
             boolean usedProtection = index == ((Number)phaseBoundaries.get(3)).intValue() - 1;
@@ -75,7 +71,7 @@ public final class Cycle implements Comparable<Cycle> {
             ++index;
         }
 
-        f_2 cycleDays2 = n_2.p(cycleDays);
+        List cycleDays2 = CollectionsKt.build(cycleDays);
         int size = cycleDays2.size();
         // The size is checked again after skipped days are dropped, so a cycle left with too few
         // days throws here.
@@ -95,7 +91,7 @@ public final class Cycle implements Comparable<Cycle> {
      * day. Throws if the day is not in this cycle.
      */
     public final int countDaysToEnd(Day day) {
-        m_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Integer indexOfDay = this.indexOfDay(day);
         if (indexOfDay == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -111,7 +107,7 @@ public final class Cycle implements Comparable<Cycle> {
      * still negative.
      */
     public final Integer countDaysUntilPeriod(Day day, Cycle day2, int n) {
-        m_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Integer it = this.indexOfDay(day);
         if (it == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -129,7 +125,7 @@ public final class Cycle implements Comparable<Cycle> {
                     return null;
                 }
                 // Continue counting in the following cycle.
-                Integer n3 = nextCycle.countDaysUntilPeriod((Day) l.w0(nextCycle.days), null, 0);
+                Integer n3 = nextCycle.countDaysUntilPeriod((Day) CollectionsKt.first(nextCycle.days), null, 0);
                 // Example with 28-day cycles, day index 20, target index 14 and n 0: 8 days remain
                 // here, the next cycle adds 14, giving 22.
                 if (n3 != null) {
@@ -147,7 +143,7 @@ public final class Cycle implements Comparable<Cycle> {
      * Same counting as countDaysUntilPeriod, aimed at the next-period index.
      */
     public final Integer countDaysUntilNextCycle(Day day, Cycle day2, int n) {
-        m_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Integer it = this.indexOfDay(day);
         if (it == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -163,7 +159,7 @@ public final class Cycle implements Comparable<Cycle> {
                 return null;
             }
             // Continue counting in the following cycle.
-            Integer next = nextPeriod.countDaysUntilNextCycle((Day) l.w0(nextPeriod.days), null, 0);
+            Integer next = nextPeriod.countDaysUntilNextCycle((Day) CollectionsKt.first(nextPeriod.days), null, 0);
             if (next != null) {
                 int total = next.intValue() + countDaysToEnd - n;
                 if (total >= 0) {
@@ -179,7 +175,7 @@ public final class Cycle implements Comparable<Cycle> {
      * Same counting as countDaysUntilPeriod, aimed at the ovulation index.
      */
     public final Integer countDaysUntilOvulation(Day day, Cycle day2, int n) {
-        m_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Integer it = this.indexOfDay(day);
         if (it == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -197,7 +193,7 @@ public final class Cycle implements Comparable<Cycle> {
                     return null;
                 }
                 // Continue counting in the following cycle.
-                Integer n3 = nextCycle.countDaysUntilOvulation((Day) l.w0(nextCycle.days), null, 0);
+                Integer n3 = nextCycle.countDaysUntilOvulation((Day) CollectionsKt.first(nextCycle.days), null, 0);
                 if (n3 != null) {
                     int total = n3.intValue() + daysUntilEnd - n;
                     if (total >= 0) {
@@ -211,16 +207,16 @@ public final class Cycle implements Comparable<Cycle> {
 
     @Override
     public int compareTo(Cycle other) {
-        m_2.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.getStartDate().compareTo(other.getStartDate()) > 0 ? 1 : this.getStartDate().compareTo(other.getStartDate()) < 0 ? -1 : 0;
     }
 
     public final LocalDate getEndDate() {
-        return ((Day) l.D0(this.days)).date;
+        return ((Day) CollectionsKt.last(this.days)).date;
     }
 
     public final LocalDate getStartDate() {
-        return ((Day) l.w0(this.days)).date;
+        return ((Day) CollectionsKt.first(this.days)).date;
     }
 
     /**
@@ -228,7 +224,7 @@ public final class Cycle implements Comparable<Cycle> {
      * differ is not found.
      */
     public final Integer indexOfDay(Day day) {
-        m_2.f(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Integer index = this.days.indexOf(day);
         return index.intValue() == -1 ? null : index;
     }
@@ -249,13 +245,13 @@ public final class Cycle implements Comparable<Cycle> {
             } else if (this.length != other.length) {
                 return false;
             } else {
-                return m_2.a(this.days, other.days);
+                return Intrinsics.areEqual(this.days, other.days);
             }
         }
     }
 
     public int hashCode() {
-        int result = a_2.j(this.id);
+        int result = Long.hashCode(this.id);
         result = result * 31 + this.length;
         result = result * 31 + this.days.hashCode();
         return result;
@@ -269,10 +265,10 @@ public final class Cycle implements Comparable<Cycle> {
         } else if (!(this.length <= 10)) {
             throw new IllegalArgumentException("Failed requirement.");
         } else {
-            this.days = t_2.b;
-            this.ovulationIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 0));
-            this.nextPeriodIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 1));
-            this.periodStartIndex$delegate = x9.a_2.H(new DayIndexSearch(this, 2));
+            this.days = EmptyList.INSTANCE;
+            this.ovulationIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 0));
+            this.nextPeriodIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 1));
+            this.periodStartIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 2));
         }
     }
 
@@ -281,7 +277,7 @@ public final class Cycle implements Comparable<Cycle> {
      */
     public Cycle(long id, int length, List days) {
         this(id, length);
-        m_2.f(days, "days");
+        Intrinsics.checkNotNullParameter(days, "days");
         if (!(days.size() >= 14)) {
             throw new IllegalArgumentException("Failed requirement.");
         } else if (!(days.size() <= 42)) {
@@ -296,8 +292,8 @@ public final class Cycle implements Comparable<Cycle> {
      * len]. start is 0 when len exceeds 21, otherwise len-22. For len 14 this gives [-8, -7, -5,
      * 0, 2, 14], so days 0-1 are MEDIUM and days 2-13 are LOW.
      */
-    public static c_2 phaseBoundaries(int cycleLength) {
-        c_2 result = n_2.t();
+    public static List phaseBoundaries(int cycleLength) {
+        List result = CollectionsKt.createListBuilder();
         int ovulationDay = cycleLength - 14;
         int fertileStart = cycleLength - 12;
         int fertileEnd = fertileStart < cycleLength ? cycleLength : cycleLength - 11;
@@ -309,6 +305,6 @@ public final class Cycle implements Comparable<Cycle> {
         result.add(3, Integer.valueOf(ovulationDay));
         result.add(4, Integer.valueOf(fertileStart));
         result.add(5, Integer.valueOf(fertileEnd));
-        return n_2.p(result);
+        return CollectionsKt.build(result);
     }
 }

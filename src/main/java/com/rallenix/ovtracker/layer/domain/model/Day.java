@@ -1,12 +1,11 @@
 package com.rallenix.ovtracker.layer.domain.model;
 
-import E9.j_2;
-
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.model.TideLevel;
 
-import app.util.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * chanceToGetPregnant, hasIntercourse and usedProtection can change, yet they feed equals and
@@ -55,8 +54,8 @@ public final class Day implements Comparable<Day> {
                 mucusScore,
                 bleedingScore
         );
-        m_2.f(date, "date");
-        m_2.f(chanceToGetPregnant, "chanceToGetPregnant");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(chanceToGetPregnant, "chanceToGetPregnant");
         this.chanceToGetPregnant = chanceToGetPregnant;
         this.hasIntercourse = hasIntercourse;
         this.usedProtection = usedProtection;
@@ -64,14 +63,14 @@ public final class Day implements Comparable<Day> {
 
     @Override
     public int compareTo(Day other) {
-        m_2.f(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.date.compareTo(other.date) > 0 ? 1 : this.date.compareTo(other.date) < 0 ? -1 : 0;
     }
 
     @Override
     public String toString() {
         String noteShort = this.note != null
-                ? j_2.S0(3, this.note)
+                ? StringsKt.take(this.note, 3)
                 : null;
         return this.id + " " + this.cycleId + " " + this.date + " " + this.chanceToGetPregnant + " " + this.hasIntercourse + " " + this.usedProtection + " " + noteShort + " " + this.mucusScore + " " + this.bleedingScore;
     }
@@ -84,8 +83,8 @@ public final class Day implements Comparable<Day> {
         Day that = (Day) other;
         if (this.id != that.id) return false;
         if (this.cycleId != that.cycleId) return false;
-        if (!m_2.a(this.date, that.date)) return false;
-        if (!m_2.a(this.note, that.note)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.note, that.note)) return false;
         if (this.mucusScore != that.mucusScore) return false;
         if (this.bleedingScore != that.bleedingScore) return false;
         if (this.chanceToGetPregnant != that.chanceToGetPregnant) return false;
@@ -121,7 +120,7 @@ public final class Day implements Comparable<Day> {
      * constructor overwrites it.
      */
     public Day(long id, long cycleId, LocalDate date, String note, int mucusScore, int bleedingScore) {
-        m_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.id = id;
         this.cycleId = cycleId;
         this.date = date;
