@@ -2,7 +2,7 @@ package di;
 
 import android.app.Application;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K7.v0_2;
 
@@ -70,7 +70,7 @@ public final class ServiceProvider implements c_2 {
                 // case 30.
                 return new v0_2(
                         ctx,
-                        (F_2) c.schedulerProvider.get(),
+                        (CoroutineScope) c.schedulerProvider.get(),
                         (WorkerInitializer) c.workScheduler.get(),
                         (GetCurrentAndNextCycleFlowUseCase) c.calendarRepository.get(),
                         (FenveNoUseCases) c.overviewRepository.get(),

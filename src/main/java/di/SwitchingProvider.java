@@ -54,7 +54,7 @@ import sdk.init.AdsSdkInit;
 import sdk.init.AnalyticsSdkInit;
 import sdk.init.CrashSdkInit;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import R2.G_2;
@@ -93,7 +93,7 @@ public final class SwitchingProvider implements c_2 {
                 // needs dataDao (case 3) and schedulerProvider (case 5).
                 return new DayRepository(
                         (CycleRepository) comp.dataDao.get(),
-                        (F_2) comp.schedulerProvider.get()
+                        (CoroutineScope) comp.schedulerProvider.get()
                 );
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class SwitchingProvider implements c_2 {
                 return (AppDatabase) builder.b();
             }
             case 5: {
-                // Users receive this through schedulerProvider and cast it to F_2.
+                // Users receive this through schedulerProvider and cast it to CoroutineScope.
                 return I_2.e();
             }
             case 6: {
@@ -134,14 +134,14 @@ public final class SwitchingProvider implements c_2 {
             case 9: {
                 return new AppPreferences(
                         b_2.a(comp.module),
-                        (F_2) comp.schedulerProvider.get()
+                        (CoroutineScope) comp.schedulerProvider.get()
                 );
             }
             case 10: {
                 // symptomSource and preferenceSource hold cases 11 and 12.
                 return new CycleStore(
                         b_2.a(comp.module),
-                        (F_2) comp.schedulerProvider.get(),
+                        (CoroutineScope) comp.schedulerProvider.get(),
                         (GetCurrentAndFirstNextCyclesUseCase) comp.symptomSource.get(),
                         (ClearDatabaseFactory) comp.preferenceSource.get()
                 );
@@ -174,7 +174,7 @@ public final class SwitchingProvider implements c_2 {
             case 18: {
                 return new AppStatsRepository(
                         b_2.a(comp.module),
-                        (F_2) comp.schedulerProvider.get()
+                        (CoroutineScope) comp.schedulerProvider.get()
                 );
             }
             case 19: {
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements c_2 {
                 return new AppStartupState(
                         b_2.a(comp.module),
                         (DayRepository) comp.repository.get(),
-                        (F_2) comp.schedulerProvider.get()
+                        (CoroutineScope) comp.schedulerProvider.get()
                 );
             }
             case 34: {

@@ -1,34 +1,34 @@
 package icons;
 
 import app.util.B_2;
-import app.util.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import C9.e_2;
-import u9.a_2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PreferenceItem {
-    public static final e_2[] PROPERTIES;
-    public final a_2 title;
-    public final a_2 highlight;
-    public final a_2 enabled;
-    public final a_2 embedded;
-    public final a_2 extra;
+    public static final KProperty[] PROPERTIES;
+    public final Function0 title;
+    public final Function0 highlight;
+    public final Function0 enabled;
+    public final Function0 embedded;
+    public final Function0 extra;
 
     static {
-        t_2 titleProperty = new t_2(PreferenceItem.class, "title", "getTitle()I", 0);
+        PropertyReference1Impl titleProperty = new PropertyReference1Impl(PreferenceItem.class, "title", "getTitle()I", 0);
         B_2.a.getClass();
-        PROPERTIES = new e_2[]{titleProperty, new t_2(PreferenceItem.class,
+        PROPERTIES = new KProperty[]{titleProperty, new PropertyReference1Impl(PreferenceItem.class,
             "highlight", "getHighlight()Z", 0),
-            new t_2(PreferenceItem.class, "enabled", "getEnabled()Z", 0),
-            new t_2(PreferenceItem.class,
+            new PropertyReference1Impl(PreferenceItem.class, "enabled", "getEnabled()Z", 0),
+            new PropertyReference1Impl(PreferenceItem.class,
             "embedded", "getEmbedded()Z", 0)};
     }
 
     /**
      * Title is the last parameter here, not the first.
      */
-    public PreferenceItem(a_2 highlight, a_2 enabled,
-            a_2 embedded, a_2 extra, a_2 title) {
+    public PreferenceItem(Function0 highlight, Function0 enabled,
+            Function0 embedded, Function0 extra, Function0 title) {
         this.title = title;
         this.highlight = highlight;
         this.enabled = enabled;

@@ -1,13 +1,15 @@
 package jalvefen;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one action for a settings row. The label shown in toString is a fixed constant, so only
  * the wrapped action takes part in equality.
  */
 public final class Action {
-    public final u9.a_2 action;
+    public final Function0 action;
 
-    public Action(u9.a_2 action) {
+    public Action(Function0 action) {
         this.action = action;
     }
 

@@ -9,10 +9,11 @@ import Z.Y4_2;
 import g9.C_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionTextButtonContent implements u9.f_2 {
+public final class ActionTextButtonContent implements Function3 {
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.y()) {

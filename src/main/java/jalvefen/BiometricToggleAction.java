@@ -14,28 +14,31 @@ import app.cache.keys.InvalidVariantException;
 
 import g9.C_2;
 
-import h9.z_2;
+import kotlin.collections.MapsKt;
 
 import prompt.BiometricPromptHelper;
 
 import app.review.IntentFlags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One class serves two unrelated callbacks. The constructor fixes mode, and mode decides which
  * branch invoke runs and how the untyped context and settingsState fields are cast back.
  */
-public final class BiometricToggleAction implements u9.a_2 {
+public final class BiometricToggleAction implements Function0 {
     public final int mode;
     public final Object context;
-    public final u9.a_2 onEnabled;
-    public final u9.a_2 onFailure;
-    public final u9.c_2 onResult;
-    public final u9.c_2 onDismiss;
+    public final Function0 onEnabled;
+    public final Function0 onFailure;
+    public final Function1 onResult;
+    public final Function1 onDismiss;
     public final Object settingsState;
 
     // Mode 0: toggles biometric login, starting a biometric prompt when it is being enabled
-    public BiometricToggleAction(u9.a_2 onEnabled, u9.a_2 onFailure, G_2 context,
-                                 u9.c_2 onResult, b0_2 settingsState, u9.c_2 onDismiss) {
+    public BiometricToggleAction(Function0 onEnabled, Function0 onFailure, G_2 context,
+                                 Function1 onResult, b0_2 settingsState, Function1 onDismiss) {
         this.mode = 0;
         this.onEnabled = onEnabled;
         this.onFailure = onFailure;
@@ -46,9 +49,9 @@ public final class BiometricToggleAction implements u9.a_2 {
     }
 
     // Mode 1: builds label resources paired with their value and change handlers
-    public BiometricToggleAction(u9.a_2 onEnabled, u9.a_2 onFailure,
-                                 u9.a_2 context, u9.c_2 onResult,
-                                 u9.c_2 onDismiss, u9.c_2 settingsState) {
+    public BiometricToggleAction(Function0 onEnabled, Function0 onFailure,
+                                 Function0 context, Function1 onResult,
+                                 Function1 onDismiss, Function1 settingsState) {
         this.mode = 1;
         this.onEnabled = onEnabled;
         this.onResult = onResult;
@@ -102,13 +105,13 @@ public final class BiometricToggleAction implements u9.a_2 {
             default:
                 // Mode 1 returns three pairs, each a resource constant paired with two callbacks.
                 // The context and settingsState casts rely on the mode 1 constructor types.
-                return z_2.i0(
-                        new g9.l(Integer.valueOf(2131952212),
-                                new g9.l(onEnabled, onResult)),
-                        new g9.l(Integer.valueOf(2131951864),
-                                new g9.l(onFailure, onDismiss)),
-                        new g9.l(Integer.valueOf(2131952206),
-                                new g9.l((u9.a_2) context, (u9.c_2) settingsState)));
+                return MapsKt.mapOf(
+                        new Pair(Integer.valueOf(2131952212),
+                                new Pair(onEnabled, onResult)),
+                        new Pair(Integer.valueOf(2131951864),
+                                new Pair(onFailure, onDismiss)),
+                        new Pair(Integer.valueOf(2131952206),
+                                new Pair((Function0) context, (Function1) settingsState)));
         }
     }
 }

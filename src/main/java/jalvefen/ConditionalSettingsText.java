@@ -15,20 +15,22 @@ import g9.C_2;
 import w0.v_2;
 
 import widgets.CycleMerger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Label slot whose text depends on a condition that is evaluated again on every composition that
  * is not skipped.
  */
-public final class ConditionalSettingsText implements u9.g_2 {
-    public final u9.a_2 condition;
+public final class ConditionalSettingsText implements Function4 {
+    public final Function0 condition;
 
-    public ConditionalSettingsText(u9.a_2 condition) {
+    public ConditionalSettingsText(Function0 condition) {
         this.condition = condition;
     }
 
     @Override
-    public final Object f(Object scopeArg, Object alphaArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object alphaArg, Object composerArg, Object changedArg) {
         A_2 settingsRow = (A_2) scopeArg;
         float alpha = ((Number) alphaArg).floatValue();
         d0.r_2 composer = (d0.r_2) composerArg;

@@ -10,11 +10,12 @@ import g9.C_2;
 
 import w0.U;
 import w0.v_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the fingerprint icon inside a badge, spaced by the padding the caller supplies.
  */
-public final class FingerprintBadgeContent implements u9.f_2 {
+public final class FingerprintBadgeContent implements Function3 {
     public final float iconPaddingDp;
 
     public FingerprintBadgeContent(float iconPaddingDp) {
@@ -22,7 +23,7 @@ public final class FingerprintBadgeContent implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         d0.r_2 composer = (d0.r_2) composerArg;
         // changedArg must be a Number, or this cast throws ClassCastException.
         int changed = ((Number) changedArg).intValue();

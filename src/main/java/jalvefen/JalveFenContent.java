@@ -5,8 +5,10 @@ import app.ui.compose2.ComposeHelpers;
 import d0.U;
 
 import app.ui.DefaultValueSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class JalveFenContent implements u9.e_2 {
+public final class JalveFenContent implements Function2 {
     /**
      * There are two shared instances. kind 0 draws the simple content, and any other kind falls
      * through to the full settings row.
@@ -49,19 +51,19 @@ public final class JalveFenContent implements u9.e_2 {
                         remembered = new DefaultValueSupplier(4);
                         composer.d0(remembered);
                     }
-                    u9.a_2 firstSupplier = (u9.a_2) remembered;
+                    Function0 firstSupplier = (Function0) remembered;
                     remembered = d0.n_2.o(composer, false, 1445091247);
                     if (remembered == empty) {
                         remembered = new DefaultValueSupplier(8);
                         composer.d0(remembered);
                     }
-                    u9.a_2 secondSupplier = (u9.a_2) remembered;
+                    Function0 secondSupplier = (Function0) remembered;
                     remembered = d0.n_2.o(composer, false, 1445105353);
                     if (remembered == empty) {
                         remembered = new DefaultValueSupplier(9);
                         composer.d0(remembered);
                     }
-                    u9.a_2 thirdSupplier = (u9.a_2) remembered;
+                    Function0 thirdSupplier = (Function0) remembered;
                     composer.q(false);
                     p0.q_2 modifier = androidx.compose.foundation.layout.d_2.e(p0.n_2.a, 1.0F);
                     // The fourth supplier gets its own group after the first three close, so it is
@@ -72,7 +74,7 @@ public final class JalveFenContent implements u9.e_2 {
                         rememberedLast = new DefaultValueSupplier(2);
                         composer.d0(rememberedLast);
                     }
-                    u9.a_2 fourthSupplier = (u9.a_2) rememberedLast;
+                    Function0 fourthSupplier = (Function0) rememberedLast;
                     composer.q(false);
                     // All four remembered suppliers are passed along with the modifier from d_2.e
                     // and the flag value 28086.

@@ -5,18 +5,20 @@ import Z.C_2;
 import d0.U0_2;
 
 import app.navigation.BadgedIconContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class JalveFenRowContent implements u9.g_2 {
-    public final u9.a_2 onClick;
+public final class JalveFenRowContent implements Function4 {
+    public final Function0 onClick;
     public final U0_2 rowColors;
 
-    public JalveFenRowContent(u9.a_2 onClick, U0_2 rowColors) {
+    public JalveFenRowContent(Function0 onClick, U0_2 rowColors) {
         this.onClick = onClick;
         this.rowColors = rowColors;
     }
 
     @Override
-    public final Object f(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object paddingArg, Object composerArg, Object changedArg) {
         float iconPaddingDp = ((Number) paddingArg).floatValue();
         d0.r_2 composer = (d0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();

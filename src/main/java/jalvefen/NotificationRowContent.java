@@ -22,13 +22,14 @@ import app.consent.NotificationMode;
 
 import w0.U;
 import w0.v_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row slot content for notification settings. Kind 0 draws an icon for the current mode and any
  * other kind draws a text label for it; both choose their output from the NotificationMode held in
  * stateHolder.
  */
-public final class NotificationRowContent implements u9.g_2 {
+public final class NotificationRowContent implements Function4 {
     public final int kind;
     public final U0_2 stateHolder;
 
@@ -38,9 +39,9 @@ public final class NotificationRowContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object alphaArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object alphaArg, Object composerArg, Object changedArg) {
         C0.f_2 icon;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         int textRes = 16;
         U0_2 state = this.stateHolder;
         // Only kind 0 takes the icon branch. Every other value, not just 1, falls through to
@@ -192,7 +193,7 @@ public final class NotificationRowContent implements u9.g_2 {
                         default:
                             // Reached for any ordinal above 2. A new NotificationMode constant
                             // needs a case here and in the label switch, or rendering throws.
-                            throw new E5.m_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // String 2131952190 is the same for every mode; only the icon differs. The
                     // tint reads the same colour value that the label style uses in the other
@@ -233,7 +234,7 @@ public final class NotificationRowContent implements u9.g_2 {
                         default:
                             // An ordinal above 2 throws here too, so both branches must be
                             // extended together.
-                            throw new E5.m_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     O4_2.b(com.facebook.appevents.n_2.B0(textRes, composer2), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(((X4_2) composer2.k(Y4_2.a)).k, ((V) composer2.k(X.a)).s, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214), composer2, 0, 0, 65532);
                 }

@@ -8,12 +8,13 @@ import Z.W3_2;
 import g9.C_2;
 
 import app.ui2.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type of content depends on variant. Variants 0 to 2 cast it to l0.a_2, and any other variant
  * casts it to p0.q_2, so a mismatch throws ClassCastException.
  */
-public final class PointsDrawLambda implements u9.e_2 {
+public final class PointsDrawLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final float size;

@@ -5,17 +5,19 @@ import components.SettingsSectionKt;
 import d0.s_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored leading, trailing and modifier arguments to SettingsSection.
  */
-public final class SettingsSectionContent implements u9.e_2 {
-    public final u9.a_2 leading;
-    public final u9.a_2 trailing;
+public final class SettingsSectionContent implements Function2 {
+    public final Function0 leading;
+    public final Function0 trailing;
     public final p0.q_2 modifier;
     public final int flags;
 
-    public SettingsSectionContent(u9.a_2 leading, u9.a_2 trailing, p0.q_2 modifier, int flags) {
+    public SettingsSectionContent(Function0 leading, Function0 trailing, p0.q_2 modifier, int flags) {
         this.leading = leading;
         this.trailing = trailing;
         this.modifier = modifier;

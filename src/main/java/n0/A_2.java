@@ -1,19 +1,21 @@
 package n0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class A_2 extends g_2 {
    public final g_2 e;
    public final boolean f;
-   public u9.c_2 g;
+   public Function1 g;
    public final long h;
 
    /**
     * ownsParent decides whether closing this snapshot also closes parent.
     */
-   public A_2(g_2 parent, u9.c_2 observer, boolean ownsParent) {
+   public A_2(g_2 parent, Function1 observer, boolean ownsParent) {
       super(0, l.g);
       this.e = parent;
       this.f = ownsParent;
-      u9.c_2 parentObserver;
+      Function1 parentObserver;
       // Without a parent or a parent observer, the observer of the current global snapshot is
       // combined instead.
       if (parent == null || (parentObserver = parent.f()) == null) {
@@ -49,7 +51,7 @@ public final class A_2 extends g_2 {
    }
 
    @Override
-   public final u9.c_2 f() {
+   public final Function1 f() {
       return this.g;
    }
 
@@ -59,7 +61,7 @@ public final class A_2 extends g_2 {
    }
 
    @Override
-   public final u9.c_2 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -86,8 +88,8 @@ public final class A_2 extends g_2 {
    }
 
    @Override
-   public final g_2 t(u9.c_2 observer) {
-      u9.c_2 merged = n_2.l(observer, this.g, true);
+   public final g_2 t(Function1 observer) {
+      Function1 merged = n_2.l(observer, this.g, true);
       // The merged observer goes into the new snapshot; the base is asked for one with a null
       // observer.
       return n_2.h(this.u().t(null), merged, true);

@@ -1,13 +1,15 @@
 package n0;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class a_2 extends v9.n_2 implements u9.c_2 {
+public final class a_2 extends Lambda implements Function1 {
    public final int b;
-   public final u9.c_2 c;
-   public final u9.c_2 d;
+   public final Function1 c;
+   public final Function1 d;
 
-   public a_2(u9.c_2 first, u9.c_2 second, int kind) {
+   public a_2(Function1 first, Function1 second, int kind) {
       super(1);
       this.b = kind;
       this.c = first;
@@ -26,8 +28,8 @@ public final class a_2 extends v9.n_2 implements u9.c_2 {
                id = n_2.d++;
             }
 
-            u9.c_2 first = this.c;
-            u9.c_2 second = this.d;
+            Function1 first = this.c;
+            Function1 second = this.d;
             return new c_2(id, idSet, first, second);
          }
          case 1: {

@@ -5,16 +5,17 @@ import A.W;
 import B.t0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 extends c_2 {
    // Uses the single registered observer directly, or one that forwards to all of them.
-   private static u9.c_2 createApplyObserver() {
+   private static Function1 createApplyObserver() {
       // The list is read under n_2.b, the lock that guards the shared snapshot state.
       synchronized (n_2.b) {
          Object observers = n_2.h;
          v9.m_2.f(observers, "<this>");
          // A single observer is used directly; with none or several, A.i_2 wraps the whole list.
-         u9.c_2 observer = (u9.c_2) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
+         Function1 observer = (Function1) (((List) observers).size() == 1 ? ((List) observers).get(0) : null);
          if (observer == null) {
             observer = new A.i_2(observers, 2);
          }
@@ -28,7 +29,7 @@ public final class b_2 extends c_2 {
    }
 
    @Override
-   public final c_2 C(u9.c_2 first, u9.c_2 second) {
+   public final c_2 C(Function1 first, Function1 second) {
       a_2 factory = new a_2(first, second, 0);
       return (c_2) n_2.f(new t0_2(3, factory));
    }
@@ -63,7 +64,7 @@ public final class b_2 extends c_2 {
    }
 
    @Override
-   public final g_2 t(u9.c_2 observer) {
+   public final g_2 t(Function1 observer) {
       W factory = new W(9, observer);
       return (g_2) n_2.f(new t0_2(3, factory));
    }

@@ -2,42 +2,45 @@ package ads.waterfall;
 
 import B3.m_2;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import g9.C_2;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import n9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Suspends until the waterfall state has been marked ready.
-public final class WaitForReadyContinuation extends i_2 implements u9.e_2 {
+public final class WaitForReadyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Waiting uses this state's own lock and condition, so only a signal on the same WaterfallState
     * wakes it.
     */
    public final WaterfallState state;
 
-   public WaitForReadyContinuation(WaterfallState state, l9.e_2 completion) {
+   public WaitForReadyContinuation(WaterfallState state, Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
-   public final l9.e_2 create(Object value, l9.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Every call makes a fresh continuation over the same state; value is not used.
       return (new WaitForReadyContinuation(this.state, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((WaitForReadyContinuation) create((F_2)scope, (l9.e_2)completion)).invokeSuspend(C_2.a);
+      return ((WaitForReadyContinuation) create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(C_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       m_2.N(result);
 
       try {

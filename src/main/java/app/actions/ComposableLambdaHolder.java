@@ -1,8 +1,8 @@
 package app.actions;
 
 import Z.O4_2;
-import g9.Unit;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHolder implements Function2 {
     public static final ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(0);

@@ -20,18 +20,20 @@ import d0.U0_2;
 import d0.b0_2;
 
 import ui.theme.ThemeColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback class shared by several call sites. The kind field selects the body,
  * and primary and secondary mean something different for each kind. Any kind above 9 falls into
  * the default branch rather than failing.
  */
-public final class ComposeLambda implements u9.e_2 {
+public final class ComposeLambda implements Function2 {
     public final int kind;
-    public final u9.a_2 primary;
-    public final u9.a_2 secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
 
-    public ComposeLambda(u9.a_2 primary, u9.a_2 secondary, int kind) {
+    public ComposeLambda(Function0 primary, Function0 secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -50,7 +52,7 @@ public final class ComposeLambda implements u9.e_2 {
                 if ((((Number) a2).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    u9.a_2 primary = this.primary;
+                    Function0 primary = this.primary;
                     if (primary != null) {
                         h9.z_2.a(0, 4, composer, null, this.secondary, primary);
                     }
@@ -78,7 +80,7 @@ public final class ComposeLambda implements u9.e_2 {
                 if ((((Number) a2).intValue() & 3) != 2 || !composer.y()) {
                     // 4294967296L is the sp unit marker of a packed text unit
                     long fontSizeRatio = t5.b_2.S(4294967296L, ((Number) this.primary.invoke()).floatValue() / 19.5f);
-                    u9.a_2 invoke = this.secondary;
+                    Function0 invoke = this.secondary;
                     String str = (String) invoke.invoke();
                     // A null string from secondary is shown as empty text rather than failing.
                     x9.a_2.i(str == null ? "" : str, x9.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(p0.n_2.a, 0.9f), 0.85f), x9.a_2.K(composer)), null, null, 0L, 1, false, 0, 0, null, Q_2.a(h5.b_2.m(((X4_2) composer.k(Y4_2.a)).k, fontSizeRatio), ThemeColors.textColor, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446), composer, 196608, 0, 988);
@@ -90,7 +92,7 @@ public final class ComposeLambda implements u9.e_2 {
             case 3: {
                 d0.r_2 composer = (d0.r_2) a1;
                 if ((((Number) a2).intValue() & 3) != 2 || !composer.y()) {
-                    u9.a_2 primary = this.primary;
+                    Function0 primary = this.primary;
                     if (primary != null) {
                         h9.z_2.a(0, 4, composer, null, this.secondary, primary);
                     }
@@ -132,7 +134,7 @@ public final class ComposeLambda implements u9.e_2 {
             case 7: {
                 d0.r_2 composer = (d0.r_2) a1;
                 if ((((Number) a2).intValue() & 3) != 2 || !composer.y()) {
-                    u9.a_2 primary = this.primary;
+                    Function0 primary = this.primary;
                     if (primary != null) {
                         h9.z_2.a(0, 4, composer, null, this.secondary, primary);
                     }
@@ -157,7 +159,7 @@ public final class ComposeLambda implements u9.e_2 {
                 }
                 b0_2 mutableState = (b0_2) cached;
                 composer.q(false);
-                g9.C_2 unit = g9.C_2.a;
+                kotlin.Unit unit = g9.C_2.a;
                 composer.T(374906367);
                 // The non-short-circuit | makes all three composer.f calls run every time. With ||
                 // the later calls would be skipped once one returns true.
@@ -169,7 +171,7 @@ public final class ComposeLambda implements u9.e_2 {
                     effectBlock = new FlowCollectorJob(this.secondary, mutableState, this.primary, null);
                     composer.d0(effectBlock);
                 }
-                u9.e_2 binaryComposable = (u9.e_2) effectBlock;
+                Function2 binaryComposable = (Function2) effectBlock;
                 composer.q(false);
                 d0.s_2.g(composer, unit, binaryComposable);
                 composer.q(false);
@@ -191,7 +193,7 @@ public final class ComposeLambda implements u9.e_2 {
                 }
                 b0_2 mutableState2 = (b0_2) cached2;
                 composer.q(false);
-                g9.C_2 unit2 = g9.C_2.a;
+                kotlin.Unit unit2 = g9.C_2.a;
                 composer.T(-902417628);
                 boolean changed2 = composer.f(this.secondary) | composer.f(mutableState2) | composer.f(this.primary);
                 Object effectBlock2 = composer.J();
@@ -199,7 +201,7 @@ public final class ComposeLambda implements u9.e_2 {
                     effectBlock2 = new FlowCollectorJob2(this.secondary, mutableState2, this.primary, null);
                     composer.d0(effectBlock2);
                 }
-                u9.e_2 binaryComposable2 = (u9.e_2) effectBlock2;
+                Function2 binaryComposable2 = (Function2) effectBlock2;
                 composer.q(false);
                 d0.s_2.g(composer, unit2, binaryComposable2);
                 composer.q(false);

@@ -15,11 +15,12 @@ import app.dropdownmenu.DropdownMenuHelpers;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CycleActionHandler implements Function1 {
     public final int actionKind;
@@ -32,7 +33,7 @@ public final class CycleActionHandler implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        J9.k0_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         switch (this.actionKind) {
             case 0:
                 Day day = (Day) arg;
@@ -57,7 +58,7 @@ public final class CycleActionHandler implements Function1 {
                 mutableStateFlow = this.viewModel.uIntercourseFlow;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, newValue)) {
+                    if (mutableStateFlow.compareAndSet(value, newValue)) {
                         return Unit.INSTANCE;
                     }
                 }

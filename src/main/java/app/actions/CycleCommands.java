@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +37,13 @@ public final class CycleCommands implements Function0 {
 				} while (!flow.compareAndSet(value, ((Number)value).intValue()+1));
 				return Unit.INSTANCE;
 			case 1:
-				BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RefreshLambda(this.viewModel, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this.viewModel, null));
 				return Unit.INSTANCE;
 			case 2:
-				BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,new ReloadLambda(this.viewModel, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadLambda(this.viewModel, null));
 				return Unit.INSTANCE;
 			default:
-				BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null,new ClearCacheLambda(this.viewModel, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheLambda(this.viewModel, null));
 				return Unit.INSTANCE;
 
 		}

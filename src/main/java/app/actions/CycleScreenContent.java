@@ -10,46 +10,50 @@ import app.flow.CycleScreenKt;
 import d0.U;
 import d0.b0_2;
 import d0.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body that receives padding values, the composer and an int of flags. It lays out
  * a full-size box padded by those values and hosts CycleScreen inside it.
  */
-public final class CycleScreenContent implements u9.f_2 {
-    public final u9.a_2 onCycleSelect;
-    public final u9.a_2 onPageChange;
-    public final u9.a_2 onFilter;
-    public final u9.a_2 onSearch;
-    public final u9.c_2 onSort;
-    public final u9.a_2 onShare;
-    public final u9.a_2 onDetails;
-    public final u9.c_2 onEdit;
-    public final u9.c_2 onDelete;
-    public final u9.c_2 onArchive;
-    public final u9.a_2 onExport;
-    public final u9.c_2 onHelp;
-    public final u9.c_2 onNotes;
-    public final u9.c_2 onTags;
-    public final u9.c_2 onMove;
-    public final u9.c_2 onDuplicate;
-    public final u9.c_2 onRename;
-    public final u9.c_2 onSelectAll;
-    public final u9.c_2 onClearSelection;
-    public final u9.e_2 content;
-    public final u9.a_2 onOpenMap;
-    public final u9.a_2 onOpenChart;
-    public final u9.a_2 onOpenList;
-    public final u9.a_2 onOpenGrid;
-    public final u9.a_2 onOpenCalendar;
-    public final u9.a_2 onOpenReport;
-    public final u9.a_2 onOpenSettings;
-    public final u9.a_2 onOpenHelp;
-    public final u9.a_2 onOpenAbout;
+public final class CycleScreenContent implements Function3 {
+    public final Function0 onCycleSelect;
+    public final Function0 onPageChange;
+    public final Function0 onFilter;
+    public final Function0 onSearch;
+    public final Function1 onSort;
+    public final Function0 onShare;
+    public final Function0 onDetails;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onArchive;
+    public final Function0 onExport;
+    public final Function1 onHelp;
+    public final Function1 onNotes;
+    public final Function1 onTags;
+    public final Function1 onMove;
+    public final Function1 onDuplicate;
+    public final Function1 onRename;
+    public final Function1 onSelectAll;
+    public final Function1 onClearSelection;
+    public final Function2 content;
+    public final Function0 onOpenMap;
+    public final Function0 onOpenChart;
+    public final Function0 onOpenList;
+    public final Function0 onOpenGrid;
+    public final Function0 onOpenCalendar;
+    public final Function0 onOpenReport;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenAbout;
     public final b0_2 pageState;
     public final b0_2 selectedCycle;
     public final b0_2 cycleState;
 
-    public CycleScreenContent(u9.a_2 onCycleSelect, u9.a_2 onPageChange, u9.a_2 onFilter, u9.a_2 onSearch, u9.c_2 onSort, u9.a_2 onShare, u9.a_2 onDetails, u9.c_2 onEdit, u9.c_2 onDelete, u9.c_2 onArchive, u9.a_2 onExport, u9.c_2 onHelp, u9.c_2 onNotes, u9.c_2 onTags, u9.c_2 onMove, u9.c_2 onDuplicate, u9.c_2 onRename, u9.c_2 onSelectAll, u9.c_2 onClearSelection, u9.e_2 content, u9.a_2 onOpenMap, u9.a_2 onOpenChart, u9.a_2 onOpenList, u9.a_2 onOpenGrid, u9.a_2 onOpenCalendar, u9.a_2 onOpenReport, u9.a_2 onOpenSettings, u9.a_2 onOpenHelp, u9.a_2 onOpenAbout, b0_2 pageState, b0_2 selectedCycle, b0_2 cycleState) {
+    public CycleScreenContent(Function0 onCycleSelect, Function0 onPageChange, Function0 onFilter, Function0 onSearch, Function1 onSort, Function0 onShare, Function0 onDetails, Function1 onEdit, Function1 onDelete, Function1 onArchive, Function0 onExport, Function1 onHelp, Function1 onNotes, Function1 onTags, Function1 onMove, Function1 onDuplicate, Function1 onRename, Function1 onSelectAll, Function1 onClearSelection, Function2 content, Function0 onOpenMap, Function0 onOpenChart, Function0 onOpenList, Function0 onOpenGrid, Function0 onOpenCalendar, Function0 onOpenReport, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onOpenAbout, b0_2 pageState, b0_2 selectedCycle, b0_2 cycleState) {
         this.onCycleSelect = onCycleSelect;
         this.onPageChange = onPageChange;
         this.onFilter = onFilter;
@@ -85,7 +89,7 @@ public final class CycleScreenContent implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object a0, Object a1, Object a2) {
+    public final Object invoke(Object a0, Object a1, Object a2) {
         m0_2 paddingValues = (m0_2) a0;
         d0.r_2 composer = (d0.r_2) a1;
         int intValue = ((Number) a2).intValue();
@@ -136,19 +140,19 @@ public final class CycleScreenContent implements u9.f_2 {
                 cached = new StateSetter(this.pageState, 9);
                 composer.d0(cached);
             }
-            u9.c_2 unaryCallback = (u9.c_2) cached;
+            Function1 unaryCallback = (Function1) cached;
             Object cached2 = d0.n_2.o(composer, false, -1343211134);
             if (cached2 == composerEmpty) {
                 cached2 = new StateSetter(this.selectedCycle, 10);
                 composer.d0(cached2);
             }
-            u9.c_2 unaryCallback2 = (u9.c_2) cached2;
+            Function1 unaryCallback2 = (Function1) cached2;
             Object cached3 = d0.n_2.o(composer, false, -1343209160);
             if (cached3 == composerEmpty) {
                 cached3 = new StateSetter(this.cycleState, 11);
                 composer.d0(cached3);
             }
-            u9.c_2 unaryCallback3 = (u9.c_2) cached3;
+            Function1 unaryCallback3 = (Function1) cached3;
             composer.q(false);
             CycleScreenKt.CycleScreen(unaryCallback, unaryCallback2, unaryCallback3, this.onCycleSelect, this.onPageChange, this.onFilter, this.onSearch, this.onSort, this.onShare, this.onDetails, this.onEdit, this.onDelete, this.onArchive, this.onExport, this.onHelp, this.onNotes, this.onTags, this.onMove, this.onDuplicate, this.onRename, this.onSelectAll, this.onClearSelection, this.content, this.onOpenMap, this.onOpenChart, this.onOpenList, this.onOpenGrid, this.onOpenCalendar, this.onOpenReport, this.onOpenSettings, this.onOpenHelp, this.onOpenAbout, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 438, 0, 0, 384);
             // composer.q(true) pairs with the composer.X() call that opened the node. The other q

@@ -7,50 +7,53 @@ import d0.b0_2;
 
 import app.ui.PanelContent;
 import app.cycle.ui.IconContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level content for the cycle screen. It builds three slot lambdas and passes them to f3_2.a,
  * and most of its fields are only forwarded unchanged to CycleScreenContent.
  */
-public final class CycleScreenHost implements u9.e_2 {
+public final class CycleScreenHost implements Function2 {
     public final p0.q_2 modifierChain;
     public final b0_2 cycleState;
     public final b0_2 pageState;
-    public final u9.a_2 onNavigateBack;
-    public final u9.a_2 onRefresh;
+    public final Function0 onNavigateBack;
+    public final Function0 onRefresh;
     public final b0_2 selectedCycle;
     public final I3_2 snackbarHostState;
-    public final u9.a_2 onCycleSelect;
-    public final u9.a_2 onPageChange;
-    public final u9.a_2 onFilter;
-    public final u9.a_2 onSearch;
-    public final u9.c_2 onSort;
-    public final u9.a_2 onShare;
-    public final u9.a_2 onDetails;
-    public final u9.c_2 onEdit;
-    public final u9.c_2 onDelete;
-    public final u9.c_2 onArchive;
-    public final u9.a_2 onExport;
-    public final u9.c_2 onHelp;
-    public final u9.c_2 onNotes;
-    public final u9.c_2 onTags;
-    public final u9.c_2 onMove;
-    public final u9.c_2 onDuplicate;
-    public final u9.c_2 onRename;
-    public final u9.c_2 onSelectAll;
-    public final u9.c_2 onClearSelection;
-    public final u9.e_2 content;
-    public final u9.a_2 onOpenMap;
-    public final u9.a_2 onOpenChart;
-    public final u9.a_2 onOpenList;
-    public final u9.a_2 onOpenGrid;
-    public final u9.a_2 onOpenCalendar;
-    public final u9.a_2 onOpenReport;
-    public final u9.a_2 onOpenSettings;
-    public final u9.a_2 onOpenHelp;
-    public final u9.a_2 onOpenAbout;
+    public final Function0 onCycleSelect;
+    public final Function0 onPageChange;
+    public final Function0 onFilter;
+    public final Function0 onSearch;
+    public final Function1 onSort;
+    public final Function0 onShare;
+    public final Function0 onDetails;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onArchive;
+    public final Function0 onExport;
+    public final Function1 onHelp;
+    public final Function1 onNotes;
+    public final Function1 onTags;
+    public final Function1 onMove;
+    public final Function1 onDuplicate;
+    public final Function1 onRename;
+    public final Function1 onSelectAll;
+    public final Function1 onClearSelection;
+    public final Function2 content;
+    public final Function0 onOpenMap;
+    public final Function0 onOpenChart;
+    public final Function0 onOpenList;
+    public final Function0 onOpenGrid;
+    public final Function0 onOpenCalendar;
+    public final Function0 onOpenReport;
+    public final Function0 onOpenSettings;
+    public final Function0 onOpenHelp;
+    public final Function0 onOpenAbout;
 
-    public CycleScreenHost(p0.q_2 modifierChain, b0_2 cycleState, b0_2 pageState, u9.a_2 onNavigateBack, u9.a_2 onRefresh, b0_2 selectedCycle, I3_2 snackbarHostState, u9.a_2 onCycleSelect, u9.a_2 onPageChange, u9.a_2 onFilter, u9.a_2 onSearch, u9.c_2 onSort, u9.a_2 onShare, u9.a_2 onDetails, u9.c_2 onEdit, u9.c_2 onDelete, u9.c_2 onArchive, u9.a_2 onExport, u9.c_2 onHelp, u9.c_2 onNotes, u9.c_2 onTags, u9.c_2 onMove, u9.c_2 onDuplicate, u9.c_2 onRename, u9.c_2 onSelectAll, u9.c_2 onClearSelection, u9.e_2 content, u9.a_2 onOpenMap, u9.a_2 onOpenChart, u9.a_2 onOpenList, u9.a_2 onOpenGrid, u9.a_2 onOpenCalendar, u9.a_2 onOpenReport, u9.a_2 onOpenSettings, u9.a_2 onOpenHelp, u9.a_2 onOpenAbout) {
+    public CycleScreenHost(p0.q_2 modifierChain, b0_2 cycleState, b0_2 pageState, Function0 onNavigateBack, Function0 onRefresh, b0_2 selectedCycle, I3_2 snackbarHostState, Function0 onCycleSelect, Function0 onPageChange, Function0 onFilter, Function0 onSearch, Function1 onSort, Function0 onShare, Function0 onDetails, Function1 onEdit, Function1 onDelete, Function1 onArchive, Function0 onExport, Function1 onHelp, Function1 onNotes, Function1 onTags, Function1 onMove, Function1 onDuplicate, Function1 onRename, Function1 onSelectAll, Function1 onClearSelection, Function2 content, Function0 onOpenMap, Function0 onOpenChart, Function0 onOpenList, Function0 onOpenGrid, Function0 onOpenCalendar, Function0 onOpenReport, Function0 onOpenSettings, Function0 onOpenHelp, Function0 onOpenAbout) {
         this.modifierChain = modifierChain;
         this.cycleState = cycleState;
         this.pageState = pageState;
@@ -93,9 +96,9 @@ public final class CycleScreenHost implements u9.e_2 {
     public final Object invoke(Object a1, Object a2) {
         d0.r_2 composer = (d0.r_2) a1;
         if ((((Number) a2).intValue() & 3) != 2 || !composer.y()) {
-            // The value of cycleState is read each time the body runs. It must be a u9.e_2 or
+            // The value of cycleState is read each time the body runs. It must be a Function2 or
             // null, otherwise the cast throws ClassCastException.
-            u9.e_2 binaryComposable = (u9.e_2) this.cycleState.getValue();
+            Function2 binaryComposable = (Function2) this.cycleState.getValue();
             l0.a_2 topBarTitle = l0.f_2.b(-131439506, new PanelContent(this.pageState, this.onNavigateBack, this.onRefresh, this.selectedCycle, 4), composer);
             l0.a_2 floatingActionButton = l0.f_2.b(-645235924, new IconContent(this.snackbarHostState, 1), composer);
             // The body receives the same pageState, selectedCycle and cycleState instances as the

@@ -28,13 +28,15 @@ import app.store.FlowProvider;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import J9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import m2.ViewModel;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class CycleViewModel extends ViewModel implements FlowProvider {
 
@@ -53,16 +55,16 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
     public final DeleteCycleUseCase deleteNotNextCycleUseCase;
     public final DeleteAllUseCase autoRenewCurrentCycleUseCase;
 
-    public final J9.k0_2 pIntercourseFlow;
-    public final J9.k0_2 uIntercourseFlow;
+    public final MutableStateFlow pIntercourseFlow;
+    public final MutableStateFlow uIntercourseFlow;
 
     public final AppPreferences settingsRepository;
     public final AppStartupState userHelpRepository;
 
-    public final J9.k0_2 uiStateFlow;
-    public final J9.k0_2 busyFlow;
+    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow busyFlow;
 
-    public final J9.V combinedUiState;
+    public final StateFlow combinedUiState;
 
     public CycleViewModel(
             AppStartupState userHelpRepository,
@@ -122,9 +124,9 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
         Flow cyclesNbrFlowImpl = J9.s_2.k(new J9.P_2(cyclesNbrFlow, this.pIntercourseFlow, pageRangeSuspend));
 
         PageRangeSuspend pageRangeSuspend2 = new PageRangeSuspend(3, 0, null);
-        K9.o_2 flatMap = J9.s_2.t(new J9.P_2(this.pIntercourseFlow, this.uIntercourseFlow, pageRangeSuspend2), new J9.F_2(2, getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase, null));
+        Flow flatMap = J9.s_2.t(new J9.P_2(this.pIntercourseFlow, this.uIntercourseFlow, pageRangeSuspend2), new J9.F_2(2, getCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase, null));
 
-        this.uiStateFlow = J9.s_2.c(h9.t_2.b);
+        this.uiStateFlow = J9.s_2.c(kotlin.collections.EmptyList.INSTANCE);
         this.busyFlow = J9.s_2.c(Boolean.FALSE);
 
         Flow fRepoFlow = userHelpRepository.helpDialogNeverShownFlow;
@@ -150,23 +152,23 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
     }
 
     public static final void startLoading(CycleViewModel cycleViewModel) {
-        J9.k0_2 busyFlow = cycleViewModel.busyFlow;
+        MutableStateFlow busyFlow = cycleViewModel.busyFlow;
         Object value;
         do {
             value = busyFlow.getValue();
-        } while (!busyFlow.k(value, Boolean.TRUE));
+        } while (!busyFlow.compareAndSet(value, Boolean.TRUE));
     }
 
     public static final void stopLoading(CycleViewModel cycleViewModel) {
-        J9.k0_2 busyFlow = cycleViewModel.busyFlow;
+        MutableStateFlow busyFlow = cycleViewModel.busyFlow;
         Object value;
         do {
             value = busyFlow.getValue();
-        } while (!busyFlow.k(value, Boolean.FALSE));
+        } while (!busyFlow.compareAndSet(value, Boolean.FALSE));
     }
 
     @Override
-    public final J9.T_2 getFlow() {
+    public final StateFlow getFlow() {
         return this.uiStateFlow;
     }
 

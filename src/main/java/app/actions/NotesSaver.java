@@ -9,7 +9,7 @@ import app.day.RunWithResultAction;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class NotesSaver implements Function2 {
 				Intrinsics.checkNotNullParameter(notes, "notes");
 				DayTrackerViewModel viewModel1 = (DayTrackerViewModel) target;
 				LookupDayAction lookup = new LookupDayAction(viewModel1, notes, null);
-				BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), null, null,new RunWithResultAction(lookup, day, viewModel1, null), 3);
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunWithResultAction(lookup, day, viewModel1, null));
 				return Unit.INSTANCE;
 		}
 	}

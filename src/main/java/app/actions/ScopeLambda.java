@@ -1,13 +1,14 @@
 package app.actions;
 
-import g9.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ScopeLambda implements u9.f_2 {
+public final class ScopeLambda implements Function3 {
     public static final ScopeLambda instance = new ScopeLambda();
 
     @Override
-    public Object a(Object scope, Object composerObject, Object numberObject) {
+    public Object invoke(Object scope, Object composerObject, Object numberObject) {
         H.u0_2 scope2 = (H.u0_2) scope;
         d0.r_2 composer = (d0.r_2) composerObject;
         int changed = ((Number) numberObject).intValue();

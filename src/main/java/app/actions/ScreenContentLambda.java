@@ -1,22 +1,23 @@
 package app.actions;
 
-import g9.Unit;
-import u9.Function1;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenContentLambda implements Function2 {
-    public final u9.a_2 onNavigateBack;
-    public final u9.a_2 onSave;
-    public final u9.a_2 onDelete;
-    public final u9.a_2 onEdit;
-    public final u9.a_2 onToggle;
-    public final u9.a_2 onSelect;
-    public final u9.a_2 onDismiss;
-    public final u9.a_2 onConfirm;
+    public final Function0 onNavigateBack;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onToggle;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public final u9.a_2 onCancel;
+    public final Function0 onCancel;
     public final Function1 dayPickerSlot;
-    public final u9.a_2 onNotesChanged;
+    public final Function0 onNotesChanged;
     public final Function1 notesSlot;
     public final Function1 headerSlot;
     public final Function1 footerSlot;
@@ -24,25 +25,25 @@ public final class ScreenContentLambda implements Function2 {
     public final Function1 summarySlot;
     public final Function1 emptySlot;
     public final Function1 errorSlot;
-    public final u9.a_2 onRetry;
+    public final Function0 onRetry;
     public final Function1 calendarSlot;
     public final Function1 legendSlot;
     public final Function1 chartSlot;
     public final Function1 tipsSlot;
     public final Function2 sheetSlot;
     public final Function1 bannerSlot;
-    public final u9.a_2 titleSlot;
+    public final Function0 titleSlot;
     public final Function1 subtitleSlot;
-    public final u9.a_2 actionSlot;
-    public final u9.a_2 overlaySlot;
-    public final u9.a_2 dividerSlot;
-    public final u9.a_2 iconSlot;
-    public final u9.a_2 prefixSlot;
-    public final u9.a_2 suffixSlot;
-    public final u9.a_2 hintSlot;
-    public final u9.a_2 labelSlot;
+    public final Function0 actionSlot;
+    public final Function0 overlaySlot;
+    public final Function0 dividerSlot;
+    public final Function0 iconSlot;
+    public final Function0 prefixSlot;
+    public final Function0 suffixSlot;
+    public final Function0 hintSlot;
+    public final Function0 labelSlot;
 
-    public final u9.a_2 trailingSlot;
+    public final Function0 trailingSlot;
     public final p0.q_2 modifier;
     public final int changedFlags;
     public final int changedFlags2;
@@ -50,24 +51,24 @@ public final class ScreenContentLambda implements Function2 {
     public final int changedFlags4;
 
     public ScreenContentLambda(
-            u9.a_2 composableLambda, u9.a_2 composableLambda2,
-            u9.a_2 composableLambda3, u9.a_2 composableLambda4,
-            u9.a_2 composableLambda5, u9.a_2 composableLambda6,
-            u9.a_2 composableLambda7, u9.a_2 composableLambda8,
-            u9.a_2 composableLambda9, Function1 unaryCallback,
-            u9.a_2 composableLambda10, Function1 unaryCallback2,
+            Function0 composableLambda, Function0 composableLambda2,
+            Function0 composableLambda3, Function0 composableLambda4,
+            Function0 composableLambda5, Function0 composableLambda6,
+            Function0 composableLambda7, Function0 composableLambda8,
+            Function0 composableLambda9, Function1 unaryCallback,
+            Function0 composableLambda10, Function1 unaryCallback2,
             Function1 unaryCallback3, Function1 unaryCallback4,
             Function1 unaryCallback5, Function1 unaryCallback6,
             Function1 unaryCallback7, Function1 unaryCallback8,
-            u9.a_2 composableLambda11, Function1 unaryCallback9,
+            Function0 composableLambda11, Function1 unaryCallback9,
             Function1 unaryCallback10, Function1 unaryCallback11,
             Function1 unaryCallback12, Function2 binaryComposable,
-            Function1 unaryCallback13, u9.a_2 composableLambda12,
-            Function1 unaryCallback14, u9.a_2 composableLambda13,
-            u9.a_2 composableLambda14, u9.a_2 composableLambda15,
-            u9.a_2 composableLambda16, u9.a_2 composableLambda17,
-            u9.a_2 composableLambda18, u9.a_2 composableLambda19,
-            u9.a_2 composableLambda20, u9.a_2 composableLambda21,
+            Function1 unaryCallback13, Function0 composableLambda12,
+            Function1 unaryCallback14, Function0 composableLambda13,
+            Function0 composableLambda14, Function0 composableLambda15,
+            Function0 composableLambda16, Function0 composableLambda17,
+            Function0 composableLambda18, Function0 composableLambda19,
+            Function0 composableLambda20, Function0 composableLambda21,
             p0.q_2 modifier,
             int i, int i2, int i3, int i4
     ) {
@@ -123,7 +124,7 @@ public final class ScreenContentLambda implements Function2 {
         int updatedFlags2 = d0.s_2.a0(this.changedFlags2);
         int updatedFlags3 = d0.s_2.a0(this.changedFlags3);
         int updatedFlags4 = d0.s_2.a0(this.changedFlags4);
-        u9.a_2 trailingSlot = this.trailingSlot;
+        Function0 trailingSlot = this.trailingSlot;
         p0.q_2 modifier = this.modifier;
 
         h9.z_2.h(

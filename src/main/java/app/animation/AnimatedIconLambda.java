@@ -54,7 +54,7 @@ import d0.r_2;
 import d0.s_2;
 
 import g9.C_2;
-import g9.l;
+import kotlin.Pair;
 
 import j1.g_2;
 
@@ -63,20 +63,22 @@ import icons.IconDescriptor;
 import app.exclusive.i_2;
 import app.exclusive.n_2;
 
-import u9.e_2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.A_2;
+import kotlin.jvm.internal.Ref;
 
 import w0.L_2;
 import w0.v_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambdas sharing one class; {@code mode} selects which body runs.
  * Some modes return an animated state, the others emit UI and return Unit.
  */
-public final class AnimatedIconLambda implements e_2 {
+public final class AnimatedIconLambda implements Function2 {
     /**
      * Modes 0, 2, 8, 9, 11, 12, 13, 15 and 17 return the U0_2 from an animation call, mode 10
      * returns an Integer, and the rest return Unit. Every value above 20 runs the default branch.
@@ -85,13 +87,13 @@ public final class AnimatedIconLambda implements e_2 {
 
     /**
      * Each mode casts what content returns to its own type (Number, IconDescriptor, Boolean,
-     * j1.f_2, g_2, l, j1.h_2, String, v_2 or VariantBase), and a mismatch throws
+     * j1.f_2, g_2, Pair, j1.h_2, String, v_2 or VariantBase), and a mismatch throws
      * ClassCastException. Modes 3, 4, 7, 18, 19, 20 and the default pass content on instead of
      * calling it here.
      */
-    public final u9.a_2 content;
+    public final Function0 content;
 
-    public AnimatedIconLambda(u9.a_2 content, int mode) {
+    public AnimatedIconLambda(Function0 content, int mode) {
         this.mode = mode;
         this.content = content;
     }
@@ -101,9 +103,9 @@ public final class AnimatedIconLambda implements e_2 {
         // J() results are compared against this to tell whether anything is remembered yet.
         U empty = m_2.a;
         n_2 companion = n_2.a;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
 
-        u9.a_2 content = this.content;
+        Function0 content = this.content;
 
         switch (this.mode) {
             // Here changed is unboxed only for the cast, so a non-Number argument throws
@@ -143,7 +145,7 @@ public final class AnimatedIconLambda implements e_2 {
                         lambda = new ScreenLambdas(2);
                         composer1.d0(lambda);
                     }
-                    u9.c_2 callback = (u9.c_2) lambda;
+                    Function1 callback = (Function1) lambda;
 
                     composer1.q(false);
 
@@ -186,7 +188,7 @@ public final class AnimatedIconLambda implements e_2 {
                         ringContentLambda = new ProgressRingContentLambda(this.content, 0);
                         composer1.d0(ringContentLambda);
                     }
-                    u9.a_2 effect = (u9.a_2) ringContentLambda;
+                    Function0 effect = (Function0) ringContentLambda;
                     composer1.q(false);
 
                     ComposeHelpers.RememberedEffect(effect, composer1, 6);
@@ -296,7 +298,7 @@ public final class AnimatedIconLambda implements e_2 {
 
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer1.y()) {
 
-                    u9.a_2 action = this.content;
+                    Function0 action = this.content;
 
                     // A null content emits nothing here, yet Unit is still returned.
                     if (action != null) {
@@ -401,7 +403,7 @@ public final class AnimatedIconLambda implements e_2 {
                 Object invoked = content.invoke();
                 // Mode 11 reads field b of the pair and mode 12 reads field c. Both resolve
                 // through resolveColor with the same spec.
-                int intValue = ((Number) ((l) invoked).b).intValue();
+                int intValue = ((Number) ((Pair) invoked).getFirst()).intValue();
 
                 long color = UiUtilsKt.resolveColor(intValue, composer1);
 
@@ -420,8 +422,8 @@ public final class AnimatedIconLambda implements e_2 {
                 composer1.T(-1547501120);
 
                 Object invoked = content.invoke();
-                l cyclePair = (l) invoked;
-                int intValue = ((Number) cyclePair.c).intValue();
+                Pair cyclePair = (Pair) invoked;
+                int intValue = ((Number) cyclePair.getSecond()).intValue();
 
                 long color = UiUtilsKt.resolveColor(intValue, composer1);
 
@@ -472,7 +474,7 @@ public final class AnimatedIconLambda implements e_2 {
                     O0.j_2 factory = O0.k_2.b;
                     composer1.X();
 
-                    // O picks between l(factory) and g0(); the W calls that follow run in both
+                    // O picks between Pair(factory) and g0(); the W calls that follow run in both
                     // cases.
                     if (composer1.O) {
                         composer1.l(factory);
@@ -599,7 +601,7 @@ public final class AnimatedIconLambda implements e_2 {
 
                     // One holder is shared by both bindings (modes 3 and 4), and a new one is made
                     // each time the body runs.
-                    A_2 holder = new A_2();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
 
                     ModifierBinding binding = new ModifierBinding(holder, 3);
                     // Mode 17 is reused here, so content in this mode must return a VariantBase.
@@ -646,7 +648,7 @@ public final class AnimatedIconLambda implements e_2 {
 
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer1.y()) {
 
-                    u9.a_2 action = this.content;
+                    Function0 action = this.content;
 
                     if (action != null) {
                         // This is identical to mode 7 apart from the slot content.

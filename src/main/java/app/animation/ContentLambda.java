@@ -12,14 +12,14 @@ import g9.C_2;
 
 import app.exclusive.q_2;
 
-import u9.a_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by several composables that take a modifier and four content slots;
  * {@code mode} picks which composable is re-invoked.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Mode 0 re-invokes ModifierSizer.Sized, 1 SettingsScaffold and 2 JalveFenRow. Any
      * other value falls through to DropdownMenuContent.Menu.
@@ -32,13 +32,13 @@ public final class ContentLambda implements e_2 {
      */
     public final int changedFlags;
 
-    public final a_2 leadingContent;
-    public final a_2 trailingContent;
-    public final a_2 bodyContent;
-    public final a_2 footerContent;
+    public final Function0 leadingContent;
+    public final Function0 trailingContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
     public final q_2 modifier;
 
-    public ContentLambda(a_2 leadingContent, a_2 trailingContent, a_2 bodyContent, a_2 footerContent, q_2 modifier, int changedFlags, int mode) {
+    public ContentLambda(Function0 leadingContent, Function0 trailingContent, Function0 bodyContent, Function0 footerContent, q_2 modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -52,7 +52,7 @@ public final class ContentLambda implements e_2 {
      * This six-argument form always selects mode 2. Here modifier comes before footerContent, the
      * reverse of the seven-argument constructor.
      */
-    public ContentLambda(a_2 leadingContent, a_2 trailingContent, a_2 bodyContent, q_2 modifier, a_2 footerContent, int changedFlags) {
+    public ContentLambda(Function0 leadingContent, Function0 trailingContent, Function0 bodyContent, q_2 modifier, Function0 footerContent, int changedFlags) {
         this.mode = 2;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
@@ -75,7 +75,7 @@ public final class ContentLambda implements e_2 {
                 // The lowest bit is forced on before the flags go through s_2.a0. All four
                 // branches do this, so a change to one belongs in all of them.
                 int updatedChangedFlags = s_2.a0(this.changedFlags | 1);
-                a_2 footer = this.footerContent;
+                Function0 footer = this.footerContent;
                 // Slots always go out as leading, trailing, body, footer after the modifier,
                 // whichever constructor filled them.
                 ModifierSizer.Sized(updatedChangedFlags, composer1, this.modifier, this.leadingContent, trailingContent, bodyContent, footer);
@@ -89,7 +89,7 @@ public final class ContentLambda implements e_2 {
                 ((Integer) changed).getClass();
 
                 int updatedChangedFlags = s_2.a0(this.changedFlags | 1);
-                a_2 footer = this.footerContent;
+                Function0 footer = this.footerContent;
                 SettingsScreenKt.SettingsScaffold(updatedChangedFlags, composer1, this.modifier, this.leadingContent, trailingContent, bodyContent, footer);
 
                 return C_2.a;
@@ -102,7 +102,7 @@ public final class ContentLambda implements e_2 {
 
                 int updatedChangedFlags = s_2.a0(this.changedFlags | 1);
                 q_2 modifier = this.modifier;
-                a_2 footer = this.footerContent;
+                Function0 footer = this.footerContent;
                 ComposeHelpers.JalveFenRow(updatedChangedFlags, composer1, modifier, this.leadingContent, this.trailingContent, this.bodyContent, footer);
 
                 return C_2.a;
@@ -115,7 +115,7 @@ public final class ContentLambda implements e_2 {
                 ((Integer) changed).getClass();
 
                 int updatedChangedFlags = s_2.a0(this.changedFlags | 1);
-                a_2 footer = this.footerContent;
+                Function0 footer = this.footerContent;
                 DropdownMenuContent.Menu(updatedChangedFlags, composer1, this.modifier, this.leadingContent, this.trailingContent, this.bodyContent, footer);
 
                 return C_2.a;

@@ -7,26 +7,26 @@ import d0.r_2;
 
 import g9.C_2;
 
-import u9.a_2;
-import u9.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.util.m_2;
 
 import T7.g_2;
 
-public final class AnimatedPanel implements f_2 {
+public final class AnimatedPanel implements Function3 {
     public final U0_2 visibleState;
-    public final a_2 headerContent;
-    public final a_2 bodyContent;
-    public final a_2 footerContent;
-    public final a_2 actionContent;
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
+    public final Function0 actionContent;
 
     public AnimatedPanel(
         U0_2 visibleState,
-        a_2 headerContent,
-        a_2 bodyContent,
-        a_2 footerContent,
-        a_2 actionContent
+        Function0 headerContent,
+        Function0 bodyContent,
+        Function0 footerContent,
+        Function0 actionContent
     ) {
         this.visibleState = visibleState;
         this.headerContent = headerContent;
@@ -36,7 +36,7 @@ public final class AnimatedPanel implements f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // The arguments arrive untyped; these casts throw ClassCastException if a caller passes
         // anything else.
         u_2 receiver = (u_2) scope;
@@ -53,10 +53,10 @@ public final class AnimatedPanel implements f_2 {
             Boolean visible = (Boolean) visibleState.getValue();
             // Copied into locals before building g_2 so it holds this panel's four current content
             // references.
-            a_2 header = headerContent;
-            a_2 body = bodyContent;
-            a_2 footer = footerContent;
-            a_2 action = actionContent;
+            Function0 header = headerContent;
+            Function0 body = bodyContent;
+            Function0 footer = footerContent;
+            Function0 action = actionContent;
             B3.m_2.d(visible, null, null, null, "AnimatedContent", null, l0.f_2.b(992097247, new g_2(header, body, footer, action, 2), composition), composition, 1597440, 46);
         }
         return C_2.a;

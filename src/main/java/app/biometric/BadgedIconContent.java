@@ -4,12 +4,14 @@ import Z.Q1_2;
 import Z.T2_2;
 
 import app.dates.UiUtilsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 and 2 draw the same menu icon, kind 1 draws an empty badge, and any other kind draws a
  * progress indicator for the lambda passed in.
  */
-public final class BadgedIconContent implements u9.f_2 {
+public final class BadgedIconContent implements Function3 {
     public static final BadgedIconContent EMPTY_BADGE = new BadgedIconContent(1);
     public static final BadgedIconContent ICON_BADGE = new BadgedIconContent(0);
     public static final BadgedIconContent ICON_BADGE_ALT = new BadgedIconContent(2);
@@ -20,7 +22,7 @@ public final class BadgedIconContent implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 H.u_2 badge = (H.u_2) obj;
@@ -59,7 +61,7 @@ public final class BadgedIconContent implements u9.f_2 {
                 }
                 return g9.C_2.a;
             default:
-                u9.a_2 it = (u9.a_2) obj;
+                Function0 it = (Function0) obj;
                 d0.r_2 composer4 = (d0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 v9.m_2.f(it, "it");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.biometric
 
 import activityresult.LauncherHandle
@@ -68,10 +70,10 @@ import clicks.ClickCounter
 import com.rallenix.ovtracker.App
 import composition.Conditional
 import composition.OnceEffect
-import coroutines.BaseContinuation
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import coroutines.CompletionWrapper
 import coroutines.CoroutineStarter
-import coroutines.InterceptableContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import coroutines.RestrictedCompletionWrapper
 import coroutines.RestrictedCoroutineStarter
 import dagger.hilt.internal.GeneratedComponent
@@ -368,7 +370,7 @@ abstract class ComposeHelpers {
         fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> {
             // The interceptor-wrapped continuation is returned when one is available; otherwise
             // the argument is returned unchanged.
-            val impl = continuation as? InterceptableContinuation
+            val impl = continuation as? ContinuationImpl
             if (impl != null) {
                 val intercepted = impl.intercepted()
                 if (intercepted != null) {
@@ -2471,10 +2473,10 @@ abstract class ComposeHelpers {
             block: (Any?, Any?) -> Any?,
         ): Continuation<Any?> {
             // The returned continuation has not started; resuming it runs the block. Lambdas
-            // extending BaseContinuation create their own frame, and other functions get a starter
+            // extending BaseContinuationImpl create their own frame, and other functions get a starter
             // wrapper chosen by whether the completion's context is empty.
-            return if (block is BaseContinuation) {
-                block.create(receiver, completion)
+            return if (block is BaseContinuationImpl) {
+                block.create(receiver, completion) as Continuation<Any?>
             } else {
                 val context = completion.context
                 if (context === EmptyCoroutineContext) {

@@ -2,11 +2,11 @@ package app.biometric;
 
 import app.exclusive.ModifierChain;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,33 +15,33 @@ import runtime.Composer;
  * Holds every argument of one MainScreen call and passes them through unchanged each time it is
  * invoked.
  */
-public final class ContentHost implements BinaryComposable {
+public final class ContentHost implements Function2 {
 
-    public final ComposableLambda onDismiss;
+    public final Function0 onDismiss;
 
     public final boolean visible;
 
-    public final ComposableLambda onConfirm;
+    public final Function0 onConfirm;
 
-    public final ComposableLambda onCancel;
+    public final Function0 onCancel;
 
-    public final UnaryCallback titleSlot;
+    public final Function1 titleSlot;
 
-    public final UnaryCallback msgSlot;
+    public final Function1 msgSlot;
 
-    public final ComposableLambda onAction;
+    public final Function0 onAction;
 
-    public final UnaryCallback iconSlot;
+    public final Function1 iconSlot;
 
-    public final ComposableLambda onRetry;
+    public final Function0 onRetry;
 
-    public final ComposableLambda onSkip;
+    public final Function0 onSkip;
 
-    public final UnaryCallback bodySlot;
+    public final Function1 bodySlot;
 
-    public final ComposableLambda onLater;
+    public final Function0 onLater;
 
-    public final UnaryCallback footerSlot;
+    public final Function1 footerSlot;
 
     public final ModifierChain modifier;
 
@@ -53,18 +53,18 @@ public final class ContentHost implements BinaryComposable {
      * Fields are assigned by position, not by name: leadingSlot goes to onDismiss, bodySlot to
      * onAction, titleSlot2 to bodySlot. The order must match the MainScreen call below.
      */
-    public ContentHost(final ComposableLambda leadingSlot,
+    public ContentHost(final Function0 leadingSlot,
                       final boolean isLeadingSlotSet,
-                      final ComposableLambda trailingSlot,
-                      final ComposableLambda contentSlot,
-                      final UnaryCallback titleSlot,
-                      final UnaryCallback msgSlot,
-                      final ComposableLambda bodySlot,
-                      final UnaryCallback iconSlot,
-                      final ComposableLambda msgSlot2,
-                      final ComposableLambda headerSlot,
-                      final UnaryCallback titleSlot2,
-                      final ComposableLambda footerSlot, final UnaryCallback isLeadingSlotSet1,
+                      final Function0 trailingSlot,
+                      final Function0 contentSlot,
+                      final Function1 titleSlot,
+                      final Function1 msgSlot,
+                      final Function0 bodySlot,
+                      final Function1 iconSlot,
+                      final Function0 msgSlot2,
+                      final Function0 headerSlot,
+                      final Function1 titleSlot2,
+                      final Function0 footerSlot, final Function1 isLeadingSlotSet1,
                       final ModifierChain modifier,
                       final int changedFlags,
                       final int changedFlags2) {

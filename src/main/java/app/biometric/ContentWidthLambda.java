@@ -3,18 +3,20 @@ package app.biometric;
 import app.store.Holder;
 
 import d0.b0_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Maps an animation progress value to a width modifier for the content.
  */
-public final class ContentWidthLambda implements u9.c_2 {
+public final class ContentWidthLambda implements Function1 {
     public final float sizeFactor;
     public final b0_2 sizeState;
     public final j1.b_2 density;
-    public final L9.c_2 scope;
+    public final CoroutineScope scope;
     public final Holder holder;
 
-    public ContentWidthLambda(float sizeFactor, b0_2 sizeState, j1.b_2 density, L9.c_2 scope, Holder holder) {
+    public ContentWidthLambda(float sizeFactor, b0_2 sizeState, j1.b_2 density, CoroutineScope scope, Holder holder) {
         this.sizeFactor = sizeFactor;
         this.sizeState = sizeState;
         this.density = density;
@@ -37,7 +39,7 @@ public final class ContentWidthLambda implements u9.c_2 {
             // For example, sizeFactor 300 at progress 0.5 gives a bound of 150.
             p0.q_2 bounded = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.d_2.s(companion, 0.0F,
                     sizeFactor * floatValue, 1));
-            L9.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Holder holder = this.holder;
             j1.b_2 density = this.density;
             modifier = androidx.compose.ui.layout.a_2.e(bounded, new ContentLayout(density, scope, state, holder));

@@ -1,11 +1,12 @@
 package app.biometric;
 
 import app.data.ErrorState;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogResultCheck implements u9.a_2 {
-    public final u9.a_2 $check;
+public final class DialogResultCheck implements Function0 {
+    public final Function0 $check;
 
-    public DialogResultCheck(u9.a_2 check) {
+    public DialogResultCheck(Function0 check) {
         this.$check = check;
     }
 

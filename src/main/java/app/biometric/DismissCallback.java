@@ -1,16 +1,18 @@
 package app.biometric;
 
 import app.data.AuthFinished;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 5 each report Boolean.FALSE to the callback, and any other kind reports
  * AuthFinished.INSTANCE. ErrorDialogCollector uses one kind for each of its six error dialogs.
  */
-public final class DismissCallback implements u9.a_2 {
+public final class DismissCallback implements Function0 {
     public final int kind;
-    public final u9.c_2 $callback;
+    public final Function1 $callback;
 
-    public DismissCallback(int kind, u9.c_2 callback) {
+    public DismissCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.$callback = callback;
     }

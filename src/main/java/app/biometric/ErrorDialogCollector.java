@@ -8,18 +8,23 @@ import app.data.ErrorState;
 import app.data.IdleState;
 import app.data.Timestamp;
 import app.review.IntentFlags;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each Timestamp state it receives. Only AuthFinished triggers work, and ErrorState
  * or IdleState are let through with no effect.
  */
-public final class ErrorDialogCollector extends n9.i_2 implements u9.e_2 {
+public final class ErrorDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final G_2 $activity;
-    public final u9.c_2 $onShowDialog;
-    public final u9.c_2 $onRetry;
+    public final Function1 $onShowDialog;
+    public final Function1 $onRetry;
 
-    public ErrorDialogCollector(G_2 activity, u9.c_2 onShowDialog, u9.c_2 onRetry, l9.e_2 continuation) {
+    public ErrorDialogCollector(G_2 activity, Function1 onShowDialog, Function1 onRetry, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$onShowDialog = onShowDialog;
@@ -27,7 +32,7 @@ public final class ErrorDialogCollector extends n9.i_2 implements u9.e_2 {
     }
 
     @Override
-    public final l9.e_2 create(Object obj, l9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that carries the same activity and callbacks, with the
         // received state stored in state.
         ErrorDialogCollector errorDialogCollector = new ErrorDialogCollector(this.$activity, this.$onShowDialog, this.$onRetry, continuation);
@@ -38,23 +43,23 @@ public final class ErrorDialogCollector extends n9.i_2 implements u9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs straight through with no suspension point, so it always returns unit.
-        ErrorDialogCollector errorDialogCollector = (ErrorDialogCollector) create(obj, (l9.e_2) obj2);
-        g9.C_2 unit = g9.C_2.a;
+        ErrorDialogCollector errorDialogCollector = (ErrorDialogCollector) create(obj, (Continuation) obj2);
+        kotlin.Unit unit = g9.C_2.a;
         errorDialogCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 coroutineSingletons = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
         Timestamp timestamp = (Timestamp) this.state;
         if (timestamp instanceof AuthFinished) {
             G_2 activity = this.$activity;
             // Status 0 starts the prompt; every other known status shows an error dialog.
             int status = B3.m_2.v(activity, IntentFlags.FLAGS).ordinal();
-            u9.c_2 onRetry = this.$onRetry;
-            u9.c_2 onShowDialog = this.$onShowDialog;
+            Function1 onRetry = this.$onRetry;
+            Function1 onShowDialog = this.$onShowDialog;
             switch (status) {
                 case 0:
                     BiometricPrompts.authenticate(BiometricPrompts.createBiometricPrompt(activity, onShowDialog), activity, IntentFlags.FLAGS);
@@ -107,11 +112,11 @@ public final class ErrorDialogCollector extends n9.i_2 implements u9.e_2 {
                 }
                 default:
                     // A status ordinal above 6 has no dialog and throws.
-                    throw new E5.m_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (!(timestamp instanceof ErrorState) && !(timestamp instanceof IdleState)) {
             // Any Timestamp that is not AuthFinished, ErrorState or IdleState throws.
-            throw new E5.m_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return g9.C_2.a;
     }

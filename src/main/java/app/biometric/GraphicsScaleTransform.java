@@ -1,8 +1,9 @@
 package app.biometric;
 
 import w0.O_2;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsScaleTransform implements u9.c_2 {
+public final class GraphicsScaleTransform implements Function1 {
     public final int kind;
     public final int $factor;
 

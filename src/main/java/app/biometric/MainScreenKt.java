@@ -35,6 +35,10 @@ import app.ui.compose.ComponentLambda;
 import app.ui2.ComposableHelpers;
 import app.update.InAppUpdateKt;
 import app.update.UpdateStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * Top-level composable for the main screen. It builds a column holding a row and then the banner
@@ -46,13 +50,13 @@ public abstract class MainScreenKt {
      * Holds exactly one entry, for the isDialogClosed delegate; the entry order must match how the
      * property is referenced.
      */
-    public static final C9.e_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     // Property metadata for the locally delegated "isDialogClosed" state.
     static {
         v9.o_2 isDialogClosedProperty = new v9.o_2(MainScreenKt.class, "isDialogClosed", "<v#3>");
         app.util.B_2.a.getClass();
-        PROPERTIES = new C9.e_2[]{isDialogClosedProperty};
+        PROPERTIES = new KProperty[]{isDialogClosedProperty};
     }
 
     /**
@@ -60,7 +64,7 @@ public abstract class MainScreenKt {
      * changed1 covers the last four (onRailItemClick through modifier). railContent and modifier
      * are not passed to v9.m_2.f, unlike the other object parameters.
      */
-    public static final void MainScreen(u9.a_2 settingsHasNews, boolean showRail, u9.a_2 currentRoute, u9.a_2 destinationRouteWithSettings, u9.c_2 onCurrentRouteChange, u9.c_2 onDestinationRouteWithSettingsChange, u9.a_2 snackbars, u9.c_2 addSnackbar, u9.a_2 isDrawerStateOpen, u9.a_2 railContent, u9.c_2 onRailItemClick, u9.a_2 onContentLoaded, u9.c_2 onBiometricAuthenticationStatusChange, p0.q_2 modifier, d0.r_2 composer, int changed, int changed1) {
+    public static final void MainScreen(Function0 settingsHasNews, boolean showRail, Function0 currentRoute, Function0 destinationRouteWithSettings, Function1 onCurrentRouteChange, Function1 onDestinationRouteWithSettingsChange, Function0 snackbars, Function1 addSnackbar, Function0 isDrawerStateOpen, Function0 railContent, Function1 onRailItemClick, Function0 onContentLoaded, Function1 onBiometricAuthenticationStatusChange, p0.q_2 modifier, d0.r_2 composer, int changed, int changed1) {
         v9.m_2.f(settingsHasNews, "settingsHasNews");
         v9.m_2.f(currentRoute, "currentRoute");
         v9.m_2.f(destinationRouteWithSettings, "destinationRouteWithSettings");
@@ -197,7 +201,7 @@ public abstract class MainScreenKt {
                 enterOffset = new GraphicsScaleTransform(direction, 0);
                 composer.d0(enterOffset);
             }
-            u9.c_2 enterOffsetLambda = (u9.c_2) enterOffset;
+            Function1 enterOffsetLambda = (Function1) enterOffset;
             composer.q(false);
             d0_2 enterTransition = X.i(enterOffsetLambda);
             composer.T(2059743580);
@@ -207,7 +211,7 @@ public abstract class MainScreenKt {
                 exitOffset = new GraphicsScaleTransform(direction, 1);
                 composer.d0(exitOffset);
             }
-            u9.c_2 exitOffsetLambda = (u9.c_2) exitOffset;
+            Function1 exitOffsetLambda = (Function1) exitOffset;
             composer.q(false);
             // showRail decides whether the rail is visible. Only showRail's slot (dirty & 0x70) is
             // forwarded from the caller's flags.
@@ -239,7 +243,7 @@ public abstract class MainScreenKt {
                 loader = new DaysForUpdateLoader(2, null);
                 composer.d0(loader);
             }
-            u9.e_2 loaderLambda = (u9.e_2) loader;
+            Function2 loaderLambda = (Function2) loader;
             composer.q(false);
             b0_2 state = d0.s_2.P(composer, daysForUpdate, loaderLambda);
             composer.T(1784326380);
@@ -266,7 +270,7 @@ public abstract class MainScreenKt {
                 holderInit = new DefaultValueLambda(9);
                 composer.d0(holderInit);
             }
-            u9.a_2 holderFactory = (u9.a_2) holderInit;
+            Function0 holderFactory = (Function0) holderInit;
             composer.q(false);
             // There are no inputs, so the saved holder is never re-keyed. holderFactory supplies
             // its value only when nothing is restored.
@@ -288,7 +292,7 @@ public abstract class MainScreenKt {
                 showCondition = new MainActionLambda(1, dialogRequested, holder);
                 composer.d0(showCondition);
             }
-            u9.a_2 showConditionLambda = (u9.a_2) showCondition;
+            Function0 showConditionLambda = (Function0) showCondition;
             composer.q(false);
             ComposableHelpers.ShowWhen(showConditionLambda, l0.f_2.b(-981474021, new ComponentLambda(holder, isDialogClosed, dialogRequested, 2), composer), composer, 48);
             composer.T(1784366405);
@@ -300,38 +304,38 @@ public abstract class MainScreenKt {
                 firstAccessor = new StateAccessor(state, 7);
                 composer.d0(firstAccessor);
             }
-            u9.a_2 firstStateLambda = (u9.a_2) firstAccessor;
+            Function0 firstStateLambda = (Function0) firstAccessor;
             boolean stateChangedAgain = y0.d_2.o(composer, false, 1784368740, state);
             Object secondAccessor = composer.J();
             if (stateChangedAgain || secondAccessor == empty) {
                 secondAccessor = new StateAccessor(state, 8);
                 composer.d0(secondAccessor);
             }
-            u9.a_2 secondStateLambda = (u9.a_2) secondAccessor;
+            Function0 secondStateLambda = (Function0) secondAccessor;
             Object dialogAccessor = d0.n_2.o(composer, false, 1784370812);
             if (dialogAccessor == empty) {
                 dialogAccessor = new StateAccessor(isDialogClosed, 9);
                 composer.d0(dialogAccessor);
             }
-            u9.a_2 dialogLambda = (u9.a_2) dialogAccessor;
+            Function0 dialogLambda = (Function0) dialogAccessor;
             Object defaultValue = d0.n_2.o(composer, false, 1784372818);
             if (defaultValue == empty) {
                 defaultValue = new DefaultValueLambda(10);
                 composer.d0(defaultValue);
             }
-            u9.a_2 defaultValueLambda = (u9.a_2) defaultValue;
+            Function0 defaultValueLambda = (Function0) defaultValue;
             Object statusSetter = d0.n_2.o(composer, false, 1784375928);
             if (statusSetter == empty) {
                 statusSetter = new StateSetter(updateStatus, 0);
                 composer.d0(statusSetter);
             }
-            u9.c_2 statusSetterLambda = (u9.c_2) statusSetter;
+            Function1 statusSetterLambda = (Function1) statusSetter;
             Object dialogSetter = d0.n_2.o(composer, false, 1784421574);
             if (dialogSetter == empty) {
                 dialogSetter = new StateSetter(dialogRequested, 1);
                 composer.d0(dialogSetter);
             }
-            u9.c_2 dialogSetterLambda = (u9.c_2) dialogSetter;
+            Function1 dialogSetterLambda = (Function1) dialogSetter;
             composer.q(false);
             // The two setters write updateStatus and dialogRequested. updateStatus is read by the
             // progress host below, and dialogRequested by the ShowWhen condition above.
@@ -342,7 +346,7 @@ public abstract class MainScreenKt {
                 statusAccessor = new StateAccessor(updateStatus, 6);
                 composer.d0(statusAccessor);
             }
-            u9.a_2 statusLambda = (u9.a_2) statusAccessor;
+            Function0 statusLambda = (Function0) statusAccessor;
             composer.q(false);
             com.facebook.appevents.h_2.N(statusLambda, l0.f_2.b(710299908, new ProgressContent(), composer), l0.f_2.b(1251508997, new BadgedIconContent(3), composer), composer, 438);
             p0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);

@@ -3,37 +3,41 @@ package app.biometric;
 import app.ads.CoroutineHelpers;
 
 import icons.IconOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Restart lambda shared by two composables, selected by classId. The fields hold the arguments to
  * call again with.
  */
-public final class MainScreenLambda implements u9.e_2 {
+public final class MainScreenLambda implements Function2 {
     // Selects which composable is restarted: 0 for the settings screen, 1 for the main content.
     public final int classId;
-    public final u9.a_2 first;
-    public final u9.a_2 second;
-    public final u9.a_2 third;
-    public final u9.a_2 fourth;
-    public final u9.a_2 fifth;
-    public final u9.a_2 sixth;
-    public final u9.a_2 seventh;
-    public final u9.a_2 eighth;
-    public final u9.a_2 ninth;
-    public final u9.a_2 tenth;
-    public final u9.a_2 eleventh;
-    public final g9.e_2 firstExtra;
-    public final g9.e_2 secondExtra;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
+    public final Function0 fourth;
+    public final Function0 fifth;
+    public final Function0 sixth;
+    public final Function0 seventh;
+    public final Function0 eighth;
+    public final Function0 ninth;
+    public final Function0 tenth;
+    public final Function0 eleventh;
+    public final Function firstExtra;
+    public final Function secondExtra;
     public final Object thirdExtra;
     public final p0.q_2 modifier;
     public final int changed;
     public final int changed1;
 
     /**
-     * This constructor sets classId 1. Its extras are typed u9.a_2 and are cast back to that type
+     * This constructor sets classId 1. Its extras are typed Function0 and are cast back to that type
      * in invoke.
      */
-    public MainScreenLambda(u9.a_2 first, u9.a_2 second, u9.a_2 third, u9.a_2 fourth, u9.a_2 fifth, u9.a_2 sixth, u9.a_2 seventh, u9.a_2 eighth, u9.a_2 ninth, u9.a_2 tenth, u9.a_2 eleventh, u9.a_2 firstExtra, u9.a_2 secondExtra, u9.a_2 thirdExtra, p0.q_2 modifier, int changed, int changed1) {
+    public MainScreenLambda(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function0 firstExtra, Function0 secondExtra, Function0 thirdExtra, p0.q_2 modifier, int changed, int changed1) {
         classId = 1;
         this.first = first;
         this.second = second;
@@ -67,13 +71,13 @@ public final class MainScreenLambda implements u9.e_2 {
                     int updatedChanged = d0.s_2.a0(changed | 1);
                     int updatedChanged1 = d0.s_2.a0(changed1);
                     // These casts rely on the classId 0 constructor storing IconOptions and
-                    // u9.c_2. A different type throws ClassCastException on restart.
+                    // Function1. A different type throws ClassCastException on restart.
                     IconOptions options = (IconOptions) this.thirdExtra;
-                    u9.c_2 callback = (u9.c_2) this.secondExtra;
+                    Function1 callback = (Function1) this.secondExtra;
                     p0.q_2 modifier = this.modifier;
                     // The argument order differs from the field order: firstExtra goes fourth and
                     // secondExtra goes next to last.
-                    ComposeHelpers.SettingsScreen(this.first, second, third, (u9.c_2) firstExtra, options, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, callback, modifier, composer, updatedChanged, updatedChanged1);
+                    ComposeHelpers.SettingsScreen(this.first, second, third, (Function1) firstExtra, options, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, callback, modifier, composer, updatedChanged, updatedChanged1);
                     return g9.C_2.a;
                 }
             default:
@@ -81,15 +85,15 @@ public final class MainScreenLambda implements u9.e_2 {
                     ((Integer) changedArg).getClass();
                     int updatedChanged = d0.s_2.a0(changed | 1);
                     int updatedChanged1 = d0.s_2.a0(changed1);
-                    u9.a_2 last = (u9.a_2) this.thirdExtra;
+                    Function0 last = (Function0) this.thirdExtra;
                     p0.q_2 modifier = this.modifier;
-                    CoroutineHelpers.MainContent(this.first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, (u9.a_2) firstExtra, (u9.a_2) this.secondExtra, last, modifier, composer, updatedChanged, updatedChanged1);
+                    CoroutineHelpers.MainContent(this.first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, (Function0) firstExtra, (Function0) this.secondExtra, last, modifier, composer, updatedChanged, updatedChanged1);
                     return g9.C_2.a;
                 }
         }
     }
 
-    public MainScreenLambda(u9.a_2 first, u9.a_2 second, u9.a_2 third, u9.c_2 firstExtra, IconOptions thirdExtra, u9.a_2 fourth, u9.a_2 fifth, u9.a_2 sixth, u9.a_2 seventh, u9.a_2 eighth, u9.a_2 ninth, u9.a_2 tenth, u9.a_2 eleventh, u9.c_2 secondExtra, p0.q_2 modifier, int changed, int changed1) {
+    public MainScreenLambda(Function0 first, Function0 second, Function0 third, Function1 firstExtra, IconOptions thirdExtra, Function0 fourth, Function0 fifth, Function0 sixth, Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, Function1 secondExtra, p0.q_2 modifier, int changed, int changed1) {
         classId = 0;
         this.first = first;
         this.second = second;

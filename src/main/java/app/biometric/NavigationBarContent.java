@@ -1,19 +1,23 @@
 package app.biometric;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /* Restart lambda for two composables; {@code variant} selects which one is called again. */
-public final class NavigationBarContent implements u9.Function2 {
+public final class NavigationBarContent implements Function2 {
     /**
      * 1 restarts NavigationComposables.TwoActionRow and 0 restarts h9.z_2.a. The two constructors
      * set it and take the same values in a different order.
      */
     public final int variant;
     public final int firstFlags;
-    public final u9.Function0 firstAction;
-    public final u9.Function0 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final p0.q_2 modifier;
     public final int secondFlags;
 
-    public NavigationBarContent(int firstFlags, u9.Function0 firstAction, u9.Function0 secondAction, p0.q_2 modifier,
+    public NavigationBarContent(int firstFlags, Function0 firstAction, Function0 secondAction, p0.q_2 modifier,
             int secondFlags) {
         variant = 1;
         this.firstFlags = firstFlags;
@@ -35,7 +39,7 @@ public final class NavigationBarContent implements u9.Function2 {
                     int updatedFlags = d0.s_2.a0(this.firstFlags | 1);
                     p0.q_2 modifier = this.modifier;
                     h9.z_2.a(updatedFlags, secondFlags, composer, modifier, firstAction, this.secondAction);
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,11 +48,11 @@ public final class NavigationBarContent implements u9.Function2 {
                     // Here the roles swap: secondFlags gets bit 0, for example 4 becomes 5, and
                     // firstFlags passes through unchanged.
                     int updatedFlags = d0.s_2.a0(secondFlags | 1);
-                    u9.Function0 secondAction = this.secondAction;
+                    Function0 secondAction = this.secondAction;
                     p0.q_2 modifier = this.modifier;
                     NavigationComposables.TwoActionRow(this.firstFlags, updatedFlags, composer, modifier, firstAction,
                             secondAction);
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -57,7 +61,7 @@ public final class NavigationBarContent implements u9.Function2 {
      * Variant 0 constructor. Its parameter order differs from the variant 1 constructor, so
      * same-typed arguments must be placed with care.
      */
-    public NavigationBarContent(u9.Function0 firstAction, u9.Function0 secondAction, p0.q_2 modifier, int firstFlags,
+    public NavigationBarContent(Function0 firstAction, Function0 secondAction, p0.q_2 modifier, int firstFlags,
             int secondFlags) {
         variant = 0;
         this.firstAction = firstAction;

@@ -1,29 +1,34 @@
 package app.biometric;
 
 import layouts.ScreenLayouts;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 
 /* Restart lambda for several composables; {@code variant} selects which one is called again. */
-public final class NavigationComponent implements u9.Function2 {
+public final class NavigationComponent implements Function2 {
     /**
      * 0 to 3 restart one composable each, and any other value reaches ScreenLayouts.Content. The
      * slot fields change type per variant and are cast in the matching branch.
      */
     public final int variant;
     public final Object secondSlot;
-    public final u9.Function0 firstAction;
-    public final u9.Function0 secondAction;
-    public final g9.Function thirdSlot;
-    public final g9.Function fourthSlot;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function thirdSlot;
+    public final Function fourthSlot;
     public final Object lastValue;
-    public final g9.Function firstSlot;
+    public final Function firstSlot;
     public final int changedFlags;
 
     /**
      * Variant 1 constructor. The H.A_2 owner is stored in secondSlot and cast back to H.A_2 in
      * case 1.
      */
-    public NavigationComponent(H.A_2 owner, u9.Function0 firstAction, u9.Function0 secondAction, u9.Function0 thirdSlot,
-            u9.Function0 fourthSlot, u9.Function0 lastValue, u9.Function1 firstSlot, int changedFlags) {
+    public NavigationComponent(H.A_2 owner, Function0 firstAction, Function0 secondAction, Function0 thirdSlot,
+            Function0 fourthSlot, Function0 lastValue, Function1 firstSlot, int changedFlags) {
         variant = 1;
         this.secondSlot = owner;
         this.firstAction = firstAction;
@@ -51,32 +56,32 @@ public final class NavigationComponent implements u9.Function2 {
                     l0.a_2 thirdContent = (l0.a_2) this.thirdSlot;
                     l0.a_2 fourthContent = (l0.a_2) this.fourthSlot;
                     l0.a_2 lastContent = (l0.a_2) this.lastValue;
-                    NavigationHost.SlotLayout(firstAction, secondAction, (u9.Function1) firstSlot,
-                            (u9.Function1) secondSlot, thirdContent, fourthContent, lastContent, composer, updatedFlags);
-                    return g9.Unit.INSTANCE;
+                    NavigationHost.SlotLayout(firstAction, secondAction, (Function1) firstSlot,
+                            (Function1) secondSlot, thirdContent, fourthContent, lastContent, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d0.r_2 composer = (d0.r_2) composerArg;
                     ((Integer) changed).intValue();
                     int updatedFlags = d0.s_2.a0(changedFlags | 1);
-                    h9.z_2.f((H.A_2) secondSlot, firstAction, secondAction, (u9.Function0) this.thirdSlot,
-                            (u9.Function0) this.fourthSlot, (u9.Function0) this.lastValue, (u9.Function1) firstSlot,
+                    h9.z_2.f((H.A_2) secondSlot, firstAction, secondAction, (Function0) this.thirdSlot,
+                            (Function0) this.fourthSlot, (Function0) this.lastValue, (Function1) firstSlot,
                             composer, updatedFlags);
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     d0.r_2 composer = (d0.r_2) composerArg;
                     ((Integer) changed).getClass();
                     int updatedFlags = d0.s_2.a0(changedFlags | 1);
-                    u9.Function0 fourthAction = (u9.Function0) this.fourthSlot;
+                    Function0 fourthAction = (Function0) this.fourthSlot;
                     // Variant 2 expects firstSlot and secondSlot to be Function0, and lastValue to
                     // be a p0.q_2.
                     p0.q_2 modifier = (p0.q_2) this.lastValue;
-                    x9.a_2.d(firstAction, secondAction, (u9.Function0) firstSlot, (u9.Function0) secondSlot,
-                            (u9.Function0) this.thirdSlot, fourthAction, modifier, composer, updatedFlags);
-                    return g9.Unit.INSTANCE;
+                    x9.a_2.d(firstAction, secondAction, (Function0) firstSlot, (Function0) secondSlot,
+                            (Function0) this.thirdSlot, fourthAction, modifier, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,12 +90,12 @@ public final class NavigationComponent implements u9.Function2 {
                     int updatedFlags = d0.s_2.a0(changedFlags | 1);
                     // Variant 3 reads fourthSlot as a Function1 and lastValue as a modifier, as
                     // stored by the variant 3 constructor.
-                    u9.Function1 fourthCallback = (u9.Function1) this.fourthSlot;
+                    Function1 fourthCallback = (Function1) this.fourthSlot;
                     p0.q_2 modifier = (p0.q_2) this.lastValue;
-                    NavigationComposables.ActionComponent(firstAction, (u9.Function1) firstSlot, secondAction,
-                            (u9.Function1) secondSlot, (u9.Function0) this.thirdSlot, fourthCallback, modifier, composer,
+                    NavigationComposables.ActionComponent(firstAction, (Function1) firstSlot, secondAction,
+                            (Function1) secondSlot, (Function0) this.thirdSlot, fourthCallback, modifier, composer,
                             updatedFlags);
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -99,10 +104,10 @@ public final class NavigationComponent implements u9.Function2 {
                     // Any variant outside 0 to 3 lands here. A value from the general constructor
                     // whose slots are not all Function0 plus a Function1 fails its casts.
                     int updatedFlags = d0.s_2.a0(changedFlags | 1);
-                    ScreenLayouts.Content(firstAction, secondAction, (u9.Function0) secondSlot,
-                            (u9.Function0) this.thirdSlot, (u9.Function0) this.fourthSlot, (u9.Function0) this.lastValue,
-                            (u9.Function1) firstSlot, composer, updatedFlags);
-                    return g9.Unit.INSTANCE;
+                    ScreenLayouts.Content(firstAction, secondAction, (Function0) secondSlot,
+                            (Function0) this.thirdSlot, (Function0) this.fourthSlot, (Function0) this.lastValue,
+                            (Function1) firstSlot, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -111,8 +116,8 @@ public final class NavigationComponent implements u9.Function2 {
      * The variant is taken as given. Slot types must match what that branch casts to, or invoke
      * throws ClassCastException.
      */
-    public NavigationComponent(u9.Function0 firstAction, u9.Function0 secondAction, g9.Function firstSlot,
-            g9.Function secondSlot, g9.Function thirdSlot, g9.Function fourthSlot, Object lastValue, int changedFlags,
+    public NavigationComponent(Function0 firstAction, Function0 secondAction, Function firstSlot,
+            Function secondSlot, Function thirdSlot, Function fourthSlot, Object lastValue, int changedFlags,
             int variant) {
         this.variant = variant;
         this.firstAction = firstAction;
@@ -125,8 +130,8 @@ public final class NavigationComponent implements u9.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public NavigationComponent(u9.Function0 firstAction, u9.Function0 secondAction, u9.Function0 secondSlot,
-            u9.Function0 thirdSlot, u9.Function0 fourthSlot, u9.Function0 lastValue, u9.Function1 firstSlot,
+    public NavigationComponent(Function0 firstAction, Function0 secondAction, Function0 secondSlot,
+            Function0 thirdSlot, Function0 fourthSlot, Function0 lastValue, Function1 firstSlot,
             int changedFlags) {
         variant = 4;
         this.firstAction = firstAction;
@@ -139,8 +144,8 @@ public final class NavigationComponent implements u9.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public NavigationComponent(u9.Function0 firstAction, u9.Function1 firstSlot, u9.Function0 secondAction,
-            u9.Function1 secondSlot, u9.Function0 thirdSlot, u9.Function1 fourthSlot, p0.q_2 modifier,
+    public NavigationComponent(Function0 firstAction, Function1 firstSlot, Function0 secondAction,
+            Function1 secondSlot, Function0 thirdSlot, Function1 fourthSlot, p0.q_2 modifier,
             int changedFlags) {
         variant = 3;
         this.firstAction = firstAction;

@@ -1,16 +1,20 @@
 package app.biometric;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restarts NavigationHost.ActionWithColor with the stored arguments. color is passed through
  * unchanged.
  */
-public final class NavigationLayout implements u9.Function2 {
-    public final u9.Function0 action;
+public final class NavigationLayout implements Function2 {
+    public final Function0 action;
     public final p0.q_2 modifier;
     public final long color;
     public final int changedFlags;
 
-    public NavigationLayout(u9.Function0 action, p0.q_2 modifier, long color, int changedFlags) {
+    public NavigationLayout(Function0 action, p0.q_2 modifier, long color, int changedFlags) {
         this.action = action;
         this.modifier = modifier;
         this.color = color;
@@ -27,6 +31,6 @@ public final class NavigationLayout implements u9.Function2 {
         p0.q_2 modifier = this.modifier;
         long color = this.color;
         NavigationHost.ActionWithColor(action, modifier, color, composer, updatedFlags);
-        return g9.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

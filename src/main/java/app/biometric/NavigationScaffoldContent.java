@@ -25,9 +25,17 @@ import screen.ScreenContentLambda;
 import state.StateActionLambda;
 import state.ViewModelBinaryLambda;
 import values.DerivedLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /* Composable lambda whose body is chosen by the constructor through {@code variant}. */
-public final class NavigationScaffoldContent implements u9.Function2 {
+public final class NavigationScaffoldContent implements Function2 {
     /**
      * Set only by the constructors: 0 for the navigation-type layout, 1 for the content-type
      * screen and 2 for the drawer scaffold. Every other field is read through the casts of the
@@ -44,16 +52,16 @@ public final class NavigationScaffoldContent implements u9.Function2 {
      * E6.f_2 drawer config for variant 2.
      */
     public final Object secondaryValue;
-    public final u9.Function0 action;
-    public final u9.Function1 callback;
+    public final Function0 action;
+    public final Function1 callback;
     public final b0_2 state;
-    public final u9.Function0 firstHandler;
-    public final u9.Function0 secondHandler;
+    public final Function0 firstHandler;
+    public final Function0 secondHandler;
     /**
      * Cast to Function1 in variant 0 and to Function0 in variants 1 and 2, matching the
      * constructor that filled it.
      */
-    public final g9.Function extraFunction;
+    public final Function extraFunction;
     public final U0_2 observedState;
     /**
      * Holds a y1_2 for variant 0, a p0.q_2 modifier for variant 1 and a U0_2 for variant 2.
@@ -64,8 +72,8 @@ public final class NavigationScaffoldContent implements u9.Function2 {
      * Variant 2 constructor. The b0_2 observedState is stored in the U0_2 field and read back as
      * b0_2 in the default branch. This compiles only because b0_2 is assignable to U0_2.
      */
-    public NavigationScaffoldContent(U4 drawerState, E6.f_2 drawerConfig, u9.Function0 action, u9.Function1 callback,
-            b0_2 state, u9.Function0 firstHandler, u9.Function0 secondHandler, u9.Function0 extraFunction,
+    public NavigationScaffoldContent(U4 drawerState, E6.f_2 drawerConfig, Function0 action, Function1 callback,
+            b0_2 state, Function0 firstHandler, Function0 secondHandler, Function0 extraFunction,
             b0_2 observedState, U0_2 tertiaryValue) {
         variant = 2;
         this.primaryValue = drawerState;
@@ -109,26 +117,26 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                             firstStateValue = new DrawerStateLambda(state, 11);
                             composer.d0(firstStateValue);
                         }
-                        u9.Function0 firstStateAction = (u9.Function0) firstStateValue;
+                        Function0 firstStateAction = (Function0) firstStateValue;
                         Object secondStateValue = d0.n_2.o(composer, false, 899495435);
                         b0_2 observedState = (b0_2) this.observedState;
                         if (secondStateValue == empty) {
                             secondStateValue = new DrawerStateLambda(observedState, 12);
                             composer.d0(secondStateValue);
                         }
-                        u9.Function0 secondStateAction = (u9.Function0) secondStateValue;
+                        Function0 secondStateAction = (Function0) secondStateValue;
                         Object firstUpdateValue = d0.n_2.o(composer, false, 899497632);
                         if (firstUpdateValue == empty) {
                             firstUpdateValue = new StateUpdateLambda(state, 2);
                             composer.d0(firstUpdateValue);
                         }
-                        u9.Function1 firstStateUpdate = (u9.Function1) firstUpdateValue;
+                        Function1 firstStateUpdate = (Function1) firstUpdateValue;
                         Object secondUpdateValue = d0.n_2.o(composer, false, 899500016);
                         if (secondUpdateValue == empty) {
                             secondUpdateValue = new StateUpdateLambda(observedState, 3);
                             composer.d0(secondUpdateValue);
                         }
-                        u9.Function1 secondStateUpdate = (u9.Function1) secondUpdateValue;
+                        Function1 secondStateUpdate = (Function1) secondUpdateValue;
                         composer.q(false);
                         composer.T(899504733);
                         y1_2 scaffoldState = (y1_2) tertiaryValue;
@@ -141,21 +149,21 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                             scaffoldActionValue = new ScaffoldActionLambda(3, scaffoldState, navigationType);
                             composer.d0(scaffoldActionValue);
                         }
-                        u9.Function0 scaffoldAction = (u9.Function0) scaffoldActionValue;
+                        Function0 scaffoldAction = (Function0) scaffoldActionValue;
                         composer.q(false);
                         composer.T(899513861);
-                        u9.Function0 drawerAction;
+                        Function0 drawerAction;
                         // Only the modal-drawer-only type gets a drawer action, keyed on onSelect.
                         if (navigationType == NavigationType.NAVIGATION_MODAL_DRAWER_ONLY) {
                             composer.T(899517068);
-                            u9.Function1 onSelect = (u9.Function1) this.secondaryValue;
+                            Function1 onSelect = (Function1) this.secondaryValue;
                             boolean selectChanged = composer.f(onSelect);
                             Object drawerActionValue = composer.J();
                             if (selectChanged || drawerActionValue == empty) {
                                 drawerActionValue = new CallbackLambda(0, onSelect);
                                 composer.d0(drawerActionValue);
                             }
-                            drawerAction = (u9.Function0) drawerActionValue;
+                            drawerAction = (Function0) drawerActionValue;
                             composer.q(false);
                         } else {
                             NavigationType permanentDrawer = NavigationType.NAVIGATION_PERMANENT_DRAWER;
@@ -164,26 +172,26 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                             // constant requires a branch here.
                             drawerAction = null;
                             if (navigationType != permanentDrawer && navigationType != drawerAndRail) {
-                                throw new E5.m_2(false);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         composer.q(false);
                         p0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F);
-                        u9.Function0 secondHandler = this.secondHandler;
+                        Function0 secondHandler = this.secondHandler;
                         // secondaryValue is passed twice: wrapped in drawerAction for the
                         // modal-drawer-only type, and directly as a Function1 for every type.
                         NavigationScaffold.Content(action, isDrawerAndRail, firstStateAction, secondStateAction,
                                 firstStateUpdate, secondStateUpdate, this.firstHandler, this.callback, scaffoldAction,
-                                drawerAction, (u9.Function1) this.secondaryValue, secondHandler,
-                                (u9.Function1) this.extraFunction, fillModifier, composer, 224640, 3072);
+                                drawerAction, (Function1) this.secondaryValue, secondHandler,
+                                (Function1) this.extraFunction, fillModifier, composer, 224640, 3072);
                     }
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     d0.r_2 composer = (d0.r_2) composerArg;
                     int flags = ((Number) changed).intValue() & 3;
-                    g9.Unit unit = g9.Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if (flags == 2 && composer.y()) {
                         composer.N();
                     } else {
@@ -191,15 +199,15 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                         // renders nothing. PartialContent renders only the action row. FullContent
                         // renders the action row plus the full screen. Any other class renders
                         // nothing.
-                        C9.KClass contentType = (C9.KClass) this.observedState.getValue();
-                        if (app.util.Intrinsics.areEqual(contentType, app.util.Reflection.getOrCreateKotlinClass(NoContent.class))) {
+                        KClass contentType = (KClass) this.observedState.getValue();
+                        if (Intrinsics.areEqual(contentType, Reflection.getOrCreateKotlinClass(NoContent.class))) {
                             composer.T(620286239);
                             composer.q(false);
                         } else {
-                            boolean isPartial = app.util.Intrinsics.areEqual(contentType,
-                                    app.util.Reflection.getOrCreateKotlinClass(PartialContent.class));
+                            boolean isPartial = Intrinsics.areEqual(contentType,
+                                    Reflection.getOrCreateKotlinClass(PartialContent.class));
                             U empty = d0.m_2.a;
-                            u9.Function0 action = this.action;
+                            Function0 action = this.action;
                             // Partial and Full both wrap the same action in an ActionLambda, with
                             // ids 28 and 29. Their dismiss lambdas are rebuilt whenever action
                             // reports a change.
@@ -212,12 +220,12 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     dismissValue = new ActionLambda(action, 28);
                                     composer.d0(dismissValue);
                                 }
-                                u9.Function0 dismiss = (u9.Function0) dismissValue;
+                                Function0 dismiss = (Function0) dismissValue;
                                 composer.q(false);
                                 NavigationComposables.ActionContent(dismiss, composer, 6);
                                 composer.q(false);
-                            } else if (app.util.Intrinsics.areEqual(contentType,
-                                    app.util.Reflection.getOrCreateKotlinClass(FullContent.class))) {
+                            } else if (Intrinsics.areEqual(contentType,
+                                    Reflection.getOrCreateKotlinClass(FullContent.class))) {
                                 composer.T(620550049);
                                 composer.T(1682585210);
                                 boolean actionChanged = composer.f(action);
@@ -226,7 +234,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     dismissValue = new ActionLambda(action, 29);
                                     composer.d0(dismissValue);
                                 }
-                                u9.Function0 dismiss = (u9.Function0) dismissValue;
+                                Function0 dismiss = (Function0) dismissValue;
                                 composer.q(false);
                                 NavigationComposables.ActionContent(dismiss, composer, 6);
                                 composer.T(1682588597);
@@ -240,7 +248,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     stateActionValue = new StateActionLambda(state, 24);
                                     composer.d0(stateActionValue);
                                 }
-                                u9.Function0 stateAction = (u9.Function0) stateActionValue;
+                                Function0 stateAction = (Function0) stateActionValue;
                                 composer.q(false);
                                 composer.T(-2016503123);
                                 composer.T(1492365425);
@@ -306,35 +314,35 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     firstReaderValue = new StateReadLambda(firstDerived, 18);
                                     composer.d0(firstReaderValue);
                                 }
-                                u9.Function0 firstReader = (u9.Function0) firstReaderValue;
+                                Function0 firstReader = (Function0) firstReaderValue;
                                 boolean secondDerivedChanged = A.a_2.G(composer, false, 1682616106, secondDerived);
                                 Object secondReaderValue = composer.J();
                                 if (secondDerivedChanged || secondReaderValue == empty) {
                                     secondReaderValue = new StateReadLambda(secondDerived, 19);
                                     composer.d0(secondReaderValue);
                                 }
-                                u9.Function0 secondReader = (u9.Function0) secondReaderValue;
+                                Function0 secondReader = (Function0) secondReaderValue;
                                 boolean thirdDerivedChanged = A.a_2.G(composer, false, 1682617651, thirdDerived);
                                 Object thirdReaderValue = composer.J();
                                 if (thirdDerivedChanged || thirdReaderValue == empty) {
                                     thirdReaderValue = new StateReadLambda(thirdDerived, 15);
                                     composer.d0(thirdReaderValue);
                                 }
-                                u9.Function0 thirdReader = (u9.Function0) thirdReaderValue;
+                                Function0 thirdReader = (Function0) thirdReaderValue;
                                 boolean fourthDerivedChanged = A.a_2.G(composer, false, 1682619277, fourthDerived);
                                 Object fourthReaderValue = composer.J();
                                 if (fourthDerivedChanged || fourthReaderValue == empty) {
                                     fourthReaderValue = new StateReadLambda(fourthDerived, 16);
                                     composer.d0(fourthReaderValue);
                                 }
-                                u9.Function0 fourthReader = (u9.Function0) fourthReaderValue;
+                                Function0 fourthReader = (Function0) fourthReaderValue;
                                 boolean fifthDerivedChanged = A.a_2.G(composer, false, 1682620651, fifthDerived);
                                 Object fifthReaderValue = composer.J();
                                 if (fifthDerivedChanged || fifthReaderValue == empty) {
                                     fifthReaderValue = new StateReadLambda(fifthDerived, 17);
                                     composer.d0(fifthReaderValue);
                                 }
-                                u9.Function0 fifthReader = (u9.Function0) fifthReaderValue;
+                                Function0 fifthReader = (Function0) fifthReaderValue;
                                 composer.q(false);
                                 composer.T(1682625838);
                                 ContentViewModel viewModel = (ContentViewModel) this.secondaryValue;
@@ -348,7 +356,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     firstCallbackValue = new ViewModelCallbackLambda(viewModel, 0);
                                     composer.d0(firstCallbackValue);
                                 }
-                                u9.Function1 firstCallback = (u9.Function1) firstCallbackValue;
+                                Function1 firstCallback = (Function1) firstCallbackValue;
                                 composer.q(false);
                                 composer.T(1682628491);
                                 boolean secondViewModelChanged = composer.h(viewModel);
@@ -357,7 +365,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     secondCallbackValue = new ViewModelCallbackLambda(viewModel, 1);
                                     composer.d0(secondCallbackValue);
                                 }
-                                u9.Function1 secondCallback = (u9.Function1) secondCallbackValue;
+                                Function1 secondCallback = (Function1) secondCallbackValue;
                                 composer.q(false);
                                 composer.T(1682630950);
                                 boolean thirdViewModelChanged = composer.h(viewModel);
@@ -366,7 +374,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     thirdCallbackValue = new ViewModelCallbackLambda(viewModel, 2);
                                     composer.d0(thirdCallbackValue);
                                 }
-                                u9.Function1 thirdCallback = (u9.Function1) thirdCallbackValue;
+                                Function1 thirdCallback = (Function1) thirdCallbackValue;
                                 composer.q(false);
                                 composer.T(1682633386);
                                 boolean fourthViewModelChanged = composer.h(viewModel);
@@ -375,7 +383,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     fourthCallbackValue = new ViewModelCallbackLambda(viewModel, 3);
                                     composer.d0(fourthCallbackValue);
                                 }
-                                u9.Function1 fourthCallback = (u9.Function1) fourthCallbackValue;
+                                Function1 fourthCallback = (Function1) fourthCallbackValue;
                                 composer.q(false);
                                 composer.T(1682635935);
                                 boolean binaryViewModelChanged = composer.h(viewModel);
@@ -384,7 +392,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     binaryCallbackValue = new ViewModelBinaryLambda(viewModel, 1);
                                     composer.d0(binaryCallbackValue);
                                 }
-                                u9.Function2 binaryCallback = (u9.Function2) binaryCallbackValue;
+                                Function2 binaryCallback = (Function2) binaryCallbackValue;
                                 composer.q(false);
                                 composer.T(1682638981);
                                 boolean fifthViewModelChanged = composer.h(viewModel);
@@ -393,7 +401,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     fifthCallbackValue = new ViewModelCallbackLambda(viewModel, 4);
                                     composer.d0(fifthCallbackValue);
                                 }
-                                u9.Function1 fifthCallback = (u9.Function1) fifthCallbackValue;
+                                Function1 fifthCallback = (Function1) fifthCallbackValue;
                                 composer.q(false);
                                 composer.T(1682641481);
                                 boolean actionViewModelChanged = composer.h(viewModel);
@@ -402,16 +410,16 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                     viewModelActionValue = new ViewModelActionLambda(viewModel, 10);
                                     composer.d0(viewModelActionValue);
                                 }
-                                u9.Function0 viewModelAction = (u9.Function0) viewModelActionValue;
+                                Function0 viewModelAction = (Function0) viewModelActionValue;
                                 composer.q(false);
                                 p0.q_2 modifier = (p0.q_2) tertiaryValue;
                                 // Argument order matters. primaryValue goes in as the eighth
                                 // argument and extraFunction as a Function0 after callback.
                                 // Swapping same-typed Function0 arguments still compiles.
                                 com.facebook.appevents.h_2.L(this.firstHandler, firstReader, secondReader, thirdReader,
-                                        fourthReader, fifthReader, this.secondHandler, (u9.Function0) this.primaryValue,
+                                        fourthReader, fifthReader, this.secondHandler, (Function0) this.primaryValue,
                                         firstCallback, secondCallback, thirdCallback, fourthCallback, binaryCallback,
-                                        fifthCallback, viewModelAction, this.callback, (u9.Function0) this.extraFunction,
+                                        fifthCallback, viewModelAction, this.callback, (Function0) this.extraFunction,
                                         modifier, composer, 0, 0);
                                 composer.q(false);
                             } else {
@@ -429,17 +437,17 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        u9.Function0 action = this.action;
-                        u9.Function1 callback = this.callback;
+                        Function0 action = this.action;
+                        Function1 callback = this.callback;
                         b0_2 state = this.state;
                         // The body content and the drawer content both read this.state. A change
                         // to state therefore affects both the body and the drawer.
                         l0.a_2 bodyContent = l0.f_2.b(1797450142, new ScaffoldBodyLambda(0, state, action, callback), composer);
-                        u9.Function0 secondHandler = this.secondHandler;
-                        u9.Function0 extraAction = (u9.Function0) this.extraFunction;
+                        Function0 secondHandler = this.secondHandler;
+                        Function0 extraAction = (Function0) this.extraFunction;
                         b0_2 drawerState = this.state;
-                        u9.Function0 firstHandler = this.firstHandler;
-                        u9.Function1 drawerCallback = this.callback;
+                        Function0 firstHandler = this.firstHandler;
+                        Function1 drawerCallback = this.callback;
                         l0.a_2 drawerContent = l0.f_2.b(-861726432,
                                 new DrawerContentLambda(drawerState, firstHandler, drawerCallback, secondHandler, extraAction),
                                 composer);
@@ -451,7 +459,7 @@ public final class NavigationScaffoldContent implements u9.Function2 {
                                 l0.f_2.b(-989052279, new ScreenContentLambda(observed, state, derived, 2), composer), 0.0F,
                                 null, (U4) this.primaryValue, (E6.f_2) this.secondaryValue, composer, 3462, 50);
                     }
-                    return g9.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -460,9 +468,9 @@ public final class NavigationScaffoldContent implements u9.Function2 {
      * Variant 0 constructor. onSelect goes into secondaryValue and scaffoldState into
      * tertiaryValue.
      */
-    public NavigationScaffoldContent(u9.Function0 action, NavigationType navigationType, u9.Function0 firstHandler,
-            u9.Function1 callback, y1_2 scaffoldState, u9.Function1 onSelect, u9.Function0 secondHandler,
-            u9.Function1 extraFunction, b0_2 state, b0_2 observedState) {
+    public NavigationScaffoldContent(Function0 action, NavigationType navigationType, Function0 firstHandler,
+            Function1 callback, y1_2 scaffoldState, Function1 onSelect, Function0 secondHandler,
+            Function1 extraFunction, b0_2 state, b0_2 observedState) {
         variant = 0;
         this.action = action;
         this.primaryValue = navigationType;
@@ -480,8 +488,8 @@ public final class NavigationScaffoldContent implements u9.Function2 {
      * Variant 1 constructor. primaryAction goes into primaryValue, viewModel into secondaryValue,
      * and modifier into tertiaryValue.
      */
-    public NavigationScaffoldContent(u9.Function0 action, b0_2 state, u9.Function0 firstHandler, u9.Function0 secondHandler,
-            u9.Function0 primaryAction, ContentViewModel viewModel, u9.Function1 callback, u9.Function0 extraFunction,
+    public NavigationScaffoldContent(Function0 action, b0_2 state, Function0 firstHandler, Function0 secondHandler,
+            Function0 primaryAction, ContentViewModel viewModel, Function1 callback, Function0 extraFunction,
             p0.q_2 modifier, U0_2 observedState) {
         variant = 1;
         this.action = action;

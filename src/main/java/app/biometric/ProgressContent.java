@@ -4,15 +4,15 @@ import app.exclusive.Alignment;
 import app.exclusive.ModifierCompanion;
 import app.exclusive.ModifierLayout;
 
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ProgressIndicator;
 
 import runtime.Composer;
 
-public final class ProgressContent implements BinaryComposable {
+public final class ProgressContent implements Function2 {
 
     /**
      * Composes this node within the surrounding composition.

@@ -2,6 +2,7 @@ package app.biometric;
 
 import routes.Route;
 import routes.RouteCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field value type. route must not be null, and callback may be null. Equality and hash both
@@ -13,7 +14,7 @@ public final class RouteWithSettings {
 
     public RouteWithSettings(Route route, RouteCallback callback) {
         // Only route is checked. A null callback is allowed, and hashCode counts it as 0.
-        app.util.Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         this.callback = callback;
     }
@@ -23,8 +24,8 @@ public final class RouteWithSettings {
         if (this == other) return true;
         if (!(other instanceof RouteWithSettings)) return false;
         RouteWithSettings that = (RouteWithSettings) other;
-        if (!app.util.Intrinsics.areEqual(this.route, that.route)) return false;
-        if (!app.util.Intrinsics.areEqual(this.callback, that.callback)) return false;
+        if (!Intrinsics.areEqual(this.route, that.route)) return false;
+        if (!Intrinsics.areEqual(this.callback, that.callback)) return false;
         return true;
     }
 

@@ -20,12 +20,14 @@ import d0.V0_2;
 import d0.l0_2;
 
 import w0.U;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the error message and button, kind 1 draws the whole screen, and any other kind
  * returns an animated progress value. The kind must match what $action is cast to.
  */
-public final class ScreenContent implements u9.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object $action;
 
@@ -39,7 +41,7 @@ public final class ScreenContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g9.C_2 unit = g9.C_2.a;
+        kotlin.Unit unit = g9.C_2.a;
         p0.n_2 modifier = p0.n_2.a;
         switch (this.kind) {
             case 0:
@@ -47,7 +49,7 @@ public final class ScreenContent implements u9.e_2 {
                 // Drawing is skipped only when the low two bits equal 2 and composer.y() holds.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // The action returns a nullable ErrorState. A null result draws nothing.
-                    ErrorState errorState = (ErrorState) ((u9.a_2) this.$action).invoke();
+                    ErrorState errorState = (ErrorState) ((Function0) this.$action).invoke();
                     if (errorState != null) {
                         // Each T call must be closed by a q(false). The one opened here is closed
                         // below, and the two opened after it are closed together at the end.
@@ -61,7 +63,7 @@ public final class ScreenContent implements u9.e_2 {
                         }
                         composer.q(false);
                         composer.T(-1729927290);
-                        u9.a_2 action = errorState.action;
+                        Function0 action = errorState.action;
                         composer.T(372503281);
                         String label = errorState.label;
                         if (label != null) {
@@ -198,7 +200,7 @@ public final class ScreenContent implements u9.e_2 {
                     O4_2.b(com.facebook.appevents.n_2.B0(2131951734, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Q_2.a(((X4_2) composer2.k(typographyKey)).j, ((V) composer2.k(typographyKey2)).w, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744446), composer2, 0, 0, 65534);
                     // The nested kind 0 content reuses this screen's action, so the error block
                     // reads the same ErrorState provider.
-                    ComposableHelpers.panel(l0.f_2.b(501528210, new ScreenContent((u9.a_2) this.$action, 0), composer2), composer2, 6);
+                    ComposableHelpers.panel(l0.f_2.b(501528210, new ScreenContent((Function0) this.$action, 0), composer2), composer2, 6);
                     x9.a_2.h(composer2, androidx.compose.foundation.layout.d_2.f(modifier, 24));
                     composer2.q(true);
                     composer2.q(true);

@@ -6,14 +6,14 @@ import app.calendar.screens.ScreenState;
 import app.update.DownloadingState;
 import app.update.IdleState;
 import app.update.PendingState;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryComposable;
-import functions.SuspendFunction3;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.CyclePair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -21,6 +21,7 @@ import text.TextLayoutInput;
 
 import units.LegendSize;
 import units.PackedIntSize;
+import java.time.LocalDate;
 
 /**
  * Callback that writes its argument into a Compose {@link MutableState}.
@@ -29,7 +30,7 @@ import units.PackedIntSize;
  * install state to an update state, kind 21 creates a {@link RelativeLayout} and
  * returns it, and the other kinds store the incoming value and return {@link Unit}.
  */
-public final class StateSetter implements UnaryCallback {
+public final class StateSetter implements Function1 {
 
     /**
      * Selects the branch in invoke: kinds 0 to 24 have their own case, and any other value,
@@ -121,21 +122,21 @@ public final class StateSetter implements UnaryCallback {
                 this.state.setValue(max);
                 return Unit.INSTANCE;
             case 8:
-                j$.time.LocalDate date = (j$.time.LocalDate) value;
+                LocalDate date = (LocalDate) value;
                 this.state.setValue(date);
                 return Unit.INSTANCE;
             case 9:
-                BinaryComposable composable = (BinaryComposable) value;
+                Function2 composable = (Function2) value;
                 Intrinsics.checkNotNullParameter(composable, "it");
                 this.state.setValue(composable);
                 return Unit.INSTANCE;
             case 10:
-                SuspendFunction3 function = (SuspendFunction3) value;
+                Function3 function = (Function3) value;
                 Intrinsics.checkNotNullParameter(function, "it");
                 this.state.setValue(function);
                 return Unit.INSTANCE;
             case 11:
-                BinaryComposable headerWidth = (BinaryComposable) value;
+                Function2 headerWidth = (Function2) value;
                 Intrinsics.checkNotNullParameter(headerWidth, "it");
                 this.state.setValue(headerWidth);
                 return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class StateSetter implements UnaryCallback {
                 this.state.setValue(angle);
                 return Unit.INSTANCE;
             case 13:
-                CyclePair rotationPair = (CyclePair) value;
+                Pair rotationPair = (Pair) value;
                 this.state.setValue(rotationPair);
                 return Unit.INSTANCE;
             case 14:

@@ -9,8 +9,9 @@ import Z.X4_2;
 import Z.Y4_2;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
-public final class UppercaseButtonLabel implements u9.f_2 {
+public final class UppercaseButtonLabel implements Function3 {
     public final String $text;
 
     public UppercaseButtonLabel(String text) {
@@ -18,7 +19,7 @@ public final class UppercaseButtonLabel implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 columnScope = (u0_2) obj;
         d0.r_2 composer = (d0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,21 +1,26 @@
 package app.biometric;
 
 import app.data.AuthFinished;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VisibilityCallbackLambda extends n9.i_2 implements u9.e_2 {
+public final class VisibilityCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create from the Boolean passed to invoke.
      */
     public boolean visible;
-    public final u9.c_2 $onVisibleChange;
+    public final Function1 $onVisibleChange;
 
-    public VisibilityCallbackLambda(u9.c_2 onVisibleChange, l9.e_2 continuation) {
+    public VisibilityCallbackLambda(Function1 onVisibleChange, Continuation continuation) {
         super(2, continuation);
         this.$onVisibleChange = onVisibleChange;
     }
 
     @Override
-    public final l9.e_2 create(Object obj, l9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VisibilityCallbackLambda visibilityCallbackLambda = new VisibilityCallbackLambda(this.$onVisibleChange, continuation);
         // A null argument throws NullPointerException when unboxed.
         visibilityCallbackLambda.visible = ((Boolean) obj).booleanValue();
@@ -25,15 +30,15 @@ public final class VisibilityCallbackLambda extends n9.i_2 implements u9.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        VisibilityCallbackLambda visibilityCallbackLambda = (VisibilityCallbackLambda) create(Boolean.valueOf(booleanValue), (l9.e_2) obj2);
-        g9.C_2 unit = g9.C_2.a;
+        VisibilityCallbackLambda visibilityCallbackLambda = (VisibilityCallbackLambda) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
+        kotlin.Unit unit = g9.C_2.a;
         visibilityCallbackLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 coroutineSingletons = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
         // Only a true value forwards AuthFinished.INSTANCE, and false is ignored.
         if (this.visible) {

@@ -5,16 +5,16 @@ import app.animation.AnimatedIconLambda;
 import app.exclusive.ModifierChain;
 import app.exclusive.ModifierCompanion;
 import app.ui2.ComposableHelpers;
-import app.util.Intrinsics;
-import app.util.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import chips.ChipGroup;
 
-import functions.ComposableLambda;
-import functions.SuspendFunction3;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -26,19 +26,19 @@ import widgets.CycleMerger;
  * The mode comes from which constructor ran: (lambda, lambda, callback) gives mode 0, (lambda,
  * callback, lambda) gives mode 1. Both fill the same three fields.
  */
-public final class VisibilityContent implements SuspendFunction3 {
+public final class VisibilityContent implements Function3 {
 
     public final int mode;
 
-    public final ComposableLambda trigger;
+    public final Function0 trigger;
 
-    public final ComposableLambda onDismiss;
+    public final Function0 onDismiss;
 
-    public final UnaryCallback content;
+    public final Function1 content;
 
-    public VisibilityContent(final ComposableLambda trailingSlot,
-                            final ComposableLambda trailingSlot2,
-                            final UnaryCallback trailingSlot3) {
+    public VisibilityContent(final Function0 trailingSlot,
+                            final Function0 trailingSlot2,
+                            final Function1 trailingSlot3) {
         this.mode = 0;
         this.trigger = trailingSlot;
         this.onDismiss = trailingSlot2;
@@ -72,7 +72,7 @@ public final class VisibilityContent implements SuspendFunction3 {
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 // A new holder on every invocation, handed to both ModifierBinding instances
                 // below, so the provider binding and the drawing modifier receive the same object.
-                ValueHolder progressState = new ValueHolder();
+                Ref.ObjectRef progressState = new Ref.ObjectRef();
                 ComposableHelpers.ShowWithProvider(new ModifierBinding(progressState,
                                 1),
                         new AnimatedIconLambda(this.onDismiss, 15),
@@ -94,9 +94,9 @@ public final class VisibilityContent implements SuspendFunction3 {
         }
     }
 
-    public VisibilityContent(final ComposableLambda trailingSlot,
-                            final UnaryCallback trailingSlot2,
-                            final ComposableLambda trailingSlot3) {
+    public VisibilityContent(final Function0 trailingSlot,
+                            final Function1 trailingSlot2,
+                            final Function0 trailingSlot3) {
         this.mode = 1;
         this.trigger = trailingSlot;
         this.content = trailingSlot2;

@@ -9,9 +9,9 @@ import app.feedback.FeedbackStore;
 import app.feedback.LocaleConstants;
 import app.store.Holder;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import prefs.StoreWriter;
 
@@ -33,7 +33,7 @@ import workutils.ProgressUpdater;
  * Kinds 0 to 2 update two MutableStates and persist a value; any other kind records work progress
  * in the work database.
  */
-public final class WorkProgressUpdater implements ComposableLambda {
+public final class WorkProgressUpdater implements Function0 {
 
     public final int kind;
 

@@ -20,7 +20,7 @@ import app.privacy.PrivacyOptionsDefaults;
 import jalvefen.SettingsSectionContent;
 import app.ui.compose3.ComposeUtilsKt;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -28,14 +28,16 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.SortedSet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PlatformUtils {
   /**
    * Bit layout of i: bits 1 to 2 are for the first argument and bits 4 to 5 for onClick. 4 or 32
    * marks a changed argument and 2 or 16 an unchanged one.
    */
-  public static final void PrivacyOptionsButton(final u9.a_2
-      isPrivacyOptionsLoaded, final u9.a_2 onClick, p0.q_2 modifier,
+  public static final void PrivacyOptionsButton(final Function0
+      isPrivacyOptionsLoaded, final Function0 onClick, p0.q_2 modifier,
       d0.r_2 composer, final int i) {
     int i2;
     v9.m_2.f(isPrivacyOptionsLoaded, "isPrivacyOptionsLoaded");
@@ -85,7 +87,7 @@ public abstract class PlatformUtils {
 
   public static boolean hasFeatureCapability(String feature) {
     P2.b_2 registry = P2.n_2.a;
-    Collection allFeatures = DesugarCollections.unmodifiableSet(P2.c_2.c);
+    Collection allFeatures = Collections.unmodifiableSet(P2.c_2.c);
     HashSet<P2.f_2> results = new HashSet<>();
     for (P2.f_2 entry : (Collection<P2.f_2>) allFeatures) {
       if (((P2.c_2) entry).a.equals(feature)) {
@@ -289,7 +291,7 @@ public abstract class PlatformUtils {
     textView.setCompoundDrawableTintMode(tintMode);
   }
 
-  public static final void traverseNodeTree(O0.z0_2 node, u9.c_2 visitor) {
+  public static final void traverseNodeTree(O0.z0_2 node, Function1 visitor) {
       // The visitor's answer decides whether the nodes beyond this one are visited.
       if (visitor.invoke(node) == O0.y0_2.ContinueTraversal) {
           y3.j_2.I(node, visitor);

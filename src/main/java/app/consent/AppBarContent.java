@@ -6,12 +6,13 @@ import app.dates.UiUtilsKt;
 import com.facebook.appevents.n_2;
 import d0.r_2;
 import g9.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two bodies. kind 0 draws text through O4_2.b. Any other kind draws the
  * buildMenuIcon icon through Q1_2.a.
  */
-public final class AppBarContent implements u9.e_2 {
+public final class AppBarContent implements Function2 {
     public static final AppBarContent firstInstance = new AppBarContent(0);
     public static final AppBarContent secondInstance = new AppBarContent(1);
     public final int kind;

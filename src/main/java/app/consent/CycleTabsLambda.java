@@ -3,15 +3,16 @@ package app.consent;
 import H.u0_2;
 import d0.r_2;
 import g9.C_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This three-argument body never draws anything. It only calls composer.N().
  */
-public final class CycleTabsLambda implements u9.f_2 {
+public final class CycleTabsLambda implements Function3 {
     public static final CycleTabsLambda INSTANCE = new CycleTabsLambda();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 scope = (u0_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,18 +4,21 @@ import app.ui.compose3.ComposeUtilsKt;
 import app.ui.haptic.HapticHelper;
 import d0.r_2;
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays captured arguments into one of two composables. variant is fixed by the constructor that
  * ran: 0 calls close, 1 calls guardedApply.
  */
-public final class DateLabelTextLambda implements u9.e_2 {
+public final class DateLabelTextLambda implements Function2 {
     public final int variant;
-    public final u9.a_2 clickHandler;
-    public final u9.a_2 secondHandler;
-    public final u9.c_2 positionLambda;
-    public final u9.a_2 thirdHandler;
-    public final u9.c_2 labelLambda;
+    public final Function0 clickHandler;
+    public final Function0 secondHandler;
+    public final Function1 positionLambda;
+    public final Function0 thirdHandler;
+    public final Function1 labelLambda;
     public final p0.q_2 modifier;
     public final int changedFlags;
 
@@ -23,7 +26,7 @@ public final class DateLabelTextLambda implements u9.e_2 {
      * Variant 0. The parameter types run a, a, c, a, c. The argument kinds alone decide which
      * overload, and so which variant, is built.
      */
-    public DateLabelTextLambda(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.c_2 unaryCallback, u9.a_2 composableLambda3, u9.c_2 unaryCallback2, p0.q_2 modifierChain, int i) {
+    public DateLabelTextLambda(Function0 composableLambda, Function0 composableLambda2, Function1 unaryCallback, Function0 composableLambda3, Function1 unaryCallback2, p0.q_2 modifierChain, int i) {
         this.variant = 0;
         this.clickHandler = composableLambda;
         this.secondHandler = composableLambda2;
@@ -38,7 +41,7 @@ public final class DateLabelTextLambda implements u9.e_2 {
      * Variant 1. The parameter types run a, a, c, c, a. Swapping where a callback or a composable
      * goes selects the other variant.
      */
-    public DateLabelTextLambda(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.c_2 unaryCallback, u9.c_2 unaryCallback2, u9.a_2 composableLambda3, p0.q_2 modifierChain, int i) {
+    public DateLabelTextLambda(Function0 composableLambda, Function0 composableLambda2, Function1 unaryCallback, Function1 unaryCallback2, Function0 composableLambda3, p0.q_2 modifierChain, int i) {
         this.variant = 1;
         this.clickHandler = composableLambda;
         this.secondHandler = composableLambda2;
@@ -51,7 +54,7 @@ public final class DateLabelTextLambda implements u9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit;
+        kotlin.Unit unit;
         int i = this.variant;
         r_2 composer = (r_2) obj;
         switch (i) {

@@ -3,30 +3,33 @@ package app.consent;
 import app.ui.compose3.ComposeUtilsKt;
 import d0.r_2;
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds twenty captured arguments and replays them. Variant 0 goes to AppScaffoldContent and
  * variant 1 to ScreenLayout; the argument order is the same for both.
  */
-public final class ListContent implements u9.e_2 {
+public final class ListContent implements Function2 {
     public final int variant;
-    public final u9.c_2 field;
-    public final u9.c_2 dropdown;
-    public final u9.a_2 header;
-    public final u9.a_2 row;
-    public final u9.a_2 icon;
-    public final u9.a_2 label;
-    public final u9.a_2 trailing;
-    public final u9.a_2 subtitle;
-    public final u9.c_2 toggle;
-    public final u9.c_2 check;
-    public final u9.c_2 slider;
-    public final u9.c_2 option;
-    public final u9.a_2 footer;
-    public final u9.a_2 divider;
-    public final u9.a_2 badge;
-    public final u9.a_2 button;
-    public final u9.c_2 action;
+    public final Function1 field;
+    public final Function1 dropdown;
+    public final Function0 header;
+    public final Function0 row;
+    public final Function0 icon;
+    public final Function0 label;
+    public final Function0 trailing;
+    public final Function0 subtitle;
+    public final Function1 toggle;
+    public final Function1 check;
+    public final Function1 slider;
+    public final Function1 option;
+    public final Function0 footer;
+    public final Function0 divider;
+    public final Function0 badge;
+    public final Function0 button;
+    public final Function1 action;
     public final p0.q_2 theme;
     public final int flagsA;
     public final int flagsB;
@@ -35,7 +38,7 @@ public final class ListContent implements u9.e_2 {
      * Variant 0. Six composables come first, then six callbacks, then four composables, then the
      * action callback last.
      */
-    public ListContent(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, u9.c_2 unaryCallback, u9.c_2 unaryCallback2, u9.c_2 unaryCallback3, u9.c_2 unaryCallback4, u9.c_2 unaryCallback5, u9.c_2 unaryCallback6, u9.a_2 composableLambda7, u9.a_2 composableLambda8, u9.a_2 composableLambda9, u9.a_2 composableLambda10, u9.c_2 unaryCallback7, p0.q_2 modifierChain, int i, int i2) {
+    public ListContent(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, Function1 unaryCallback, Function1 unaryCallback2, Function1 unaryCallback3, Function1 unaryCallback4, Function1 unaryCallback5, Function1 unaryCallback6, Function0 composableLambda7, Function0 composableLambda8, Function0 composableLambda9, Function0 composableLambda10, Function1 unaryCallback7, p0.q_2 modifierChain, int i, int i2) {
         this.variant = 0;
         this.header = composableLambda;
         this.row = composableLambda2;
@@ -63,7 +66,7 @@ public final class ListContent implements u9.e_2 {
      * Variant 1. Seven callbacks, including action, come before the last four composables. This
      * type order is the only thing that tells the two overloads apart.
      */
-    public ListContent(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, u9.c_2 unaryCallback, u9.c_2 unaryCallback2, u9.c_2 unaryCallback3, u9.c_2 unaryCallback4, u9.c_2 unaryCallback5, u9.c_2 unaryCallback6, u9.c_2 unaryCallback7, u9.a_2 composableLambda7, u9.a_2 composableLambda8, u9.a_2 composableLambda9, u9.a_2 composableLambda10, p0.q_2 modifierChain, int i, int i2) {
+    public ListContent(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, Function1 unaryCallback, Function1 unaryCallback2, Function1 unaryCallback3, Function1 unaryCallback4, Function1 unaryCallback5, Function1 unaryCallback6, Function1 unaryCallback7, Function0 composableLambda7, Function0 composableLambda8, Function0 composableLambda9, Function0 composableLambda10, p0.q_2 modifierChain, int i, int i2) {
         this.variant = 1;
         this.header = composableLambda;
         this.row = composableLambda2;
@@ -89,7 +92,7 @@ public final class ListContent implements u9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        C_2 unit;
+        kotlin.Unit unit;
         int i = this.variant;
         r_2 composer = (r_2) obj;
         switch (i) {

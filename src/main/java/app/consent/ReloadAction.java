@@ -3,12 +3,13 @@ package app.consent;
 import G9.I_2;
 import g9.C_2;
 import m2.Q_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action on the view model's scope. Index 0 launches ClearConsentJob; every other
  * index launches ResetConsentJob.
  */
-public final class ReloadAction implements u9.a_2 {
+public final class ReloadAction implements Function0 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class ReloadAction implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0:
                 SettingsViewModel settingsViewModel = this.viewModel;

@@ -3,12 +3,13 @@ package app.consent;
 import G9.I_2;
 import g9.C_2;
 import m2.Q_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends one setting change to a job launched on the view model's scope. index picks both the job
  * and the argument type expected.
  */
-public final class SettingToggleCallback implements u9.c_2 {
+public final class SettingToggleCallback implements Function1 {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -19,7 +20,7 @@ public final class SettingToggleCallback implements u9.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        C_2 unit;
+        kotlin.Unit unit;
         // Index 0 expects a Number and uses its int value. Every other index expects a Boolean; a
         // wrong type throws ClassCastException.
         switch (this.index) {

@@ -13,24 +13,28 @@ import d0.b0_2;
 import d0.r_2;
 import g9.C_2;
 import app.util.B_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Chooses content by the class token held in screenState. SessionController gets an empty group
  * and ProgressRingLambda gets a single effect. PointsDrawLambda gets the full scaffold, and any
  * other token gets an empty group.
  */
-public final class SettingsScreenContent implements u9.e_2 {
-    public final u9.a_2 header;
+public final class SettingsScreenContent implements Function2 {
+    public final Function0 header;
     public final b0_2 navigation;
     public final SettingsViewModel viewModel;
-    public final u9.c_2 toggle;
-    public final u9.a_2 onSave;
-    public final u9.a_2 onReset;
-    public final u9.c_2 actions;
+    public final Function1 toggle;
+    public final Function0 onSave;
+    public final Function0 onReset;
+    public final Function1 actions;
     public final p0.q_2 theme;
     public final U0_2 screenState;
 
-    public SettingsScreenContent(u9.a_2 composableLambda, b0_2 mutableState, SettingsViewModel settingsViewModel, u9.c_2 unaryCallback, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.c_2 unaryCallback2, p0.q_2 modifierChain, U0_2 state) {
+    public SettingsScreenContent(Function0 composableLambda, b0_2 mutableState, SettingsViewModel settingsViewModel, Function1 unaryCallback, Function0 composableLambda2, Function0 composableLambda3, Function1 unaryCallback2, p0.q_2 modifierChain, U0_2 state) {
         this.header = composableLambda;
         this.navigation = mutableState;
         this.viewModel = settingsViewModel;
@@ -48,7 +52,7 @@ public final class SettingsScreenContent implements u9.e_2 {
         // If the low two bits equal 2 and composer.y() is true, the whole body is bypassed and
         // only composer.N() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-            C9.b_2 kClass = (C9.b_2) this.screenState.getValue();
+            KClass kClass = (KClass) this.screenState.getValue();
             if (v9.m_2.a(kClass, B_2.a(SessionController.class))) {
                 // Every T call in these branches is balanced by a q(false). Keep them paired when
                 // adding or removing steps.
@@ -57,7 +61,7 @@ public final class SettingsScreenContent implements u9.e_2 {
             } else {
                 boolean areEqual = v9.m_2.a(kClass, B_2.a(ProgressRingLambda.class));
                 U composerEmpty = d0.m_2.a;
-                u9.a_2 composableLambda = this.header;
+                Function0 composableLambda = this.header;
                 if (areEqual) {
                     composer.T(236580783);
                     composer.T(236581620);
@@ -72,7 +76,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                     }
                     composer.q(false);
                     // Only this effect runs in this branch; no settings rows are built.
-                    ComposeHelpers.RememberedEffect((u9.a_2) rememberedValue, composer, 6);
+                    ComposeHelpers.RememberedEffect((Function0) rememberedValue, composer, 6);
                     composer.q(false);
                 } else if (v9.m_2.a(kClass, B_2.a(PointsDrawLambda.class))) {
                     composer.T(-1255706311);
@@ -86,7 +90,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         composer.d0(rememberedValue2);
                     }
                     composer.q(false);
-                    ComposeHelpers.RememberedEffect((u9.a_2) rememberedValue2, composer, 6);
+                    ComposeHelpers.RememberedEffect((Function0) rememberedValue2, composer, 6);
                     composer.T(236590101);
                     b0_2 mutableState = this.navigation;
                     boolean changed3 = composer.f(mutableState);
@@ -97,7 +101,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue3 = new StateAction(mutableState, 6);
                         composer.d0(rememberedValue3);
                     }
-                    u9.a_2 composableLambda2 = (u9.a_2) rememberedValue3;
+                    Function0 composableLambda2 = (Function0) rememberedValue3;
                     composer.q(false);
                     composer.T(-2016503123);
                     composer.T(1492365425);
@@ -185,42 +189,42 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue5 = new StateValueSupplier(state, 0);
                         composer.d0(rememberedValue5);
                     }
-                    u9.a_2 composableLambda3 = (u9.a_2) rememberedValue5;
+                    Function0 composableLambda3 = (Function0) rememberedValue5;
                     boolean changedState = A.a_2.G(composer, false, 236629157, state2);
                     Object rememberedValue6 = composer.J();
                     if (changedState || rememberedValue6 == composerEmpty) {
                         rememberedValue6 = new StateReader(state2, 25);
                         composer.d0(rememberedValue6);
                     }
-                    u9.a_2 composableLambda4 = (u9.a_2) rememberedValue6;
+                    Function0 composableLambda4 = (Function0) rememberedValue6;
                     boolean changedState2 = A.a_2.G(composer, false, 236631989, state3);
                     Object rememberedValue7 = composer.J();
                     if (changedState2 || rememberedValue7 == composerEmpty) {
                         rememberedValue7 = new StateReader(state3, 26);
                         composer.d0(rememberedValue7);
                     }
-                    u9.a_2 composableLambda5 = (u9.a_2) rememberedValue7;
+                    Function0 composableLambda5 = (Function0) rememberedValue7;
                     boolean changedState3 = A.a_2.G(composer, false, 236634424, state4);
                     Object rememberedValue8 = composer.J();
                     if (changedState3 || rememberedValue8 == composerEmpty) {
                         rememberedValue8 = new StateReader(state4, 27);
                         composer.d0(rememberedValue8);
                     }
-                    u9.a_2 composableLambda6 = (u9.a_2) rememberedValue8;
+                    Function0 composableLambda6 = (Function0) rememberedValue8;
                     boolean changedState4 = A.a_2.G(composer, false, 236637150, state5);
                     Object rememberedValue9 = composer.J();
                     if (changedState4 || rememberedValue9 == composerEmpty) {
                         rememberedValue9 = new StateReader(state5, 28);
                         composer.d0(rememberedValue9);
                     }
-                    u9.a_2 composableLambda7 = (u9.a_2) rememberedValue9;
+                    Function0 composableLambda7 = (Function0) rememberedValue9;
                     boolean changedState5 = A.a_2.G(composer, false, 236640161, state6);
                     Object rememberedValue10 = composer.J();
                     if (changedState5 || rememberedValue10 == composerEmpty) {
                         rememberedValue10 = new StateReader(state6, 29);
                         composer.d0(rememberedValue10);
                     }
-                    u9.a_2 composableLambda8 = (u9.a_2) rememberedValue10;
+                    Function0 composableLambda8 = (Function0) rememberedValue10;
                     composer.q(false);
                     composer.T(236642600);
                     SettingsViewModel settingsViewModel = this.viewModel;
@@ -234,7 +238,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue11 = new SettingToggleCallback(settingsViewModel, 0);
                         composer.d0(rememberedValue11);
                     }
-                    u9.c_2 unaryCallback = (u9.c_2) rememberedValue11;
+                    Function1 unaryCallback = (Function1) rememberedValue11;
                     composer.q(false);
                     composer.T(236645817);
                     boolean changedInstance2 = composer.h(settingsViewModel);
@@ -243,7 +247,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue12 = new SettingToggleCallback(settingsViewModel, 1);
                         composer.d0(rememberedValue12);
                     }
-                    u9.c_2 unaryCallback2 = (u9.c_2) rememberedValue12;
+                    Function1 unaryCallback2 = (Function1) rememberedValue12;
                     composer.q(false);
                     composer.T(236649924);
                     boolean changedInstance3 = composer.h(settingsViewModel);
@@ -252,7 +256,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue13 = new SettingToggleCallback(settingsViewModel, 2);
                         composer.d0(rememberedValue13);
                     }
-                    u9.c_2 unaryCallback3 = (u9.c_2) rememberedValue13;
+                    Function1 unaryCallback3 = (Function1) rememberedValue13;
                     composer.q(false);
                     composer.T(236654108);
                     boolean changedInstance4 = composer.h(settingsViewModel);
@@ -261,7 +265,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue14 = new SettingToggleCallback(settingsViewModel, 3);
                         composer.d0(rememberedValue14);
                     }
-                    u9.c_2 unaryCallback4 = (u9.c_2) rememberedValue14;
+                    Function1 unaryCallback4 = (Function1) rememberedValue14;
                     composer.q(false);
                     composer.T(236661410);
                     boolean changedInstance5 = composer.h(settingsViewModel);
@@ -270,7 +274,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue15 = new SettingToggleCallback(settingsViewModel, 4);
                         composer.d0(rememberedValue15);
                     }
-                    u9.c_2 unaryCallback5 = (u9.c_2) rememberedValue15;
+                    Function1 unaryCallback5 = (Function1) rememberedValue15;
                     composer.q(false);
                     composer.T(236665893);
                     boolean changedInstance6 = composer.h(settingsViewModel);
@@ -281,7 +285,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue16 = new ReloadAction(settingsViewModel, 0);
                         composer.d0(rememberedValue16);
                     }
-                    u9.a_2 composableLambda9 = (u9.a_2) rememberedValue16;
+                    Function0 composableLambda9 = (Function0) rememberedValue16;
                     composer.q(false);
                     composer.T(236669479);
                     boolean changedInstance7 = composer.h(settingsViewModel);
@@ -290,7 +294,7 @@ public final class SettingsScreenContent implements u9.e_2 {
                         rememberedValue17 = new ReloadAction(settingsViewModel, 1);
                         composer.d0(rememberedValue17);
                     }
-                    u9.a_2 composableLambda10 = (u9.a_2) rememberedValue17;
+                    Function0 composableLambda10 = (Function0) rememberedValue17;
                     composer.q(false);
                     // Positions must match AppScaffoldContent. First come the six readers, then
                     // clear and reset, then onSave and onReset. After them come callbacks 0 to 3,

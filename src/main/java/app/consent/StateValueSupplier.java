@@ -3,12 +3,14 @@ package app.consent;
 import jalvefen.JalveFenRowData;
 import d0.U0_2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Reads the current value of state and casts it to the type its index expects. A mismatch throws
  * ClassCastException on each call, not at construction.
  */
-public final class StateValueSupplier implements u9.a_2 {
+public final class StateValueSupplier implements Function0 {
     public final int index;
     public final U0_2 state;
 
@@ -32,7 +34,7 @@ public final class StateValueSupplier implements u9.a_2 {
             case 2:
                 Boolean bool = (Boolean) this.state.getValue();
                 // getClass() throws NullPointerException when the state holds null. The List,
-                // Integer and g9.l cases pass null through instead.
+                // Integer and Pair cases pass null through instead.
                 bool.getClass();
                 invoke = bool;
                 break;
@@ -54,7 +56,7 @@ public final class StateValueSupplier implements u9.a_2 {
                 invoke = (List) this.state.getValue();
                 break;
             case 8:
-                invoke = (g9.l) this.state.getValue();
+                invoke = (Pair) this.state.getValue();
                 break;
             case 9:
                 invoke = (List) this.state.getValue();

@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.data.DayRepository;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository for database clearing. A null repository fails at construction.

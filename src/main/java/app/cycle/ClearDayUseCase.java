@@ -5,11 +5,11 @@ import app.model.CycleMerger;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves a copy of the day with selected fields reset. Everything else in the day is kept through

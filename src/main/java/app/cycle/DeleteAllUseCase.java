@@ -6,11 +6,11 @@ import app.actions.ClearCacheLambda;
 import app.data.DayRepository;
 import app.data.ResetDataLambda;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the data reset on the repository's application scope, so it is tied to that scope rather
@@ -28,7 +28,7 @@ public final class DeleteAllUseCase {
   public final Object execute(final ClearCacheLambda clearCacheLambda) {
     final DayRepository repository = this.repository;
     final ResetDataLambda resetDataLambda = new ResetDataLambda(repository, null);
-    final Object result = I_2.g(repository.applicationScope, null, resetDataLambda, 3).p(clearCacheLambda);
+    final Object result = I_2.g(repository.applicationScope, null, resetDataLambda, 3).await(clearCacheLambda);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;
     // Only the suspension marker is passed back unchanged. Any finished value becomes Unit.

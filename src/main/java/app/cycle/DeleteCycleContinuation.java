@@ -2,9 +2,9 @@ package app.cycle;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for saveIfNeeded. It keeps the cycle and the use case alongside the label and

@@ -2,7 +2,7 @@ package app.cycle;
 
 import app.data.DayRepository;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes only the repository that DeleteCycleUseCase takes out for its deletion.

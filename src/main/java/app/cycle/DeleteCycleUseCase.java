@@ -9,11 +9,11 @@ import app.rules.CycleRules;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one cycle through the repository. The field named deleteCycleUseCase holds the factory,
@@ -37,7 +37,7 @@ public final class DeleteCycleUseCase {
 
     final DayRepository repository = this.deleteCycleUseCase.repository;
     final DeleteCycleLambda deleteCycleLambda = new DeleteCycleLambda(repository, cycle, null);
-    final Object result = I_2.g(repository.applicationScope, null, deleteCycleLambda, 3).p(cycleUpdateLambda);
+    final Object result = I_2.g(repository.applicationScope, null, deleteCycleLambda, 3).await(cycleUpdateLambda);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;
     // The suspension marker goes back to the caller unchanged. Any other result becomes Unit.

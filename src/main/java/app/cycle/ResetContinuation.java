@@ -1,6 +1,6 @@
 package app.cycle;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for shouldSaveCycle. The label and result set here are what shouldSaveCycle sees

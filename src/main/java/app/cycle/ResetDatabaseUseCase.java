@@ -5,13 +5,13 @@ import G9.I_2;
 import app.data.DayRepository;
 import app.data.ResetCacheLambda;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reset work runs on the repository's application scope, which the caller's continuation then
@@ -29,7 +29,7 @@ public final class ResetDatabaseUseCase {
   public final Object execute(final ContinuationImpl continuation) {
     final DayRepository repository = this.repository;
     final ResetCacheLambda resetCacheLambda = new ResetCacheLambda(repository, null);
-    final Object result = I_2.g(repository.applicationScope, null, resetCacheLambda, 3).p(continuation);
+    final Object result = I_2.g(repository.applicationScope, null, resetCacheLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;
     // Returns the suspension marker as-is so the caller suspends. Otherwise the result is Unit,

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the save-cycle use case. A null argument fails at construction.

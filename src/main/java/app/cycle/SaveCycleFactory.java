@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder that exists to pass the save-cycle use case into its consumers.

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relay for the save-cycle use case. A null argument is rejected at construction.

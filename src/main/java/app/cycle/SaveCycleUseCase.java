@@ -7,13 +7,13 @@ import app.data.UpdateCycleLambda;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates a cycle through the repository's application scope. The caller's continuation awaits the
@@ -31,7 +31,7 @@ public final class SaveCycleUseCase {
   public final Object execute(final Cycle cycle, final Continuation continuation) {
     final DayRepository repository = this.repository;
     final UpdateCycleLambda updateCycleLambda = new UpdateCycleLambda(repository, cycle, null);
-    final Object result = I_2.g(repository.applicationScope, null, updateCycleLambda, 3).p(continuation);
+    final Object result = I_2.g(repository.applicationScope, null, updateCycleLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;
     // Suspension is passed straight through. A completed update is reported as Unit, and any value

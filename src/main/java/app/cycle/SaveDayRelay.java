@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relay holding the save-day use case. A null argument fails at construction.

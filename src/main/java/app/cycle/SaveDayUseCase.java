@@ -7,13 +7,13 @@ import app.data.SetDayLambda;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a day through the repository's application scope. The caller receives either the
@@ -31,7 +31,7 @@ public final class SaveDayUseCase {
   public final Object execute(final Day day, final Continuation continuation) {
     final DayRepository repository = this.repository;
     final SetDayLambda setDayLambda = new SetDayLambda(repository, day, null);
-    final Object result = I_2.g(repository.applicationScope, null, setDayLambda, 3).p(continuation);
+    final Object result = I_2.g(repository.applicationScope, null, setDayLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;
     // Only the suspension marker survives. Every finished result becomes Unit.

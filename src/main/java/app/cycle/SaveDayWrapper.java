@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around the save-day use case. The constructor rejects a null argument.

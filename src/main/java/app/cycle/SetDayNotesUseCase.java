@@ -6,13 +6,13 @@ import app.model.CycleMerger;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces a day's note and saves it, but only when the stored note actually changes.
@@ -26,7 +26,7 @@ public final class SetDayNotesUseCase {
     this.saveDayUseCase = saveDayUseCase;
   }
 
-  public final Object execute(final Day day, final String s, final i_2 continuation) {
+  public final Object execute(final Day day, final String s, final SuspendLambda continuation) {
     final boolean blank = j_2.v0(s);
     final String trimmedNotes;
     // In this branch the note is stored as null rather than as the given text.

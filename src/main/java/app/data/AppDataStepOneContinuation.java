@@ -1,18 +1,19 @@
 package app.data;
 
 import app.clock.ClockSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for owner.getCurrentTime between suspensions. savedSource is never written in this
  * class.
  */
-public final class AppDataStepOneContinuation extends n9.c_2 {
+public final class AppDataStepOneContinuation extends ContinuationImpl {
     public ClockSource savedSource;
     public Object result;
     public int label;
     public final ClockSource owner;
 
-    public AppDataStepOneContinuation(ClockSource receiver, n9.c_2 completion) {
+    public AppDataStepOneContinuation(ClockSource receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

@@ -1,19 +1,21 @@
 package app.data;
 
 import app.clock.ClockSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming calls getTimeWindow again with both leading arguments null. firstFlow and secondFlow
  * are never written in this class.
  */
-public final class AppDataStepTwoContinuation extends n9.c_2 {
+public final class AppDataStepTwoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public u9.e_2 firstFlow;
-    public u9.e_2 secondFlow;
+    public Function2 firstFlow;
+    public Function2 secondFlow;
     public final ClockSource owner;
 
-    public AppDataStepTwoContinuation(ClockSource receiver, n9.c_2 completion) {
+    public AppDataStepTwoContinuation(ClockSource receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

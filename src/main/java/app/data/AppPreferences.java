@@ -4,25 +4,27 @@ import android.app.Application;
 import app.prefs.LegendRenderer;
 import app.session.SessionLambda;
 import app.store.AppUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes one flow per setting. All of them come from the single preferencesFlow built over
  * settingsDataStore.
  */
 public final class AppPreferences {
-    public final G9.F_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final X1.i_2 dataStore;
-    public final J9.i_2 notificationPeriodFlow;
-    public final J9.i_2 notificationSemiFertileFlow;
-    public final J9.i_2 notificationOvulationFlow;
-    public final J9.i_2 themeFlow;
-    public final J9.i_2 showTabsFlow;
-    public final J9.i_2 biometricRequiredFlow;
-    public final J9.i_2 biometricRequiredNewFlow;
-    public final J9.i_2 reviewFlowEnabledFlow;
-    public final J9.i_2 mergedStatusFlow;
+    public final Flow notificationPeriodFlow;
+    public final Flow notificationSemiFertileFlow;
+    public final Flow notificationOvulationFlow;
+    public final Flow themeFlow;
+    public final Flow showTabsFlow;
+    public final Flow biometricRequiredFlow;
+    public final Flow biometricRequiredNewFlow;
+    public final Flow reviewFlowEnabledFlow;
+    public final Flow mergedStatusFlow;
 
-    public AppPreferences(Application context, G9.F_2 applicationScope) {
+    public AppPreferences(Application context, CoroutineScope applicationScope) {
         v9.m_2.f(applicationScope, "applicationScope");
 
         this.applicationScope = applicationScope;
@@ -30,7 +32,7 @@ public final class AppPreferences {
         // with userHelpDataStore.
         this.dataStore = (X1.i_2) AppUtils.settingsDataStore.a(context, AppUtils.delegatedProperties[0]);
 
-        J9.i_2 dataFlow = this.dataStore.getData();
+        Flow dataFlow = this.dataStore.getData();
         J9.y_2 preferencesFlow = new J9.y_2(dataFlow, new SessionLambda(3, 2, null));
 
         // The third argument is each flow's fallback value. Its type must match what the writers
@@ -63,7 +65,7 @@ public final class AppPreferences {
 
         // Reads the same preferencesFlow as the single-key flows above. It does not open a second
         // read of dataStore.
-        J9.i_2 transformedFlow = J9.s_2.r(
+        Flow transformedFlow = J9.s_2.r(
             preferencesFlow, new AuthRequirementsReader(2, null));
 
         this.mergedStatusFlow = J9.s_2.k(transformedFlow);

@@ -4,23 +4,26 @@ import android.app.Application;
 import app.prefs.LegendRenderer;
 import app.session.SessionLambda;
 import app.store.AppUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Reads userHelpDataStore, not settingsDataStore. The details-access and help-dialog keys are read
  * here rather than in AppPreferences.
  */
 public final class AppStartupState {
-    public final G9.F_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final X1.i_2 dataStore;
-    public final P9.e_2 startupSignal;
-    public final J9.i_2 helpDialogNeverShownFlow;
+    public final Mutex startupSignal;
+    public final Flow helpDialogNeverShownFlow;
     public final J9.P_2 combinedState;
     public boolean helpDialogShown;
 
     public AppStartupState(
         Application context,
         DayRepository appDatabaseRepository,
-        G9.F_2 applicationScope
+        CoroutineScope applicationScope
     ) {
         v9.m_2.f(appDatabaseRepository, "appDatabaseRepository");
         v9.m_2.f(applicationScope, "applicationScope");
@@ -28,17 +31,17 @@ public final class AppStartupState {
         this.applicationScope = applicationScope;
         this.dataStore = (X1.i_2) AppUtils.userHelpDataStore.a(context, AppUtils.delegatedProperties[3]);
 
-        J9.i_2 rawPreferences = this.dataStore.getData();
+        Flow rawPreferences = this.dataStore.getData();
         J9.y_2 preferences = new J9.y_2(rawPreferences, new SessionLambda(3, 3, null));
 
-        this.startupSignal = P9.f_2.a();
+        this.startupSignal = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
-        J9.i_2 detailsAccessFlow = LegendRenderer.flowWithDefault(
+        Flow detailsAccessFlow = LegendRenderer.flowWithDefault(
             preferences, PreferenceKeys.detailsAccessTimesKey, Integer.valueOf(0));
 
         // An empty query takes the empty-query branch of DayRepository's SQL. It counts days with
         // intercourse entries or with any non-null notes.
-        J9.i_2 matchingDaysFlow = appDatabaseRepository.observeMatchingDays("");
+        Flow matchingDaysFlow = appDatabaseRepository.observeMatchingDays("");
 
         ReviewEligibilityLambda eligibilityLambda = new ReviewEligibilityLambda(this, null);
 

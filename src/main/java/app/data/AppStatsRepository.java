@@ -12,8 +12,11 @@ import app.session.FlowCatchLambda;
 import app.session.PackageInfoFlagsProvider;
 import app.store.AppUtils;
 
-import j$.time.LocalDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the app's install age in days and the preference-backed flows for the launch count and its
@@ -21,21 +24,21 @@ import j$.time.temporal.ChronoUnit;
  */
 public final class AppStatsRepository {
 
-    public final G9.F_2 applicationScope;
+    public final CoroutineScope applicationScope;
 
     public final X1.i_2 preferencesStore;
 
     public final long installAgeDays;
 
-    public final J9.i_2 stateFlow;
+    public final Flow stateFlow;
 
-    public final J9.i_2 combinedState;
+    public final Flow combinedState;
 
-    public AppStatsRepository(Application application, G9.F_2 applicationScope) {
+    public AppStatsRepository(Application application, CoroutineScope applicationScope) {
         v9.m_2.f(applicationScope, "applicationScope");
         this.applicationScope = applicationScope;
         long days;
-        C9.e_2[] properties = AppUtils.dataStoreProperties;
+        KProperty[] properties = AppUtils.dataStoreProperties;
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo;
@@ -57,7 +60,7 @@ public final class AppStatsRepository {
         // Fixed once at construction and never refreshed later.
         installAgeDays = days;
         this.preferencesStore = (X1.i_2) AppUtils.appInfoDataStore.a(application, AppUtils.dataStoreProperties[2]);
-        J9.i_2 data = this.preferencesStore.getData();
+        Flow data = this.preferencesStore.getData();
 
         FlowCatchLambda getDataIOFlowBuilder = new FlowCatchLambda(3, 1, null);
         J9.y_2 flowRReadInt = new J9.y_2(data, getDataIOFlowBuilder);
@@ -67,21 +70,21 @@ public final class AppStatsRepository {
         b2.e_2 launchTimesAnchorKey = PreferenceKeys.launchTimesAnchorKey;
         v9.m_2.f(launchTimesAnchorKey, "key");
         PreferenceValueMapper launchTimesAnchorMapper = new PreferenceValueMapper(launchTimesAnchorKey, null);
-        J9.i_2 read = J9.s_2.r(flowRReadInt, launchTimesAnchorMapper);
-        J9.i_2 intReducer = J9.s_2.k(read);
+        Flow read = J9.s_2.r(flowRReadInt, launchTimesAnchorMapper);
+        Flow intReducer = J9.s_2.k(read);
         b2.e_2 installDaysAnchorKey = PreferenceKeys.installDaysAnchorKey;
         v9.m_2.f(installDaysAnchorKey, "key");
         PreferenceValueMapper clearCountersHandler = new PreferenceValueMapper(installDaysAnchorKey, null);
-        J9.i_2 flowK = J9.s_2.r(flowRReadInt, clearCountersHandler);
-        J9.i_2 intReducerHandler = J9.s_2.k(flowK);
+        Flow flowK = J9.s_2.r(flowRReadInt, clearCountersHandler);
+        Flow intReducerHandler = J9.s_2.k(flowK);
         ReviewPromptLambda function4 = new ReviewPromptLambda(this, null);
         // Array order sets the argument order of the combine function: install-days anchor first,
         // then launch count, then launch-count anchor.
-        J9.i_2[] fArr = {intReducerHandler, stateFlow, intReducer};
+        Flow[] fArr = {intReducerHandler, stateFlow, intReducer};
         this.combinedState = J9.s_2.k(new CombinedFlow(fArr, function4));
         StatusCombiner function42 = new StatusCombiner(this, null);
         // Same order as above, matching StatusCombiner's size, timestamp and limit parameters.
-        J9.i_2[] fArr2 = {intReducerHandler, stateFlow, intReducer};
+        Flow[] fArr2 = {intReducerHandler, stateFlow, intReducer};
         J9.s_2.k(new CombinedFlow(fArr2, function42));
     }
 }

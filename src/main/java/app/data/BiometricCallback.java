@@ -3,6 +3,7 @@ package app.data;
 import android.content.Context;
 
 import app.biometric.DismissCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns biometric prompt outcomes into states handed to onResult.
@@ -11,9 +12,9 @@ public final class BiometricCallback extends x3.d_2 {
 
     public final androidx.fragment.app.FragmentActivity activity;
 
-    public final u9.c_2 onResult;
+    public final Function1 onResult;
 
-    public BiometricCallback(androidx.fragment.app.FragmentActivity activity, u9.c_2 onResult) {
+    public BiometricCallback(androidx.fragment.app.FragmentActivity activity, Function1 onResult) {
         this.onResult = onResult;
         this.activity = activity;
     }
@@ -28,7 +29,7 @@ public final class BiometricCallback extends x3.d_2 {
         Context context = activity;
         String message = context.getString(2131952204);
         String actionLabel = context.getString(2131952230);
-        u9.c_2 callbackInstance = onResult;
+        Function1 callbackInstance = onResult;
         DismissCallback dismissCallback = new DismissCallback(6, callbackInstance);
         callbackInstance.invoke(new ErrorState(message, actionLabel, dismissCallback));
     }

@@ -8,6 +8,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class BiometricPrompts {
 
@@ -15,7 +17,7 @@ public final class BiometricPrompts {
      * Builds a prompt bound to the activity's fragment manager. The executor and callback go into
      * the activity-scoped ViewModel, so results arrive on the main executor.
      */
-    public static K4.b_2 createBiometricPrompt(androidx.fragment.app.FragmentActivity appCompatActivity, u9.c_2 onBiometricAuthenticationStatusChange) {
+    public static K4.b_2 createBiometricPrompt(androidx.fragment.app.FragmentActivity appCompatActivity, Function1 onBiometricAuthenticationStatusChange) {
         v9.m_2.f(onBiometricAuthenticationStatusChange, "onBiometricAuthenticationStatusChange");
         Executor executor = z1.a_2.getMainExecutor(appCompatActivity);
         BiometricCallback biometricCallback = new BiometricCallback(appCompatActivity, onBiometricAuthenticationStatusChange);
@@ -39,11 +41,11 @@ public final class BiometricPrompts {
         v9.m_2.f(defaultCreationExtras, "defaultCreationExtras");
 
         E6.f_2 viewModelProvider = new E6.f_2(store, factory, defaultCreationExtras);
-        v9.f_2 modelClass = app.util.B_2.a(u.v_2.class);
+        KClass modelClass = app.util.B_2.a(u.v_2.class);
 
         u.v_2 viewModel;
 
-        String qualifiedName = modelClass.b();
+        String qualifiedName = modelClass.getQualifiedName();
 
         // Local and anonymous classes have no qualified name, so they cannot form the ViewModel
         // key.

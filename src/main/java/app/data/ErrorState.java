@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Plain value holding message, action label and action. Any of the three may be null, and equality
  * compares all three.
@@ -8,9 +10,9 @@ public final class ErrorState implements ColorPalette {
 
     public final String message;
     public final String actionLabel;
-    public final u9.a_2 action;
+    public final Function0 action;
 
-    public ErrorState(String message, String actionLabel, u9.a_2 action) {
+    public ErrorState(String message, String actionLabel, Function0 action) {
         this.message = message;
         this.actionLabel = actionLabel;
         this.action = action;
@@ -48,7 +50,7 @@ public final class ErrorState implements ColorPalette {
         int result = (message == null ? 0 : message.hashCode()) * 31;
         String actionLabel = this.actionLabel;
         int result1 = (result + (actionLabel == null ? 0 : actionLabel.hashCode())) * 31;
-        u9.a_2 action = this.action;
+        Function0 action = this.action;
         return result1 + (action != null ? action.hashCode() : 0);
     }
 

@@ -1,18 +1,23 @@
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Read-modify-write of detailsAccessTimesKey inside one invocation. The read and the write use the
  * same preferences object.
  */
-public final class IncrementDetailsAccessTimes extends n9.i_2 implements u9.e_2 {
+public final class IncrementDetailsAccessTimes extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public IncrementDetailsAccessTimes(int arity, l9.e_2 completion){
+    public IncrementDetailsAccessTimes(int arity, Continuation completion){
         super(arity, completion);
     }
 
     @Override
-    public final l9.e_2 create(Object input, l9.e_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         IncrementDetailsAccessTimes lambda = new IncrementDetailsAccessTimes(2, completion);
         lambda.input = input;
         return lambda;
@@ -22,15 +27,15 @@ public final class IncrementDetailsAccessTimes extends n9.i_2 implements u9.e_2 
     public final Object invoke(Object preferences, Object continuation) {
         IncrementDetailsAccessTimes lambda = (IncrementDetailsAccessTimes) create(
             (b2.b_2) preferences,
-            (l9.e_2) continuation);
-        g9.C_2 unit = g9.C_2.a;
+            (Continuation) continuation);
+        kotlin.Unit unit = g9.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m9.a_2 coroutine = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         b2.b_2 preferences = (b2.b_2) this.input;
 

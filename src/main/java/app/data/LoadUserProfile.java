@@ -1,22 +1,26 @@
 package app.data;
 
 import app.model.User;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns a User only when enabled is true. When it is false, nothing is read and the result is
  * null.
  */
-public final class LoadUserProfile extends n9.i_2 implements u9.e_2 {
+public final class LoadUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final boolean enabled;
 
-    public LoadUserProfile(boolean enabled, l9.e_2 completion){
+    public LoadUserProfile(boolean enabled, Continuation completion){
         super(2, completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final l9.e_2 create(Object input, l9.e_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         LoadUserProfile lambda = new LoadUserProfile(enabled, completion);
         lambda.input = input;
         return lambda;
@@ -26,7 +30,7 @@ public final class LoadUserProfile extends n9.i_2 implements u9.e_2 {
     public final Object invoke(Object preferences, Object continuation) {
         LoadUserProfile lambda = (LoadUserProfile) create(
             (b2.b_2) preferences,
-            (l9.e_2) continuation);
+            (Continuation) continuation);
         // Unlike the setter lambdas, invoke returns what invokeSuspend produced, so callers
         // receive the User or null.
         return lambda.invokeSuspend(g9.C_2.a);
@@ -34,7 +38,7 @@ public final class LoadUserProfile extends n9.i_2 implements u9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m9.a_2 coroutine = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         b2.b_2 preferences = (b2.b_2) this.input;
 

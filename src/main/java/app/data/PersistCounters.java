@@ -1,30 +1,35 @@
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Copies the current launch count and the repository's install age into their anchor keys.
  */
-public final class PersistCounters extends n9.i_2 implements u9.e_2 {
+public final class PersistCounters extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
     public final AppStatsRepository repository;
 
-    public PersistCounters(AppStatsRepository repository, l9.e_2 completion) {
+    public PersistCounters(AppStatsRepository repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
 
-    public final l9.e_2 create(Object obj, l9.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PersistCounters copy = new PersistCounters(repository, completion);
         copy.preferences = obj;
         return copy;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((PersistCounters) create((b2.b_2) obj, (l9.e_2) obj2)).invokeSuspend(g9.C_2.a);
+        return ((PersistCounters) create((b2.b_2) obj, (Continuation) obj2)).invokeSuspend(g9.C_2.a);
     }
 
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
         b2.b_2 editor = (b2.b_2) this.preferences;
         b2.e_2 detailsAccessTimesKey = PreferenceKeys.detailsAccessTimesKey;

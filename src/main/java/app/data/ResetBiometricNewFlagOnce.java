@@ -1,18 +1,23 @@
 package app.data;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Same body as ResetBiometricNewFlag. It never reads the current value and always passes FALSE, so
  * running it twice passes the same value again.
  */
-public final class ResetBiometricNewFlagOnce extends n9.i_2 implements u9.e_2 {
+public final class ResetBiometricNewFlagOnce extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
 
-    public ResetBiometricNewFlagOnce(int arity, l9.e_2 completion) {
+    public ResetBiometricNewFlagOnce(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final l9.e_2 create(Object input, l9.e_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         ResetBiometricNewFlagOnce lambda = new ResetBiometricNewFlagOnce(2, completion);
         lambda.input = input;
         return lambda;
@@ -24,15 +29,15 @@ public final class ResetBiometricNewFlagOnce extends n9.i_2 implements u9.e_2 {
         // returns g9.C_2.a.
         ResetBiometricNewFlagOnce lambda = (ResetBiometricNewFlagOnce) create(
             (b2.b_2) preferences,
-            (l9.e_2) continuation);
-        g9.C_2 unit = g9.C_2.a;
+            (Continuation) continuation);
+        kotlin.Unit unit = g9.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m9.a_2 coroutine = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         b2.b_2 preferences = (b2.b_2) this.input;
 

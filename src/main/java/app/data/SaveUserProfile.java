@@ -1,22 +1,26 @@
 package app.data;
 
 import app.model.User;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes the three profile fields of the captured User. settings must be non-null, or reading name
  * throws NullPointerException.
  */
-public final class SaveUserProfile extends n9.i_2 implements u9.e_2 {
+public final class SaveUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final User settings;
 
-    public SaveUserProfile(User settings, l9.e_2 completion){
+    public SaveUserProfile(User settings, Continuation completion){
         super(2, completion);
         this.settings = settings;
     }
 
     @Override
-    public final l9.e_2 create(Object input, l9.e_2 completion) {
+    public final Continuation create(Object input, Continuation completion) {
         SaveUserProfile lambda = new SaveUserProfile(settings, completion);
         lambda.input = input;
         return lambda;
@@ -26,15 +30,15 @@ public final class SaveUserProfile extends n9.i_2 implements u9.e_2 {
     public final Object invoke(Object preferences, Object continuation) {
         SaveUserProfile lambda = (SaveUserProfile) create(
             (b2.b_2) preferences,
-            (l9.e_2) continuation);
-        g9.C_2 unit = g9.C_2.a;
+            (Continuation) continuation);
+        kotlin.Unit unit = g9.C_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m9.a_2 coroutine = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         b2.b_2 preferences = (b2.b_2) this.input;
 

@@ -1,17 +1,22 @@
 package app.data;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Four-argument combine step that turns the three incoming values plus the repository's install
  * age into an InstallStats.
  */
-public final class StatusCombiner extends n9.i_2 implements u9.g_2 {
+public final class StatusCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Long sizeValue;
     public long timestamp;
     public Long limitValue;
     public final AppStatsRepository repository;
 
-    public StatusCombiner(AppStatsRepository repository, l9.e_2 completion) {
+    public StatusCombiner(AppStatsRepository repository, Continuation completion) {
         super(4, completion);
         this.repository = repository;
     }
@@ -21,8 +26,8 @@ public final class StatusCombiner extends n9.i_2 implements u9.g_2 {
      * overwritten by the next. timestamp may arrive as any Number and is widened to long.
      */
     @Override
-    public final Object f(Object o, Object o1, Object o2, Object o3) {
-        StatusCombiner copy = new StatusCombiner(repository, (l9.e_2) o3);
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        StatusCombiner copy = new StatusCombiner(repository, (Continuation) o3);
         copy.sizeValue = (Long) o;
         copy.timestamp = ((Number) o1).longValue();
         copy.limitValue = (Long) o2;
@@ -30,7 +35,7 @@ public final class StatusCombiner extends n9.i_2 implements u9.g_2 {
     }
 
     public final Object invokeSuspend(Object result) {
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         Long sizeValue = this.sizeValue;
         long timestamp = this.timestamp;

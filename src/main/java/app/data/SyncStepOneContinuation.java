@@ -1,16 +1,18 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds state for CycleStore.refreshCycles between suspensions. Resuming calls it again with null
  * as the second argument, so the saved fields must be enough.
  */
-public final class SyncStepOneContinuation extends n9.c_2 {
+public final class SyncStepOneContinuation extends ContinuationImpl {
     public CycleStore savedStore;
     public Object result;
     public int label;
     public final CycleStore owner;
 
-    public SyncStepOneContinuation(CycleStore receiver, n9.c_2 completion) {
+    public SyncStepOneContinuation(CycleStore receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

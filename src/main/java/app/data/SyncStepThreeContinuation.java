@@ -1,17 +1,20 @@
 package app.data;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds state for CycleStore.syncCycles. flow and state are never written in this class, only
  * result and label.
  */
-public final class SyncStepThreeContinuation extends n9.c_2 {
+public final class SyncStepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public P9.a_2 flow;
+    public Mutex flow;
     public Object state;
     public final CycleStore owner;
 
-    public SyncStepThreeContinuation(CycleStore receiver, n9.c_2 completion) {
+    public SyncStepThreeContinuation(CycleStore receiver, ContinuationImpl completion) {
         super(completion);
         this.owner = receiver;
     }

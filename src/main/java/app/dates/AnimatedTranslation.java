@@ -4,25 +4,28 @@ import B.D_2;
 
 import app.flow.PagerLayoutState;
 import app.screen.StateLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
-public final class AnimatedTranslation implements u9.e_2 {
+public final class AnimatedTranslation implements Function2 {
     /**
      * Holds the single targetValue property used to read the lambda below.
      */
-    public static final C9.e_2[] delegates;
+    public static final KProperty[] delegates;
     public final d0.U0_2 animationState;
     public final PagerLayoutState layout;
-    public final u9.a_2 shouldAnimate;
-    public final u9.a_2 visibleSource;
-    public final u9.a_2 offsetSource;
+    public final Function0 shouldAnimate;
+    public final Function0 visibleSource;
+    public final Function0 offsetSource;
 
     static {
-        v9.s_2 targetValueProperty = new v9.s_2(UiUtilsKt.class, "targetValue", "<v#11>");
+        kotlin.jvm.internal.PropertyReference0Impl targetValueProperty = new kotlin.jvm.internal.PropertyReference0Impl(UiUtilsKt.class, "targetValue", "<v#11>", 1);
         app.util.B_2.a.getClass();
-        delegates = new C9.e_2[]{targetValueProperty};
+        delegates = new KProperty[]{targetValueProperty};
     }
 
-    public AnimatedTranslation(PagerLayoutState overflowVisibilityState, u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 shouldAnimate, d0.U0_2 state) {
+    public AnimatedTranslation(PagerLayoutState overflowVisibilityState, Function0 composableLambda, Function0 composableLambda2, Function0 shouldAnimate, d0.U0_2 state) {
         this.layout = overflowVisibilityState;
         this.offsetSource = composableLambda;
         this.visibleSource = composableLambda2;
@@ -39,9 +42,9 @@ public final class AnimatedTranslation implements u9.e_2 {
         // The three change checks are ORed, not short-circuited, so composer.f runs for every
         // input on every pass.
         boolean f = composer.f(this.layout);
-        u9.a_2 composableLambda = this.offsetSource;
+        Function0 composableLambda = this.offsetSource;
         boolean f2 = f | composer.f(composableLambda);
-        u9.a_2 composableLambda2 = this.visibleSource;
+        Function0 composableLambda2 = this.visibleSource;
         boolean z = f2 | composer.f(composableLambda2);
         Object obj3 = composer.J();
         // Recreate the target lambda only when one of its inputs changed
@@ -49,7 +52,7 @@ public final class AnimatedTranslation implements u9.e_2 {
             obj3 = new StateLambda(this.layout, composableLambda, composableLambda2, this.animationState);
             composer.d0(obj3);
         }
-        u9.a_2 lambda = (u9.a_2) obj3;
+        Function0 lambda = (Function0) obj3;
         // This and the final q(false) match the two T calls at the top. Keep the counts equal when
         // editing.
         composer.q(false);

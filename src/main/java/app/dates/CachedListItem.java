@@ -7,19 +7,20 @@ import app.store.RequiredValue;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one list element, read through a mutable holder kept in cache. Kind 0 casts the element
  * to Cycle, and other kinds cast it to Integer.
  */
-public final class CachedListItem implements u9.a_2 {
+public final class CachedListItem implements Function0 {
     public final int kind;
     public final RequiredValue cache;
-    public final u9.a_2 index;
-    public final u9.a_2 isLocked;
-    public final u9.a_2 source;
+    public final Function0 index;
+    public final Function0 isLocked;
+    public final Function0 source;
 
-    public CachedListItem(RequiredValue requiredValue, u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, int i) {
+    public CachedListItem(RequiredValue requiredValue, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, int i) {
         this.kind = i;
         this.cache = requiredValue;
         this.source = composableLambda;

@@ -5,16 +5,16 @@ import d0.ComposeUtils
 import d0.b0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import u9.ComposableLambda
+import kotlin.Function0
 
 class CombinedSourceLoader(
 
-    private val firstSource: ComposableLambda,
-    private val secondSource: ComposableLambda,
-    private val thirdSource: ComposableLambda,
+    private val firstSource: Function0<Any?>,
+    private val secondSource: Function0<Any?>,
+    private val thirdSource: Function0<Any?>,
 
-    private val shouldDelay: ComposableLambda,
-    private val onDone: ComposableLambda,
+    private val shouldDelay: Function0<Any?>,
+    private val onDone: Function0<Any?>,
 
     private val settled: b0_2
 

@@ -2,19 +2,21 @@ package app.dates;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Kind 0 yields a pair or null. Other kinds yield a Boolean.
  */
-public final class DayMatcher implements u9.a_2 {
+public final class DayMatcher implements Function0 {
     public final int kind;
-    public final u9.a_2 index;
-    public final u9.a_2 isBlocked;
-    public final u9.a_2 other;
-    public final u9.a_2 selection;
+    public final Function0 index;
+    public final Function0 isBlocked;
+    public final Function0 other;
+    public final Function0 selection;
 
-    public DayMatcher(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, int i) {
+    public DayMatcher(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, int i) {
         this.kind = i;
         this.selection = composableLambda;
         this.index = composableLambda2;
@@ -26,23 +28,23 @@ public final class DayMatcher implements u9.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                u9.a_2 selection = this.selection;
+                Function0 selection = this.selection;
                 // selection is invoked three times. If its value changes between calls, the parts
                 // read may not come from the same pair.
-                g9.l cyclePair = (g9.l) selection.invoke();
+                Pair cyclePair = (Pair) selection.invoke();
                 Object result = null;
-                g9.l inner;
+                Pair inner;
                 Integer first;
-                if (cyclePair != null && (inner = (g9.l) cyclePair.b) != null) {
-                    first = (Integer) inner.b;
+                if (cyclePair != null && (inner = (kotlin.Pair) cyclePair.getFirst()) != null) {
+                    first = (Integer) inner.getFirst();
                 } else {
                     first = null;
                 }
-                g9.l cyclePair2 = (g9.l) selection.invoke();
-                g9.l inner2;
+                Pair cyclePair2 = (Pair) selection.invoke();
+                Pair inner2;
                 Integer num;
-                if (cyclePair2 != null && (inner2 = (g9.l) cyclePair2.b) != null) {
-                    num = (Integer) inner2.c;
+                if (cyclePair2 != null && (inner2 = (kotlin.Pair) cyclePair2.getFirst()) != null) {
+                    num = (Integer) inner2.getSecond();
                 } else {
                     num = null;
                 }
@@ -52,13 +54,13 @@ public final class DayMatcher implements u9.a_2 {
                     int intValue = ((Number) this.index.invoke()).intValue();
                     if (first != null && intValue == first.intValue() && ((Number) this.other.invoke()).intValue() == first.intValue()
                             && !((Boolean) this.isBlocked.invoke()).booleanValue()) {
-                        g9.l cyclePair3 = (g9.l) selection.invoke();
+                        Pair cyclePair3 = (Pair) selection.invoke();
                         if (cyclePair3 != null) {
                             // If the third read returns null, the pair's second element stays
                             // null.
-                            result = (u9.a_2) cyclePair3.c;
+                            result = (Function0) cyclePair3.getSecond();
                         }
-                        result = new g9.l(num, result);
+                        result = new Pair(num, result);
                     }
                 }
                 return result;

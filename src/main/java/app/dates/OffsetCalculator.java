@@ -1,14 +1,15 @@
 package app.dates;
 
 import app.flow.PagerLayoutState;
+import kotlin.jvm.functions.Function0;
 
-public final class OffsetCalculator implements u9.a_2 {
+public final class OffsetCalculator implements Function0 {
     public final int kind;
-    public final u9.a_2 offset;
+    public final Function0 offset;
     public final d0.U0_2 size;
     public final PagerLayoutState visibility;
 
-    public OffsetCalculator(PagerLayoutState overflowVisibilityState, u9.a_2 composableLambda, d0.U0_2 state, int i) {
+    public OffsetCalculator(PagerLayoutState overflowVisibilityState, Function0 composableLambda, d0.U0_2 state, int i) {
         this.kind = i;
         this.visibility = overflowVisibilityState;
         this.offset = composableLambda;
@@ -18,7 +19,7 @@ public final class OffsetCalculator implements u9.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        u9.a_2 composableLambda = this.offset;
+        Function0 composableLambda = this.offset;
         PagerLayoutState overflowVisibilityState = this.visibility;
         d0.U0_2 state = this.size;
         switch (i) {

@@ -1,8 +1,9 @@
 package app.dates;
 
 import app.calendar.DateHelper;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderSelector implements u9.a_2 {
+public final class ProviderSelector implements Function0 {
     public final int kind;
     public final DateSelector owner;
 

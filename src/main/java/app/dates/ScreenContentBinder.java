@@ -3,48 +3,51 @@ package app.dates;
 import app.flow.PagerLayoutState;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument of UiUtilsKt.CyclesPagerHost so that the call can be replayed later with a
  * composer.
  */
-public final class ScreenContentBinder implements u9.e_2 {
-    public final u9.c_2 hasError;
-    public final u9.a_2 bottomPadding;
-    public final u9.e_2 content;
+public final class ScreenContentBinder implements Function2 {
+    public final Function1 hasError;
+    public final Function0 bottomPadding;
+    public final Function2 content;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
-    public final u9.a_2 leadingIcon;
-    public final u9.a_2 maxWidth;
-    public final u9.a_2 minWidth;
+    public final Function0 leadingIcon;
+    public final Function0 maxWidth;
+    public final Function0 minWidth;
     public final PagerLayoutState layout;
-    public final u9.c_2 isEnabled;
-    public final u9.c_2 isExpanded;
-    public final u9.c_2 isFocused;
-    public final u9.c_2 isHighlighted;
-    public final u9.c_2 isLoading;
-    public final u9.c_2 isSelected;
-    public final u9.c_2 isVisible;
-    public final u9.a_2 onClick;
-    public final u9.a_2 onLongClick;
-    public final u9.a_2 spacing;
-    public final u9.a_2 startPadding;
-    public final u9.a_2 endPadding;
+    public final Function1 isEnabled;
+    public final Function1 isExpanded;
+    public final Function1 isFocused;
+    public final Function1 isHighlighted;
+    public final Function1 isLoading;
+    public final Function1 isSelected;
+    public final Function1 isVisible;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 spacing;
+    public final Function0 startPadding;
+    public final Function0 endPadding;
     public final p0.q_2 style;
-    public final u9.a_2 subtitle;
-    public final u9.a_2 title;
-    public final u9.a_2 topPadding;
-    public final u9.a_2 trailingIcon;
-    public final u9.a_2 badge;
-    public final u9.a_2 body;
-    public final u9.a_2 footer;
+    public final Function0 subtitle;
+    public final Function0 title;
+    public final Function0 topPadding;
+    public final Function0 trailingIcon;
+    public final Function0 badge;
+    public final Function0 body;
+    public final Function0 footer;
 
     /**
      * Parameters follow the argument order used in invoke, not the field declaration order. Many
      * parameters share a type, so swapping two still compiles but binds the wrong slot.
      */
-    public ScreenContentBinder(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, PagerLayoutState overflowVisibilityState, u9.a_2 composableLambda7, u9.a_2 composableLambda8, u9.a_2 composableLambda9, u9.c_2 unaryCallback, u9.c_2 unaryCallback2, u9.c_2 unaryCallback3, u9.c_2 unaryCallback4, u9.c_2 unaryCallback5, u9.c_2 unaryCallback6, u9.c_2 unaryCallback7, u9.c_2 unaryCallback8, u9.e_2 binaryComposable, u9.a_2 composableLambda10, u9.a_2 composableLambda11, u9.a_2 composableLambda12, u9.a_2 composableLambda13, u9.a_2 composableLambda14, u9.a_2 composableLambda15, u9.a_2 composableLambda16, p0.q_2 modifierChain, int i, int i2, int i3) {
+    public ScreenContentBinder(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, PagerLayoutState overflowVisibilityState, Function0 composableLambda7, Function0 composableLambda8, Function0 composableLambda9, Function1 unaryCallback, Function1 unaryCallback2, Function1 unaryCallback3, Function1 unaryCallback4, Function1 unaryCallback5, Function1 unaryCallback6, Function1 unaryCallback7, Function1 unaryCallback8, Function2 binaryComposable, Function0 composableLambda10, Function0 composableLambda11, Function0 composableLambda12, Function0 composableLambda13, Function0 composableLambda14, Function0 composableLambda15, Function0 composableLambda16, p0.q_2 modifierChain, int i, int i2, int i3) {
         this.title = composableLambda;
         this.subtitle = composableLambda2;
         this.leadingIcon = composableLambda3;

@@ -1,24 +1,24 @@
 package app.dates
 
 import d0.b0_2
-import g9.CyclePair
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
-import u9.ComposableLambda
+import kotlin.Function0
 
 /**
  * Callback executed when a new combined value arrives.
  */
 internal class SettleStateTask(
 
-    private val shouldDelay: ComposableLambda,
-    private val onDone: ComposableLambda,
+    private val shouldDelay: Function0<Any?>,
+    private val onDone: Function0<Any?>,
     private val scope: CoroutineScope,
     private val settled: b0_2,
 ) {
 
-    suspend fun run(pair: CyclePair) {
+    suspend fun run(pair: Pair<*, *>) {
         val flag = pair.first as Boolean
         // Both casts throw ClassCastException if the pair holds other types.
         val step = (pair.second as Number).toInt()

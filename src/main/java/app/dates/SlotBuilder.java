@@ -3,13 +3,15 @@ package app.dates;
 import app.calendar.DateHelper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
 
-public final class SlotBuilder implements u9.a_2 {
-    public final v9.y_2 position;
+public final class SlotBuilder implements Function0 {
+    public final IntRef position;
     public final long key;
     public final d0.U0_2 source;
 
-    public SlotBuilder(v9.y_2 y2Var, long j, d0.U0_2 state) {
+    public SlotBuilder(IntRef y2Var, long j, d0.U0_2 state) {
         this.position = y2Var;
         this.key = j;
         this.source = state;
@@ -20,7 +22,7 @@ public final class SlotBuilder implements u9.a_2 {
         Object company = DateSelector.company;
         // Kind 3 also returns the source value cast to List.
         StateReader stateReader = new StateReader(this.source, 3);
-        int i = this.position.b;
+        int i = this.position.element;
         DateHelper dateHelper = DateSelector.helper;
         List list = (List) this.source.getValue();
         dateHelper.getClass();

@@ -3,8 +3,9 @@ package app.dates;
 import app.calendar.DateHelper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class SlotLookup implements u9.c_2 {
+public final class SlotLookup implements Function1 {
     public final long timestamp;
     public final d0.U0_2 source;
 

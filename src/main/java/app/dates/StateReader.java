@@ -5,12 +5,14 @@ import app.forecast.ui.VariantBase;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Each kind returns the state value cast to one fixed type. A value of another type throws
  * ClassCastException at the cast.
  */
-public final class StateReader implements u9.a_2 {
+public final class StateReader implements Function0 {
     public final int kind;
     public final d0.U0_2 state;
 
@@ -24,14 +26,14 @@ public final class StateReader implements u9.a_2 {
         int i = this.kind;
         d0.U0_2 state = this.state;
         switch (i) {
-            case 0: return (g9.l) state.getValue();
+            case 0: return (Pair) state.getValue();
             // Boolean kinds unbox and then rebox, because invoke returns Object. A null state
             // value throws NullPointerException.
             case 1: return ((Boolean) state.getValue()).booleanValue();
             case 2: return (List) state.getValue();
             case 3: return (List) state.getValue();
             case 4: return (Day) state.getValue();
-            case 5: return (g9.l) state.getValue();
+            case 5: return (Pair) state.getValue();
             case 6: return ((Boolean) state.getValue()).booleanValue();
             case 7: return ((Boolean) state.getValue()).booleanValue();
             case 8: return ((Boolean) state.getValue()).booleanValue();

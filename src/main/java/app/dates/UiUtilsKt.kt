@@ -1,10 +1,11 @@
 @file:JvmName("UiUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.dates
 
 import C0.I_2
 import E.a0_2
-import G9.H0_2
+import kotlinx.coroutines.Job
 import H.m0_2
 import H.n0_2
 import H.r0_2
@@ -96,6 +97,13 @@ import snackbar.ShowSnackbarEffect
 import snackbar.SnackbarItem
 import states.StateLambda
 import today.TodayIndexLambda
+import kotlin.reflect.KProperty0
+import kotlin.collections.builders.ListBuilder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineDispatcher
 
 @JvmField
 var cachedIcon: C0.f_2? = null
@@ -664,7 +672,7 @@ fun twoDimensionalFocusSearch(
                 // rect was given. Child ordinal 3 throws.
                 if (childOrdinal != 2) {
                     if (childOrdinal != 3) {
-                        throw E5.m_2(false)
+                        throw NoWhenBranchMatchedException()
                     }
                     throw IllegalStateException("ActiveParent must have a focusedChild")
                 }
@@ -675,7 +683,7 @@ fun twoDimensionalFocusSearch(
         }
         if (ordinal != 2) {
             if (ordinal != 3) {
-                throw E5.m_2(false)
+                throw NoWhenBranchMatchedException()
             }
             // For ordinal 3, a node whose x0().a holds is itself handed to onFound. Otherwise,
             // with no previous rect the search picks an initial child; with one, it searches
@@ -998,7 +1006,7 @@ fun CycleContent(
         val detailsCycleState = detailsCycleCached as U0_2
         composer.q(false)
         val scopeHolder = composer.J()
-        val coroutineScope: L9.c_2 =
+        val coroutineScope: CoroutineScope =
             ((if (scopeHolder === empty) d0.n_2.m(d0.s_2.C(composer), composer) else scopeHolder) as d0.z_2).b
         composer.T(-313543578)
         val controllerChanged4 = composer.f(pagerController)
@@ -1747,7 +1755,7 @@ fun LazyPager(
             providerCached = I.l(0, 0, stateClass, providerState, "value", "getValue()Ljava/lang/Object;")
             composer.d0(providerCached)
         }
-        val itemProvider = providerCached as C9.c_2
+        val itemProvider = providerCached as KProperty0<*>
         // The semantics object is rebuilt when either state or isVertical is reported different,
         // or compares different when unreported. The isVertical slot is shifted down from bits
         // 13–15 (dirtyAll shr 9) so the same decoding as above applies.
@@ -1764,7 +1772,7 @@ fun LazyPager(
         }
         val semanticState = semanticsCached as f0_2
         val scopeHolder = composer.J()
-        val coroutineScope: L9.c_2 =
+        val coroutineScope: CoroutineScope =
             ((if (scopeHolder === empty) d0.n_2.m(d0.s_2.C(composer), composer) else scopeHolder) as d0.z_2).b
         val graphicsContext = composer.k(s0_2.e) as w0.B_2
         val isInteractive = !(composer.k(s0_2.t) as Boolean)
@@ -1921,7 +1929,7 @@ fun BackHandler(enabled: Boolean, onBack: (Any?, Any?) -> Any?, composer: d0.r_2
         val empty = d0.m_2.a
         val scopeEffect = if (scopeHolder === empty) d0.n_2.m(d0.s_2.C(composer), composer) else scopeHolder
         composer.q(false)
-        val coroutineScope: L9.c_2 = (scopeEffect as d0.z_2).b
+        val coroutineScope: CoroutineScope = (scopeEffect as d0.z_2).b
         composer.q(false)
         composer.U(-1071578902)
         var callbackCached = composer.J()
@@ -2099,13 +2107,13 @@ fun isInBeam(direction: Int, rect: v0.d_2, source: v0.d_2): Boolean {
     return false
 }
 
-fun finishListBuilder(builder: List<*>): i9.c_2<*> {
-    val list = builder as i9.c_2<*>
+fun finishListBuilder(builder: List<*>): List<*> {
+    val list = builder as kotlin.collections.builders.ListBuilder<*>
     // After f() and setting d, an empty result (c of 0 or less) is swapped for the shared
-    // i9.c_2.f, so the returned list may not be the builder passed in.
+    // ListBuilder.f, so the returned list may not be the builder passed in.
     list.f()
     list.d = true
-    return if (list.c <= 0) i9.c_2.f else list
+    return if (list.c <= 0) ListBuilder.f else list
 }
 
 /**
@@ -2187,9 +2195,9 @@ fun createQueryFlow(database: D2.B_2, tableNames: Array<String>, callable: Calla
     return B8.h_2(block)
 }
 
-fun newListBuilder(): i9.c_2<Any?> {
+fun newListBuilder(): MutableList<Any?> {
     // Starts with capacity 10; finishListBuilder turns it into the returned list.
-    return i9.c_2(10)
+    return kotlin.collections.builders.ListBuilder(10)
 }
 
 fun objectsEqual(first: Any?, second: Any?): Boolean {
@@ -2199,7 +2207,7 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 }
 
 fun executeCancellable(
-    database: D2.B_2, signal: CancellationSignal?, callable: Callable<*>, continuation: l9.e_2
+    database: D2.B_2, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation
 ): Any? {
     val result: Any?
     if (database.l() && database.g().q().w()) {
@@ -2208,23 +2216,23 @@ fun executeCancellable(
         // Prefers the context of a transaction found in the coroutine context, otherwise
         // h9.z_2.Z(database).
         val transaction = continuation.context.get(D2.K_2.d) as D2.K_2?
-        val context: l9.g_2 = if (transaction != null) transaction.b else h9.z_2.Z(database)
+        val context: CoroutineContext = if (transaction != null) transaction.b else h9.z_2.Z(database)
         val cancellable = G9.o_2<Any?>(1, K_2.G(continuation))
         cancellable.t()
-        val job: H0_2 = G9.I_2.w(G9.f0_2.b, context, null, D2.m_2(callable, cancellable, null), 2)
+        val job: Job = G9.I_2.w(kotlinx.coroutines.GlobalScope, context, null, D2.m_2(callable, cancellable, null), 2)
         cancellable.v(A.g_2(8, signal, job))
         result = cancellable.s()
     }
     return result
 }
 
-fun executeOnDatabase(database: AppDatabase_Impl, callable: Callable<*>, continuation: n9.c_2): Any? {
+fun executeOnDatabase(database: AppDatabase_Impl, callable: Callable<*>, continuation: ContinuationImpl): Any? {
     val result: Any?
     if (database.l() && database.g().q().w()) {
         result = callable.call()
     } else {
         val transaction = continuation.context.get(D2.K_2.d) as D2.K_2?
-        val context: l9.g_2
+        val context: CoroutineContext
         if (transaction != null) {
             context = transaction.b
         } else {
@@ -2242,7 +2250,7 @@ fun executeOnDatabase(database: AppDatabase_Impl, callable: Callable<*>, continu
                 dispatcher = G9.I_2.n(executor)
                 backingFields.put("TransactionDispatcher", dispatcher)
             }
-            context = dispatcher as G9.B_2
+            context = dispatcher as CoroutineDispatcher
         }
         result = G9.I_2.E(context, D2.l(callable, null), continuation)
     }

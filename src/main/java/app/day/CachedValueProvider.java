@@ -9,9 +9,10 @@ import app.ui2.ComposableHelpers;
 import app.store.Holder;
 import app.store.RequiredValue;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 // Reads one field of a state object and keeps it in the cache holder.
 public final class CachedValueProvider implements Function0 {
@@ -234,9 +235,9 @@ public final class CachedValueProvider implements Function0 {
                 if (value != null) {
                     // properties[0] is only read when a value exists, so a null source never
                     // touches the table.
-                    C9.e_2 property = ComposableHelpers.properties[0];
-                    Intrinsics.f(this.cache, "<this>");
-                    Intrinsics.f(property, "property");
+                    KProperty property = ComposableHelpers.properties[0];
+                    Intrinsics.checkNotNullParameter(this.cache, "<this>");
+                    Intrinsics.checkNotNullParameter(property, "property");
                     // This stores the raw value, not a Holder. A RequiredValue filled here would
                     // fail the Holder cast in cases 0 to 16, so one cache must not be shared
                     // across both kinds.

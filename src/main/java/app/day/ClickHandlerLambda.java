@@ -4,9 +4,9 @@ import com.rallenix.ovtracker.R;
 
 import d0.r_2;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ClickHandlerLambda implements Function2 {
     public static final ClickHandlerLambda INSTANCE = new ClickHandlerLambda();

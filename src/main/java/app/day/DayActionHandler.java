@@ -2,7 +2,7 @@ package app.day;
 
 import G9.I_2;
 
-import J9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cycle.SaveDayUseCase;
 
@@ -12,13 +12,13 @@ import app.forecast.ui.VariantBase;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import g9.Unit;
+import kotlin.Unit;
 
 import m2.Q_2;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type picks the action. 0 sets sort order, 1 sets notes, 2 changes a day and 3 saves a day.
@@ -39,34 +39,34 @@ public final class DayActionHandler implements Function1 {
             case 0:
                 {
                     VariantBase sortOrder = (VariantBase) obj;
-                    Intrinsics.f(sortOrder, "it");
-                    k0_2 state;
+                    Intrinsics.checkNotNullParameter(sortOrder, "it");
+                    MutableStateFlow state;
                     Object current;
                     // This repeats, re-reading the current value each pass, until state.k(current,
                     // sortOrder) returns true.
                     do {
                         state = viewModel.sortOrderState;
                         current = state.getValue();
-                    } while (!state.k(current, sortOrder));
+                    } while (!state.compareAndSet(current, sortOrder));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String notes = (String) obj;
-                    Intrinsics.f(notes, "it");
-                    k0_2 state;
+                    Intrinsics.checkNotNullParameter(notes, "it");
+                    MutableStateFlow state;
                     Object current;
                     // This has the same retry shape as case 0, applied to notesState.
                     do {
                         state = viewModel.notesState;
                         current = state.getValue();
-                    } while (!state.k(current, notes));
+                    } while (!state.compareAndSet(current, notes));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Day day = (Day) obj;
-                    Intrinsics.f(day, "it");
+                    Intrinsics.checkNotNullParameter(day, "it");
                     // Each call starts its own DayChangeJob. Nothing here waits for earlier jobs
                     // or orders them.
                     I_2.w(Q_2.j(viewModel), null, null, new DayChangeJob(viewModel, day, null), 3);
@@ -75,7 +75,7 @@ public final class DayActionHandler implements Function1 {
             case 3:
                 {
                     Day day = (Day) obj;
-                    Intrinsics.f(day, "it");
+                    Intrinsics.checkNotNullParameter(day, "it");
                     // The name and descriptor strings spell out SaveDayUseCase.invoke(Day,
                     // Continuation). They must be kept matching if that method changes.
                     P0.p_2 saveDay = new P0.p_2(2, viewModel.saveDayUseCase, SaveDayUseCase.class, "invoke",
@@ -89,7 +89,7 @@ public final class DayActionHandler implements Function1 {
                     // Any type outside 0 to 3 lands here, so a non-DayEvent argument throws
                     // ClassCastException.
                     DayEvent event = (DayEvent) obj;
-                    Intrinsics.f(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     EventDispatcher.dispatch(viewModel, event);
                     return Unit.INSTANCE;
                 }

@@ -1,33 +1,37 @@
 package app.day;
 
 import app.forecast.ui.VariantBase;
-import l9.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.Triple;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Takes query, dayOrder and offset and returns them bundled as one g9.r_2 in that order.
+ * Takes query, dayOrder and offset and returns them bundled as one Triple in that order.
  */
-public final class DayQueryContinuation extends n9.i_2 implements u9.g_2
+public final class DayQueryContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object>
 {
     public String query;
     public VariantBase dayOrder;
 
     public int offset;
-    public DayQueryContinuation(int arity,e_2 continuation)
+    public DayQueryContinuation(int arity,Continuation continuation)
     {
         super(arity, continuation);
     }
 
     @Override
-    public final Object f(Object query, Object dayOrder, Object offset, Object continuation) {
+    public final Object invoke(Object query, Object dayOrder, Object offset, Object continuation) {
         int intValue = ((Number) offset).intValue();
-        e_2 completion = (e_2) continuation;
+        Continuation completion = (Continuation) continuation;
         DayQueryContinuation dayQueryContinuation = new DayQueryContinuation(4, completion);
         dayQueryContinuation.query = (String) query;
         dayQueryContinuation.dayOrder = (VariantBase) dayOrder;
 
 
         dayQueryContinuation.offset = intValue;
-        g9.C_2 unit = g9.C_2.a;
+        kotlin.Unit unit = g9.C_2.a;
 
 
         return dayQueryContinuation.invokeSuspend(unit);
@@ -35,12 +39,12 @@ public final class DayQueryContinuation extends n9.i_2 implements u9.g_2
 
     @Override
     public final Object invokeSuspend(Object object) {
-        m9.a_2 intValue = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons intValue = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(object);
         String query = this.query;
         VariantBase dayOrder = this.dayOrder;
 
         int i = this.offset;
-        return new g9.r_2(query, dayOrder, new Integer(i));
+        return new Triple(query, dayOrder, new Integer(i));
     }
 }

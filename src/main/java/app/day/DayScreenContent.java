@@ -2,11 +2,11 @@ package app.day;
 
 import d0.r_2;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every screen callback, the style and two int flags, and forwards them all to h_2.M each

@@ -6,10 +6,10 @@ import G9.S_2;
 
 import J9.F_2;
 import J9.P_2;
-import J9.T_2;
-import J9.V;
+import kotlinx.coroutines.flow.StateFlow;
+
 import J9.d0_2;
-import J9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import X1.b0_2;
 
@@ -28,7 +28,8 @@ import app.store.FlowProvider;
 import m2.Q_2;
 import m2.ViewModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * getFlow exposes daysState, the held days value, rather than the combined uiState.
@@ -37,14 +38,14 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
     public final SaveDayUseCase saveDayUseCase;
     public final ClearDayUseCase clearDayUseCase;
     public final SetDayNotesUseCase updateNotesUseCase;
-    public final k0_2 daysCountState;
-    public final k0_2 notesState;
-    public final k0_2 sortOrderState;
-    public final k0_2 daysState;
-    public final V uiState;
+    public final MutableStateFlow daysCountState;
+    public final MutableStateFlow notesState;
+    public final MutableStateFlow sortOrderState;
+    public final MutableStateFlow daysState;
+    public final StateFlow uiState;
 
     @Override
-    public final T_2 getFlow() {
+    public final StateFlow getFlow() {
         return daysState;
     }
 
@@ -53,11 +54,11 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
                                final SaveDayUseCase saveDayUseCase,
                                final ClearDayUseCase clearDayUseCase,
                                final SetDayNotesUseCase updateNotesUseCase) {
-        Intrinsics.f(getDaysContainingDataNbrFlowUseCase, "getDaysContainingDataNbrFlowUseCase");
-        Intrinsics.f(getDaysContainingDataFlowUseCase, "getDaysContainingDataFlowUseCase");
-        Intrinsics.f(saveDayUseCase, "saveDayUseCase");
-        Intrinsics.f(clearDayUseCase, "clearDayUseCase");
-        Intrinsics.f(updateNotesUseCase, "updateNotesUseCase");
+        Intrinsics.checkNotNullParameter(getDaysContainingDataNbrFlowUseCase, "getDaysContainingDataNbrFlowUseCase");
+        Intrinsics.checkNotNullParameter(getDaysContainingDataFlowUseCase, "getDaysContainingDataFlowUseCase");
+        Intrinsics.checkNotNullParameter(saveDayUseCase, "saveDayUseCase");
+        Intrinsics.checkNotNullParameter(clearDayUseCase, "clearDayUseCase");
+        Intrinsics.checkNotNullParameter(updateNotesUseCase, "updateNotesUseCase");
 
         this.saveDayUseCase = saveDayUseCase;
         this.clearDayUseCase = clearDayUseCase;
@@ -65,12 +66,12 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
         // Every state starts from a fixed default: count 0, empty notes, DESCENDING sort order.
         this.daysCountState = J9.s_2.c(0);
         this.notesState = J9.s_2.c("");
-        final J9.i_2 notesDebounced = J9.s_2.j(this.notesState, 500L);
+        final Flow notesDebounced = J9.s_2.j(this.notesState, 500L);
         this.sortOrderState = J9.s_2.c(new PrimaryVariant(ScopeOwner.DESCENDING));
         
         // countFlow is built only from notesDebounced and daysCountState, so sort order changes
         // never reach it.
-        final J9.i_2 countFlow = J9.s_2.k(
+        final Flow countFlow = J9.s_2.k(
                 J9.s_2.t(
                         new P_2(notesDebounced, daysCountState, new b0_2(3, 1, null)),
                         new F_2(3, getDaysContainingDataNbrFlowUseCase, null)
@@ -78,11 +79,11 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
         );
         
         // Sort order gets its own stream built with 300, apart from the 500 used for notes.
-        final J9.i_2 sortDebounced = J9.s_2.j(sortOrderState, 300L);
+        final Flow sortDebounced = J9.s_2.j(sortOrderState, 300L);
 
-        K9.o_2 daysFlow = J9.s_2.t(
+        Flow daysFlow = J9.s_2.t(
                 new E_2(
-                        new J9.i_2[] { notesDebounced, sortDebounced, daysCountState },
+                        new Flow[] { notesDebounced, sortDebounced, daysCountState },
                         new DayQueryContinuation(4, null)
                 ),
                 new F_2(4, getDaysContainingDataFlowUseCase, null)
@@ -90,13 +91,13 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
 
         // This must be assigned before uiFlow, whose input array reads daysState; the final field
         // cannot be read earlier.
-        this.daysState = J9.s_2.c(h9.t_2.b);
+        this.daysState = J9.s_2.c(kotlin.collections.EmptyList.INSTANCE);
 
         // uiFlow reads notesState and sortOrderState directly, not the 500 and 300 streams derived
         // from them, alongside daysFlow, countFlow and daysState.
         E_2 uiFlow = new E_2(
                 6,
-                new J9.i_2[] { daysFlow, countFlow, notesState, sortOrderState, daysState },
+                new Flow[] { daysFlow, countFlow, notesState, sortOrderState, daysState },
                 new DaysLoadContinuation(null)
         );
 

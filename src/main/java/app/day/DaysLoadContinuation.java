@@ -2,12 +2,15 @@ package app.day;
 
 import app.forecast.ui.VariantBase;
 import java.util.List;
-import l9.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Arity-6 step whose fields are filled before invokeSuspend runs. It never suspends.
  */
-public final class DaysLoadContinuation extends n9.i_2 implements u9.h_2
+public final class DaysLoadContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object>
 {
     public boolean endPageReached;
     public VariantBase dayOrder;
@@ -16,7 +19,7 @@ public final class DaysLoadContinuation extends n9.i_2 implements u9.h_2
     public List events;
     public String query;
 
-    public DaysLoadContinuation(e_2 completion)
+    public DaysLoadContinuation(Continuation completion)
     {
         super(6, completion);
     }
@@ -24,7 +27,7 @@ public final class DaysLoadContinuation extends n9.i_2 implements u9.h_2
     @Override
     public final Object invokeSuspend(Object object) {
 
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(object);
 
         List days = (List) this.days;

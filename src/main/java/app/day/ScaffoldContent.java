@@ -3,40 +3,44 @@ package app.day;
 import app.actions.StateValueProvider;
 import app.calendar.screens.FlagCombiner;
 import app.flow.DeferredAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda taking paddingValues, the composer and an int flag word. It lays out a full-size
  * box padded by paddingValues and passes every slot, plus four lambdas built here, to one
  * positional call.
  */
-public final class ScaffoldContent implements u9.f_2
+public final class ScaffoldContent implements Function3
 {
-    public final u9.a_2 header;
-    public final u9.a_2 navigation;
-    public final u9.a_2 bottomBar;
-    public final u9.e_2 fab;
-    public final u9.c_2 dayLabel;
-    public final u9.a_2 actionBar;
-    public final u9.c_2 onDaySelected;
+    public final Function0 header;
+    public final Function0 navigation;
+    public final Function0 bottomBar;
+    public final Function2 fab;
+    public final Function1 dayLabel;
+    public final Function0 actionBar;
+    public final Function1 onDaySelected;
     public final d0.b0_2 daysState;
-    public final u9.a_2 onRetry;
-    public final u9.c_2 onItemClick;
+    public final Function0 onRetry;
+    public final Function1 onItemClick;
     public final E6.f_2 scope;
     public final Z.U4 repository;
     public final d0.b0_2 dayOrderState;
     public final d0.U0_2 errorState;
 
     public ScaffoldContent(
-            u9.a_2 header,
-            u9.a_2 navigation,
-            u9.a_2 bottomBar,
-            u9.e_2 fab,
-            u9.c_2 dayLabel,
-            u9.a_2 actionBar,
-            u9.c_2 onDaySelected,
+            Function0 header,
+            Function0 navigation,
+            Function0 bottomBar,
+            Function2 fab,
+            Function1 dayLabel,
+            Function0 actionBar,
+            Function1 onDaySelected,
             d0.b0_2 daysState,
-            u9.a_2 onRetry,
-            u9.c_2 onItemClick,
+            Function0 onRetry,
+            Function1 onItemClick,
             E6.f_2 scope,
             Z.U4 repository,
             d0.b0_2 dayOrderState,
@@ -60,7 +64,7 @@ public final class ScaffoldContent implements u9.f_2
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         H.m0_2 paddingValues = (H.m0_2) p1;
         d0.r_2 composer = (d0.r_2) p2;
         int p = ((Number) p3).intValue();
@@ -137,7 +141,7 @@ public final class ScaffoldContent implements u9.f_2
 
                 composer.d0(dayOrderRemembered);
             }
-            u9.a_2 updateDayOrder = (u9.a_2) dayOrderRemembered;
+            Function0 updateDayOrder = (Function0) dayOrderRemembered;
 
             Object errorRemembered = d0.n_2.o(composer, false, 684197347);
 
@@ -149,7 +153,7 @@ public final class ScaffoldContent implements u9.f_2
 
                 composer.d0(errorRemembered);
             }
-            u9.a_2 updateError = (u9.a_2) errorRemembered;
+            Function0 updateError = (Function0) errorRemembered;
             composer.q(false);
             composer.T(684199789);
             d0.b0_2 daysState = this.daysState;
@@ -163,7 +167,7 @@ public final class ScaffoldContent implements u9.f_2
 
                 composer.d0(combinerRemembered);
             }
-            u9.a_2 combiner = (u9.a_2) combinerRemembered;
+            Function0 combiner = (Function0) combinerRemembered;
 
             Object textLambdaRemembered = d0.n_2.o(composer, false, 684206015);
 
@@ -177,12 +181,12 @@ public final class ScaffoldContent implements u9.f_2
                 composer.d0(textLambdaRemembered);
             }
 
-            u9.a_2 dayCircleTextLambda = (u9.a_2) textLambdaRemembered;
+            Function0 dayCircleTextLambda = (Function0) textLambdaRemembered;
             composer.q(false);
 
             p0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
 
-            u9.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
 
             // Arguments are positional and ordered differently from the fields, with
             // updateDayOrder between bottomBar and fab. Moving one hands a lambda to the wrong

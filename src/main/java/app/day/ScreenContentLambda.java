@@ -5,8 +5,8 @@ import com.rallenix.ovtracker.R;
 import d0.b0_2;
 import d0.r_2;
 
-import g9.Pair;
-import g9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.biometric.ComposeHelpers;
 
@@ -14,9 +14,9 @@ import app.calendar.screens.CallbackAdapter;
 
 import app.forecast.ui.StateAction;
 
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // Each string resource id is paired with a fixed int: monitoring_title with
                     // -1, alert_on_change with 2, and toggle_ovulation_window with 1.
-                    Map options = h9.z_2.i0(new Pair(Integer.valueOf(R.string.monitoring_title), -1), new Pair(Integer.valueOf(R.string.alert_on_change), 2), new Pair(Integer.valueOf(R.string.toggle_ovulation_window), 1));
+                    Map options = kotlin.collections.MapsKt.mapOf(new Pair(Integer.valueOf(R.string.monitoring_title), -1), new Pair(Integer.valueOf(R.string.alert_on_change), 2), new Pair(Integer.valueOf(R.string.toggle_ovulation_window), 1));
                     composer2.T(1762063553);
                     b0_2 mutableState = this.state;
                     boolean changed2 = composer2.f(mutableState);

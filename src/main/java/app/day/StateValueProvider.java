@@ -4,7 +4,8 @@ import app.ui2.ComposableHelpers;
 
 import d0.U0_2;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Type 0 reads a w0.v_2 state. Any other type reads a Boolean state.
@@ -26,7 +27,7 @@ public final class StateValueProvider implements Function0 {
                 return new w0.v_2(((w0.v_2) this.state.getValue()).a);
             default:
                 // Loads the delegated-property table before the state is read.
-                C9.e_2[] properties = ComposableHelpers.properties;
+                KProperty[] properties = ComposableHelpers.properties;
                 return ((Boolean) this.state.getValue()).booleanValue();
         }
     }

@@ -1,13 +1,16 @@
 package app.day;
 
-import l9.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThresholdCheckContinuation extends n9.i_2 implements u9.e_2 {
+public final class ThresholdCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int threshold;
     public int count;
 
-    public ThresholdCheckContinuation(int threshold,e_2 completion)
+    public ThresholdCheckContinuation(int threshold,Continuation completion)
     {
         super(2, completion);
         this.threshold = threshold;
@@ -21,13 +24,13 @@ public final class ThresholdCheckContinuation extends n9.i_2 implements u9.e_2 {
     public final Object invoke(Object param, Object completion) {
 
         int count = ((Number) param).intValue();
-        e_2 completion2 = (e_2) completion;
+        Continuation completion2 = (Continuation) completion;
         return ((ThresholdCheckContinuation) create(Integer.valueOf(count), completion2)).invokeSuspend(g9.C_2.a);
 
     }
 
     @Override
-    public final e_2 create(Object object, e_2 completion)
+    public final Continuation create(Object object, Continuation completion)
     {
         ThresholdCheckContinuation thresholdCheck = new ThresholdCheckContinuation(this.threshold, completion);
         thresholdCheck.count = ((Number) object).intValue();
@@ -37,7 +40,7 @@ public final class ThresholdCheckContinuation extends n9.i_2 implements u9.e_2 {
     @Override
     public final Object invokeSuspend(Object object)
     {
-        m9.a_2 intValue1 = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons intValue1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(object);
         int i = this.count;
         // Allows counts up to threshold*10+10. For threshold 2 the limit is 30, so 30 yields true

@@ -13,8 +13,9 @@ import g9.C_2;
 import app.exclusive.n_2;
 
 import ui.theme.ThemeColors;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements u9.e_2 {
+public final class ContentLambda implements Function2 {
     public static final ContentLambda PRIMARY = new ContentLambda(0);
     public static final ContentLambda SECONDARY = new ContentLambda(1);
     public final int variant;

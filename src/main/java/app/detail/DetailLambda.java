@@ -7,12 +7,13 @@ import d0.r_2;
 import g9.C_2;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function3;
 
-public final class DetailLambda implements u9.f_2 {
+public final class DetailLambda implements Function3 {
     public static final DetailLambda INSTANCE = new DetailLambda();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u_2 Detail = (u_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -41,29 +41,33 @@ import app.ui2.CollectStateCoroutine;
 import app.ui2.CombineStatesCoroutine;
 import app.ui2.ObserveStateCoroutine;
 
-import app.util.A_2;
+import kotlin.jvm.internal.Ref;
 import app.util.B_2;
 import app.util.m_2;
 import app.util.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 public abstract class DetailScreen {
     /**
      * Holds one property reference, named coroutineScope. ResetAction reads index 0 to fetch the
      * scope from its Holder.
      */
-    public static final C9.e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         o_2 coroutineScopeProperty = new o_2(DetailScreen.class, "coroutineScope", "<v#4>");
         B_2.a.getClass();
-        delegates = new C9.e_2[]{coroutineScopeProperty};
+        delegates = new KProperty[]{coroutineScopeProperty};
     }
 
     /**
      * Builds a box with the content, an optional primary button and, when onSecondaryClick is
      * non-null, a secondary button carrying rotation, translation and scale animations.
      */
-    public static final void showDetailContent(u9.a_2 onSecondaryClick, u9.a_2 onPrimaryClick, u9.a_2 launchDetailsAccessAnimation, q_2 modifier, l0.a_2 content, r_2 composer, int changed, int defaults) {
+    public static final void showDetailContent(Function0 onSecondaryClick, Function0 onPrimaryClick, Function0 launchDetailsAccessAnimation, q_2 modifier, l0.a_2 content, r_2 composer, int changed, int defaults) {
         m_2.f(launchDetailsAccessAnimation, "launchDetailsAccessAnimation");
         composer.V(1103371544);
         int dirty;
@@ -200,7 +204,7 @@ public abstract class DetailScreen {
                     accessActionValue = new AccessActionLambda(launchDetailsAccessAnimation, 2);
                     composer.d0(accessActionValue);
                 }
-                u9.a_2 accessAction = (u9.a_2) accessActionValue;
+                Function0 accessAction = (Function0) accessActionValue;
                 composer.q(false);
                 AnimationSupport.AnimationHost(accessAction, l0.f_2.b(-1966815600, new ContentLambda(coroutineScopeHolder, measuredHeight, rotationActive, translationActive, scaleActive, 5), composer), composer, 48);
                 q_2 alignedModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(companion, p0.b_2.j), 0.1F);
@@ -210,7 +214,7 @@ public abstract class DetailScreen {
                     sizeCallbackValue = new SizeCallback(measuredHeight, 4);
                     composer.d0(sizeCallbackValue);
                 }
-                u9.c_2 sizeCallback = (u9.c_2) sizeCallbackValue;
+                Function1 sizeCallback = (Function1) sizeCallbackValue;
                 composer.q(false);
                 // Modifier chain order is size callback, rotation, translation, then scale. Each
                 // step wraps the previous result, so reordering changes the chain.
@@ -221,15 +225,15 @@ public abstract class DetailScreen {
                     rotationEnabledValue = new StateValueProvider(rotationActive, 12);
                     composer.d0(rotationEnabledValue);
                 }
-                u9.a_2 rotationEnabled = (u9.a_2) rotationEnabledValue;
+                Function0 rotationEnabled = (Function0) rotationEnabledValue;
                 Object rotationEndValue = d0.n_2.o(composer, false, 561895332);
                 if (rotationEndValue == empty) {
                     rotationEndValue = new StateResetLambda(rotationActive, translationActive, scaleActive, 9);
                     composer.d0(rotationEndValue);
                 }
-                u9.a_2 rotationEnd = (u9.a_2) rotationEndValue;
+                Function0 rotationEnd = (Function0) rotationEndValue;
                 composer.q(false);
-                C9.e_2[] animationDelegates = AnimatedOffset.delegates;
+                KProperty[] animationDelegates = AnimatedOffset.delegates;
                 m_2.f(measuredModifier, "<this>");
                 m_2.f(rotationEnabled, "enabled");
                 composer.T(1679576079);
@@ -247,7 +251,7 @@ public abstract class DetailScreen {
                 }
                 e0_2 rotation = (e0_2) rotationValue;
                 composer.q(false);
-                C_2 unit = C_2.a;
+                kotlin.Unit unit = C_2.a;
                 composer.T(-1573592799);
                 // 40.0F here must match the value handed to ObserveStateCoroutine and the
                 // 40.0F/-40.0F pair in AnimatedRotation. Change them together.
@@ -257,10 +261,10 @@ public abstract class DetailScreen {
                     rotationEffectValue = new ObserveStateCoroutine(rotationEnabled, 40.0F, rotation, rotationJobHolder, null);
                     composer.d0(rotationEffectValue);
                 }
-                u9.e_2 rotationEffect = (u9.e_2) rotationEffectValue;
+                Function2 rotationEffect = (Function2) rotationEffectValue;
                 composer.q(false);
                 s_2.g(composer, unit, rotationEffect);
-                A_2 rotationRef = new A_2();
+                Ref.ObjectRef rotationRef = new Ref.ObjectRef();
                 AnimationSupport.AnimationLoop(new LayerLambda(rotationRef, 6), new AnimatedRotation(700, 14, 0.0F, rotationEnd, 40.0F, -40.0F, rotation, rotationJobHolder), composer, 0);
                 q_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, new LayerLambda(rotationRef, 7));
                 composer.q(false);
@@ -270,13 +274,13 @@ public abstract class DetailScreen {
                     translationEnabledValue = new StateValueProvider(translationActive, 13);
                     composer.d0(translationEnabledValue);
                 }
-                u9.a_2 translationEnabled = (u9.a_2) translationEnabledValue;
+                Function0 translationEnabled = (Function0) translationEnabledValue;
                 Object variationValue = d0.n_2.o(composer, false, 561906152);
                 if (variationValue == empty) {
                     variationValue = new FloatValueReader(measuredHeight, 2);
                     composer.d0(variationValue);
                 }
-                u9.a_2 variationTranslationY = (u9.a_2) variationValue;
+                Function0 variationTranslationY = (Function0) variationValue;
                 composer.q(false);
                 composer.T(561908552);
                 // ResetAction is rebuilt only if h(lock) reports true. Since lock is remembered,
@@ -290,7 +294,7 @@ public abstract class DetailScreen {
                     translationEndValue = new ResetAction(lock, translationActive, scaleActive, coroutineScopeHolder, 0);
                     composer.d0(translationEndValue);
                 }
-                u9.a_2 translationEnd = (u9.a_2) translationEndValue;
+                Function0 translationEnd = (Function0) translationEndValue;
                 composer.q(false);
                 m_2.f(rotatedModifier, "<this>");
                 m_2.f(translationEnabled, "enabled");
@@ -316,10 +320,10 @@ public abstract class DetailScreen {
                     translationEffectValue = new CombineStatesCoroutine(translationEnabled, variationTranslationY, translation, translationJobHolder, null);
                     composer.d0(translationEffectValue);
                 }
-                u9.e_2 translationEffect = (u9.e_2) translationEffectValue;
+                Function2 translationEffect = (Function2) translationEffectValue;
                 composer.q(false);
                 s_2.g(composer, unit, translationEffect);
-                A_2 translationRef = new A_2();
+                Ref.ObjectRef translationRef = new Ref.ObjectRef();
                 AnimationSupport.AnimationLoop(new LayerLambda(translationRef, 10), new AnimatedTranslation(2500, 8, translationEnd, variationTranslationY, translation, translationJobHolder), composer, 0);
                 q_2 translatedModifier = androidx.compose.ui.graphics.a_2.a(rotatedModifier, new LayerLambda(translationRef, 5));
                 composer.q(false);
@@ -329,7 +333,7 @@ public abstract class DetailScreen {
                     scaleEnabledValue = new StateValueProvider(scaleActive, 14);
                     composer.d0(scaleEnabledValue);
                 }
-                u9.a_2 scaleEnabled = (u9.a_2) scaleEnabledValue;
+                Function0 scaleEnabled = (Function0) scaleEnabledValue;
                 composer.q(false);
                 composer.T(561923272);
                 boolean lockChangedForScale = composer.h(lock);
@@ -338,7 +342,7 @@ public abstract class DetailScreen {
                     scaleEndValue = new ResetAction(lock, scaleActive, translationActive, coroutineScopeHolder, 1);
                     composer.d0(scaleEndValue);
                 }
-                u9.a_2 scaleEnd = (u9.a_2) scaleEndValue;
+                Function0 scaleEnd = (Function0) scaleEndValue;
                 composer.q(false);
                 m_2.f(translatedModifier, "<this>");
                 m_2.f(scaleEnabled, "enabled");
@@ -366,10 +370,10 @@ public abstract class DetailScreen {
                     scaleEffectValue = new CollectStateCoroutine(scaleEnabled, 2.0F, scale, scaleJobHolder, null);
                     composer.d0(scaleEffectValue);
                 }
-                u9.e_2 scaleEffect = (u9.e_2) scaleEffectValue;
+                Function2 scaleEffect = (Function2) scaleEffectValue;
                 composer.q(false);
                 s_2.g(composer, unit, scaleEffect);
-                A_2 scaleRef = new A_2();
+                Ref.ObjectRef scaleRef = new Ref.ObjectRef();
                 AnimationSupport.AnimationLoop(new LayerLambda(scaleRef, 8), new AnimatedScale(2500, 8, 1.0F, scaleEnd, 2.0F, scale, scaleJobHolder), composer, 0);
                 q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(translatedModifier, new LayerLambda(scaleRef, 9));
                 composer.q(false);

@@ -1,6 +1,6 @@
 package app.detail;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import S2.t_2;
@@ -11,12 +11,13 @@ import d0.U0_2;
 import d0.b0_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * End callback for one of two paired animations. Both kinds run the same locked sequence, so kind
  * changes no behavior. flag is this animation's own state and visible is its partner's.
  */
-public final class ResetAction implements u9.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final Object lock;
     public final b0_2 flag;
@@ -43,7 +44,7 @@ public final class ResetAction implements u9.a_2 {
             mutableState.setValue(Boolean.FALSE);
             if (!((Boolean) state.getValue()).booleanValue()) {
                 // While the holder still contains its initial null, the I_2.h call is skipped.
-                F_2 value = (F_2) t_2.K(holder, DetailScreen.delegates[0]);
+                CoroutineScope value = (CoroutineScope) t_2.K(holder, DetailScreen.delegates[0]);
                 if (value != null) {
                     I_2.h(value, null);
                 }
@@ -66,7 +67,7 @@ public final class ResetAction implements u9.a_2 {
                 synchronized (obj) {
                     mutableState.setValue(Boolean.FALSE);
                     if (!((Boolean) state.getValue()).booleanValue()) {
-                        F_2 value = (F_2) t_2.K(holder, DetailScreen.delegates[0]);
+                        CoroutineScope value = (CoroutineScope) t_2.K(holder, DetailScreen.delegates[0]);
                         if (value != null) {
                             I_2.h(value, null);
                         }

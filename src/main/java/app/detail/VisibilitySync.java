@@ -6,19 +6,23 @@ import d0.b0_2;
 
 import g9.C_2;
 
-import n9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda taking a Boolean. It copies that value into the visible state and turns expanded
  * and pressed off.
  */
-public final class VisibilitySync extends i_2 implements u9.e_2 {
+public final class VisibilitySync extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final b0_2 $visible$delegate;
     public final b0_2 $expanded$delegate;
     public final b0_2 $pressed$delegate;
 
-    public VisibilitySync(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, l9.e_2 continuation) {
+    public VisibilitySync(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Continuation continuation) {
         this.$visible$delegate = mutableState;
         this.$expanded$delegate = mutableState2;
         this.$pressed$delegate = mutableState3;
@@ -26,7 +30,7 @@ public final class VisibilitySync extends i_2 implements u9.e_2 {
     }
 
     @Override
-    public final l9.e_2 create(Object obj, l9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         b0_2 mutableState = this.$expanded$delegate;
         b0_2 mutableState2 = this.$pressed$delegate;
         VisibilitySync visibilitySync = new VisibilitySync(this.$visible$delegate, mutableState, mutableState2, continuation);
@@ -40,18 +44,18 @@ public final class VisibilitySync extends i_2 implements u9.e_2 {
         Boolean bool = (Boolean) obj;
         bool.booleanValue();
         // A fresh instance is made for every call, and its body runs directly with the unit value.
-        VisibilitySync visibilitySync = (VisibilitySync) create(bool, (l9.e_2) obj2);
-        C_2 unit = C_2.a;
+        VisibilitySync visibilitySync = (VisibilitySync) create(bool, (Continuation) obj2);
+        kotlin.Unit unit = C_2.a;
         visibilitySync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 coroutineSingletons = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m_2.N(obj);
         boolean z = this.Z$0;
-        C9.e_2[] delegates = DetailScreen.delegates;
+        KProperty[] delegates = DetailScreen.delegates;
         Boolean valueOf = Boolean.valueOf(z);
         // Visible is written first. Expanded and pressed are forced to false whether the value is
         // true or false.

@@ -6,24 +6,27 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every showDialogSurface argument, including the caller's modifier, so invoke can repeat
  * the call unchanged.
  */
-public final class AlertDialogRenderer implements u9.e_2
+public final class AlertDialogRenderer implements Function2
 {
    public final String title;
    public final int titleId;
    public final int messageId;
    public final int hintsId;
-   public final u9.c_2 onValueChange;
-   public final u9.a_2 confirm;
-   public final u9.a_2 cancel;
+   public final Function1 onValueChange;
+   public final Function0 confirm;
+   public final Function0 cancel;
    public final q_2 modifier;
    public final int changed;
 
-   public AlertDialogRenderer(String title, int titleId, int messageId, int hintsId, u9.c_2 onValueChange, u9.a_2 confirm, u9.a_2 cancel, q_2 modifier, int changed)
+   public AlertDialogRenderer(String title, int titleId, int messageId, int hintsId, Function1 onValueChange, Function0 confirm, Function0 cancel, q_2 modifier, int changed)
    {
       this.title = title;
       this.titleId = titleId;

@@ -20,24 +20,27 @@ import app.exclusive.q_2;
 
 import app.util.B_2;
 import app.util.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Entry points for the dialog. showConfirmDialog wraps showDialogSurface inside ComposeViewHost.
  */
 public abstract class ConfirmDialog
 {
-   public static final C9.e_2[] delegatedProperties;
+   public static final KProperty[] delegatedProperties;
 
    static
    {
       // delegatedProperties holds exactly one entry, for the property named value.
       o_2 valueProperty = new o_2(ConfirmDialog.class, "value", "<v#0>");
       B_2.a.getClass();
-      delegatedProperties = new C9.e_2[]{valueProperty};
+      delegatedProperties = new KProperty[]{valueProperty};
    }
 
    public static final void showConfirmDialog(String title, int titleId, int messageId, int hintsId,
-                                              u9.c_2 onConfirm, u9.a_2 onDismiss, q_2 modifier, r_2 composer, int changed)
+                                              Function1 onConfirm, Function0 onDismiss, q_2 modifier, r_2 composer, int changed)
    {
       v9.m_2.f(title, "title");
       v9.m_2.f(onConfirm, "onConfirm");
@@ -102,7 +105,7 @@ public abstract class ConfirmDialog
             composer.d0(initValue);
          }
 
-         u9.a_2 init = (u9.a_2) initValue;
+         Function0 init = (Function0) initValue;
          composer.q(false);
          Holder container = (Holder) t5.b_2.X(inputs, saver, null, init, composer, 0, 4);
          // dirtyAll >> 15 & 0xe moves onDismiss's slot from bits 16-17 to bits 1-2, so 131072
@@ -121,8 +124,8 @@ public abstract class ConfirmDialog
       }
    }
 
-   public static final void showDialogSurface(String title, int titleId, int messageId, int hintsId, u9.c_2 onValueChange,
-                                             u9.a_2 confirm, u9.a_2 cancel, q_2 modifier, r_2 composer, int changed)
+   public static final void showDialogSurface(String title, int titleId, int messageId, int hintsId, Function1 onValueChange,
+                                             Function0 confirm, Function0 cancel, q_2 modifier, r_2 composer, int changed)
    {
       composer.V(1939055803);
       int dirty;

@@ -6,23 +6,26 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every showConfirmDialog argument so invoke can repeat the call with the same values;
  * showConfirmDialog hands one to scope.d after each pass.
  */
-public final class ConfirmDialogRenderer implements u9.e_2
+public final class ConfirmDialogRenderer implements Function2
 {
    public final String title;
    public final int titleId;
    public final int messageId;
    public final int hintsId;
-   public final u9.c_2 onConfirm;
-   public final u9.a_2 onDismiss;
+   public final Function1 onConfirm;
+   public final Function0 onDismiss;
    public final q_2 modifier;
    public final int changed;
 
-   public ConfirmDialogRenderer(String title, int titleId, int messageId, int hintsId, u9.c_2 onConfirm, u9.a_2 onDismiss, q_2 modifier, int changed)
+   public ConfirmDialogRenderer(String title, int titleId, int messageId, int hintsId, Function1 onConfirm, Function0 onDismiss, q_2 modifier, int changed)
    {
       this.title = title;
       this.titleId = titleId;

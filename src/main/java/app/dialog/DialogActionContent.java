@@ -26,20 +26,23 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bodies, chosen by mode. payload, content and onDismiss change meaning with
  * the constructor, so the casts in invoke depend on mode.
  */
-public final class DialogActionContent implements u9.e_2 {
+public final class DialogActionContent implements Function2 {
    public final int mode;
    public final Object payload;
    public final int index;
-   public final u9.c_2 onConfirm;
-   public final u9.a_2 onDismiss;
+   public final Function1 onConfirm;
+   public final Function0 onDismiss;
    public final Object content;
 
-   public DialogActionContent(b0_2 state, int selectedIndex, u9.c_2 onConfirm, u9.a_2 onDismiss, q_2 modifier) {
+   public DialogActionContent(b0_2 state, int selectedIndex, Function1 onConfirm, Function0 onDismiss, q_2 modifier) {
       // In mode 0, payload is the b0_2 state and content is the modifier given to showMenu.
       this.mode = 0;
       this.payload = state;
@@ -49,7 +52,7 @@ public final class DialogActionContent implements u9.e_2 {
       this.content = modifier;
    }
 
-   public DialogActionContent(u9.a_2 cancel, u9.a_2 confirm, u9.a_2 dialogSurface, u9.c_2 onConfirm, int selectedIndex) {
+   public DialogActionContent(Function0 cancel, Function0 confirm, Function0 dialogSurface, Function1 onConfirm, int selectedIndex) {
       // In mode 1, payload is confirm, content is dialogSurface and onDismiss holds cancel. Any
       // non-zero mode takes the default branch.
       this.mode = 1;
@@ -80,7 +83,7 @@ public final class DialogActionContent implements u9.e_2 {
                   composer.d0(dismissValue);
                }
 
-               u9.a_2 onMenuDismiss = (u9.a_2)dismissValue;
+               Function0 onMenuDismiss = (Function0)dismissValue;
                boolean stateChangedAgain = y0.d_2.o(composer, false, -75219410, state);
                Object expandValue = composer.J();
                if (stateChangedAgain || expandValue == empty) {
@@ -88,10 +91,10 @@ public final class DialogActionContent implements u9.e_2 {
                   composer.d0(expandValue);
                }
 
-               u9.c_2 onExpandedChange = (u9.c_2)expandValue;
+               Function1 onExpandedChange = (Function1)expandValue;
                composer.q(false);
                composer.T(-75217004);
-               u9.c_2 onConfirm = this.onConfirm;
+               Function1 onConfirm = this.onConfirm;
                // The single | runs both checks on every pass, and changing onConfirm or state
                // rebuilds the ActionHolder.
                boolean changed = composer.f(onConfirm) | composer.f(state);
@@ -101,9 +104,9 @@ public final class DialogActionContent implements u9.e_2 {
                   composer.d0(selectValue);
                }
 
-               u9.a_2 onSelect = (u9.a_2)selectValue;
+               Function0 onSelect = (Function0)selectValue;
                composer.q(false);
-               u9.a_2 onDismiss = this.onDismiss;
+               Function0 onDismiss = this.onDismiss;
                q_2 modifier = (q_2)content;
                DropdownMenuHost.showMenu(onMenuDismiss, onExpandedChange, index, onSelect, onDismiss, modifier, composer, 0);
             }
@@ -143,15 +146,15 @@ public final class DialogActionContent implements u9.e_2 {
                }
 
                s_2.W(composer, materialized, O0.k_2.d);
-               // content is cast to u9.a_2 only in this branch, where the mode 1 constructor
+               // content is cast to Function0 only in this branch, where the mode 1 constructor
                // stored dialogSurface in it.
-               ComposableHelpers.DecorateContent(l0.f_2.b(-845969966, new SlotContent(index, 2, (u9.a_2)content, onConfirm), composer), composer, 6);
+               ComposableHelpers.DecorateContent(l0.f_2.b(-845969966, new SlotContent(index, 2, (Function0)content, onConfirm), composer), composer, 6);
                q_2 topPadded = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                p0.g_2 buttonsAlignment = p0.b_2.q;
                q_2 buttonsModifier = topPadded.f(new HorizontalAlignElement(buttonsAlignment));
                // In mode 1, onDismiss is cancel and payload is confirm, so the buttons receive
                // them in that order.
-               ComposeUtilsKt.ConfirmationDialog(onDismiss, (u9.a_2)payload, buttonsModifier, null, composer, 0, 8);
+               ComposeUtilsKt.ConfirmationDialog(onDismiss, (Function0)payload, buttonsModifier, null, composer, 0, 8);
                // This pairs with composer.X() above, so the buttons must be emitted before it.
                composer.q(true);
             }

@@ -10,23 +10,26 @@ import app.settings.ui.ScopeLauncher;
 import app.store.Holder;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body that showConfirmDialog passes to ComposeViewHost. It builds both callbacks from container
  * and hands them to showDialogSurface.
  */
-public final class DialogBodyContent implements u9.e_2
+public final class DialogBodyContent implements Function2
 {
    public final String title;
    public final int titleId;
    public final int messageId;
    public final int hintsId;
    public final Holder container;
-   public final u9.c_2 confirm;
-   public final u9.a_2 cancel;
+   public final Function1 confirm;
+   public final Function0 cancel;
    public final q_2 modifier;
 
-   public DialogBodyContent(String title, int titleId, int messageId, int hintsId, Holder container, u9.c_2 confirm, u9.a_2 cancel, q_2 modifier)
+   public DialogBodyContent(String title, int titleId, int messageId, int hintsId, Holder container, Function1 confirm, Function0 cancel, q_2 modifier)
    {
       this.title = title;
       this.titleId = titleId;
@@ -63,10 +66,10 @@ public final class DialogBodyContent implements u9.e_2
             composer.d0(valueSetter);
          }
 
-         u9.c_2 onValueChange = (u9.c_2) valueSetter;
+         Function1 onValueChange = (Function1) valueSetter;
          composer.q(false);
          composer.T(-1312146160);
-         u9.c_2 confirm = this.confirm;
+         Function1 confirm = this.confirm;
          // The single | runs both checks on every pass, and a change to either value rebuilds the
          // ScopeLauncher.
          boolean changed = composer.f(confirm) | composer.f(container);
@@ -77,9 +80,9 @@ public final class DialogBodyContent implements u9.e_2
             composer.d0(confirmValue);
          }
 
-         u9.a_2 confirmAction = (u9.a_2) confirmValue;
+         Function0 confirmAction = (Function0) confirmValue;
          composer.q(false);
-         u9.a_2 cancel = this.cancel;
+         Function0 cancel = this.cancel;
          q_2 modifier = this.modifier;
          // With changed 0, showDialogSurface checks every parameter itself.
          ConfirmDialog.showDialogSurface(title, titleId, messageId, this.hintsId, onValueChange, confirmAction, cancel, modifier, composer, 0);

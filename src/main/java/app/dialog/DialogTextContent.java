@@ -31,22 +31,25 @@ import app.store.MappingFunction;
 import java.util.List;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content for showDialogSurface: the title, then a SegmentedControl over the ids from
  * messageId to hintsId with titleId selected, then the confirmation buttons.
  */
-public final class DialogTextContent implements u9.e_2
+public final class DialogTextContent implements Function2
 {
    public final String title;
    public final int titleId;
    public final int messageId;
    public final int hintsId;
-   public final u9.c_2 onValueChange;
-   public final u9.a_2 cancel;
-   public final u9.a_2 confirm;
+   public final Function1 onValueChange;
+   public final Function0 cancel;
+   public final Function0 confirm;
 
-   public DialogTextContent(String title, int titleId, int messageId, int hintsId, u9.c_2 onValueChange, u9.a_2 cancel, u9.a_2 confirm)
+   public DialogTextContent(String title, int titleId, int messageId, int hintsId, Function1 onValueChange, Function0 cancel, Function0 confirm)
    {
       this.title = title;
       this.titleId = titleId;
@@ -127,7 +130,7 @@ public final class DialogTextContent implements u9.e_2
          if (changed || optionsValue == empty)
          {
             // All values from messageId to hintsId
-            optionsValue = h9.l.Q0(new B9.h_2(messageId, hintsId, 1));
+            optionsValue = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(messageId, hintsId));
             composer.d0(optionsValue);
          }
 
@@ -144,7 +147,7 @@ public final class DialogTextContent implements u9.e_2
             composer.d0(labelValue);
          }
 
-         u9.c_2 label = (u9.c_2) labelValue;
+         Function1 label = (Function1) labelValue;
          Object expandValue = d0.n_2.o(composer, false, 218191946);
          if (expandValue == empty)
          {
@@ -152,7 +155,7 @@ public final class DialogTextContent implements u9.e_2
             composer.d0(expandValue);
          }
 
-         u9.c_2 onExpandedChange = (u9.c_2) expandValue;
+         Function1 onExpandedChange = (Function1) expandValue;
          composer.q(false);
          Q_2 pickerStyle = ((X4_2) composer.k(typographyLocal)).h;
          // titleId is the selected value, and onValueChange is passed on unchanged.
@@ -169,7 +172,7 @@ public final class DialogTextContent implements u9.e_2
             composer.d0(collapseValue);
          }
 
-         u9.a_2 collapse = (u9.a_2) collapseValue;
+         Function0 collapse = (Function0) collapseValue;
          composer.q(false);
          ComposeUtilsKt.ConfirmationDialog(this.cancel, confirm, buttonsAlign, collapse, composer, 3072, 0);
          // This pairs with composer.X() above, so every child of the column must come before it.

@@ -4,15 +4,18 @@ import H.u0_2;
 
 import d0.r_2;
 import d0.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ItemsDropdownMenu with the captured arguments. The second argument of invoke is
  * ignored.
  */
-public final class ActionInvoker implements u9.Function2 {
-    public final u9.Function0 $content;
-    public final u9.Function1 $expanded;
-    public final u9.Function0 $icon;
+public final class ActionInvoker implements Function2 {
+    public final Function0 $content;
+    public final Function1 $expanded;
+    public final Function0 $icon;
     public final C0.f_2 $modifier;
     public final u0_2 $this_AnimatedText;
     public final float $typeItems;
@@ -22,7 +25,7 @@ public final class ActionInvoker implements u9.Function2 {
      * The first Function0 goes to $icon and the second to $content, and invoke passes them back in
      * that same order.
      */
-    public ActionInvoker(u0_2 columnScope, u9.Function0 composableLambda, u9.Function0 composableLambda2, u9.Function1 unaryCallback, float f10, C0.f_2 imageVector, int i3) {
+    public ActionInvoker(u0_2 columnScope, Function0 composableLambda, Function0 composableLambda2, Function1 unaryCallback, float f10, C0.f_2 imageVector, int i3) {
         this.$this_AnimatedText = columnScope;
         this.$icon = composableLambda;
         this.$content = composableLambda2;
@@ -38,6 +41,6 @@ public final class ActionInvoker implements u9.Function2 {
         int iA0 = s_2.a0(this.$$changed | 1);
         C0.f_2 modifier = this.$modifier;
         DayCircleLabelLambda.ItemsDropdownMenu(this.$this_AnimatedText, this.$icon, this.$content, this.$expanded, this.$typeItems, modifier, composer, iA0);
-        return g9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,18 +11,21 @@ import d0.r_2;
 
 import app.exclusive.n_2;
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a row through Z2_2.f, then a dropdown through o_2.a whose items come from $onExpend.
  */
-public final class DropdownAnchor implements u9.Function2 {
-    public final u9.Function1 $onDismiss;
-    public final u9.Function0 $icon;
+public final class DropdownAnchor implements Function2 {
+    public final Function1 $onDismiss;
+    public final Function0 $icon;
     public final C0.f_2 $modifier;
     public final U0_2 $onExpend;
     public final float $typeItems;
 
-    public DropdownAnchor(u9.Function1 unaryCallback, u9.Function0 composableLambda, C0.f_2 imageVector, U0_2 state, float f10) {
+    public DropdownAnchor(Function1 unaryCallback, Function0 composableLambda, C0.f_2 imageVector, U0_2 state, float f10) {
         this.$onDismiss = unaryCallback;
         this.$icon = composableLambda;
         this.$modifier = imageVector;
@@ -37,9 +40,9 @@ public final class DropdownAnchor implements u9.Function2 {
             composer.N();
         } else {
             composer.T(463928690);
-            u9.Function1 unaryCallback = this.$onDismiss;
+            Function1 unaryCallback = this.$onDismiss;
             boolean zF = composer.f(unaryCallback);
-            u9.Function0 composableLambda = this.$icon;
+            Function0 composableLambda = this.$icon;
             boolean zF2 = zF | composer.f(composableLambda);
             Object objJ = composer.J();
             // The handler is rebuilt when $onDismiss or $icon changes. The | operator keeps both
@@ -48,7 +51,7 @@ public final class DropdownAnchor implements u9.Function2 {
                 objJ = new app.ui.StateCollectorAction(unaryCallback, composableLambda, 1);
                 composer.d0(objJ);
             }
-            u9.Function0 composableLambda2 = (u9.Function0) objJ;
+            Function0 composableLambda2 = (Function0) objJ;
             composer.q(false);
             Z2_2.f(composableLambda2, null, false, null, null, l0.f_2.b(-209397016, new app.ui.anim.ItemIconLambda(this.$modifier, 1), composer), composer, 196608, 30);
             q_2 modifierChain = n_2.a;
@@ -65,11 +68,11 @@ public final class DropdownAnchor implements u9.Function2 {
                 objJ2 = new ToggleLambda(1, unaryCallback);
                 composer.d0(objJ2);
             }
-            u9.Function0 composableLambda3 = (u9.Function0) objJ2;
+            Function0 composableLambda3 = (Function0) objJ2;
             composer.q(false);
             // The same $onDismiss callback is passed to DropdownItemsColumn as its $onItemClick.
             o_2.a(zBooleanValue, composableLambda3, modifierChainM, 0L, null, null, null, 0L, 0.0f, 0.0f, null, l0.f_2.b(1984221728, new DropdownItemsColumn(this.$onExpend, unaryCallback, this.$typeItems), composer), composer, 384, 48);
         }
-        return g9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,28 +13,31 @@ import app.exclusive.n_2;
 import app.exclusive.q_2;
 
 import w0.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * Draws the control of one dropdown row: a switch for PreferenceSwitch and an icon for
  * PreferenceAction. Any other subtype throws.
  */
-public final class DropdownItemContent implements u9.Function2 {
+public final class DropdownItemContent implements Function2 {
     /**
      * Index 0 is the launchedEffectExecuted reference that FlagResetEffect both reads and writes
      * on the Holder.
      */
-    public static final C9.e_2[] propertyRefs;
+    public static final KProperty[] propertyRefs;
     public final icons.PreferenceItem $item;
-    public final u9.Function1 $onResult;
+    public final Function1 $onResult;
     public final float $typeItems;
 
     static {
         v9.o_2 propertyReference1 = new v9.o_2(DayCircleLabelLambda.class, "launchedEffectExecuted", "<v#3>");
         app.util.B_2.a.getClass();
-        propertyRefs = new C9.e_2[]{propertyReference1};
+        propertyRefs = new KProperty[]{propertyReference1};
     }
 
-    public DropdownItemContent(icons.PreferenceItem preferenceItem, u9.Function1 unaryCallback, float f10) {
+    public DropdownItemContent(icons.PreferenceItem preferenceItem, Function1 unaryCallback, float f10) {
         this.$item = preferenceItem;
         this.$onResult = unaryCallback;
         this.$typeItems = f10;
@@ -70,7 +73,7 @@ public final class DropdownItemContent implements u9.Function2 {
                     objJ2 = new FlagResetEffect(this.$onResult, holder, null);
                     composer.d0(objJ2);
                 }
-                u9.Function2 effect = (u9.Function2) objJ2;
+                Function2 effect = (Function2) objJ2;
                 composer.q(false);
                 // The current switch value is passed together with the effect to s_2.g.
                 s_2.g(composer, boolValueOf, effect);
@@ -92,6 +95,6 @@ public final class DropdownItemContent implements u9.Function2 {
                 throw new app.cache.keys.InvalidVariantException(false);
             }
         }
-        return g9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

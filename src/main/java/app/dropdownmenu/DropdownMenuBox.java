@@ -9,20 +9,23 @@ import d0.r_2;
 import d0.s_2;
 
 import app.ui2.ComposableHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds two states from $onToggle. It draws the item list from state2 and passes state to both
  * the condition and the anchor.
  */
-public final class DropdownMenuBox implements u9.Function2 {
+public final class DropdownMenuBox implements Function2 {
     public final u0_2 $this_DropdownMenuContent;
-    public final u9.Function1 $onDismiss;
-    public final u9.Function0 $onExpend;
+    public final Function1 $onDismiss;
+    public final Function0 $onExpend;
     public final C0.f_2 $onExpendContent;
-    public final u9.Function0 $onToggle;
+    public final Function0 $onToggle;
     public final float $typeItems;
 
-    public DropdownMenuBox(u9.Function0 composableLambda, u0_2 columnScope, float f10, u9.Function1 unaryCallback, u9.Function0 composableLambda2, C0.f_2 imageVector) {
+    public DropdownMenuBox(Function0 composableLambda, u0_2 columnScope, float f10, Function1 unaryCallback, Function0 composableLambda2, C0.f_2 imageVector) {
         this.$onToggle = composableLambda;
         this.$this_DropdownMenuContent = columnScope;
         this.$typeItems = f10;
@@ -38,7 +41,7 @@ public final class DropdownMenuBox implements u9.Function2 {
             composer.N();
         } else {
             composer.T(-930065699);
-            u9.Function0 composableLambda = this.$onToggle;
+            Function0 composableLambda = this.$onToggle;
             boolean zF = composer.f(composableLambda);
             Object objJ = composer.J();
             // Rebuilt whenever $onToggle changes.
@@ -46,7 +49,7 @@ public final class DropdownMenuBox implements u9.Function2 {
                 objJ = new app.screen.ValueMapper(composableLambda, 15);
                 composer.d0(objJ);
             }
-            u9.Function0 composableLambda2 = (u9.Function0) objJ;
+            Function0 composableLambda2 = (Function0) objJ;
             Object objO = n_2.o(composer, false, -930062269);
             // state and state2 are built only on the first pass, from that pass's
             // composableLambda2. A later $onToggle change rebuilds composableLambda2 but not these
@@ -73,10 +76,10 @@ public final class DropdownMenuBox implements u9.Function2 {
                 objJ2 = new app.ui.DayPropertyGetter(state, 16);
                 composer.d0(objJ2);
             }
-            u9.Function0 composableLambda3 = (u9.Function0) objJ2;
+            Function0 composableLambda3 = (Function0) objJ2;
             composer.q(false);
             ComposableHelpers.ConditionalHost(composableLambda3, l0.f_2.b(1405963813, new DropdownAnchor(this.$onDismiss, this.$onExpend, this.$onExpendContent, state, this.$typeItems), composer), composer, 54);
         }
-        return g9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

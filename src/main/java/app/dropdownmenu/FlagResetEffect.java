@@ -4,26 +4,31 @@ import app.coroutines.CoroutineHelpers;
 
 import app.storage.StoreKt;
 
-import G9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import g9.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This is the effect run with the switch value. On its first run for a given Holder it skips
  * $onResult, and on every later run it calls $onResult with false.
  */
-public final class FlagResetEffect extends n9.SuspendLambda implements u9.Function2 {
+public final class FlagResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.store.Holder $launchedEffectExecuted;
-    public final u9.Function1 $onResult;
+    public final Function1 $onResult;
 
-    public FlagResetEffect(u9.Function1 unaryCallback, app.store.Holder holder, l9.Continuation continuation) {
+    public FlagResetEffect(Function1 unaryCallback, app.store.Holder holder, Continuation continuation) {
         super(2, continuation);
         this.$onResult = unaryCallback;
         this.$launchedEffectExecuted = holder;
     }
 
     @Override
-    public final l9.Continuation create(Object obj, l9.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlagResetEffect(this.$onResult, this.$launchedEffectExecuted, continuation);
     }
 
@@ -31,15 +36,15 @@ public final class FlagResetEffect extends n9.SuspendLambda implements u9.Functi
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped. It returns Unit on every path and never
         // suspends.
-        FlagResetEffect flagResetEffect = (FlagResetEffect) create((CoroutineScope) obj, (l9.Continuation) obj2);
-        Unit unit = Unit.a;
+        FlagResetEffect flagResetEffect = (FlagResetEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         flagResetEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.CoroutineSingletons coroutineSingletons = m9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         // The flag lives in the remembered Holder, so it survives when this effect is rebuilt for
         // a new $onResult.
@@ -48,6 +53,6 @@ public final class FlagResetEffect extends n9.SuspendLambda implements u9.Functi
         } else {
             StoreKt.setValue(this.$launchedEffectExecuted, DropdownItemContent.propertyRefs[0], Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,14 @@ import app.exclusive.n_2;
 import app.exclusive.q_2;
 
 import w0.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two levels. When $$dirty is not 0 it lists all items, and for each item it
  * builds a copy with $$dirty 0 that draws that item's control.
  */
-public final class MenuItemsContent implements u9.Function2 {
+public final class MenuItemsContent implements Function2 {
     public final Object $content;
     public final u0_2 $this_DropdownMenuItemContent;
     public final float $typeItems;
@@ -66,7 +68,7 @@ public final class MenuItemsContent implements u9.Function2 {
                             composer.d0(objJ);
                         }
                         composer.q(false);
-                        T_2.a(zBooleanValue, (u9.Function1) objJ, modifierChainA, false, colors, null, composer, 0);
+                        T_2.a(zBooleanValue, (Function1) objJ, modifierChainA, false, colors, null, composer, 0);
                         composer.q(false);
                         break;
                     } else if (preferenceItem instanceof icons.PreferenceAction) {
@@ -117,6 +119,6 @@ public final class MenuItemsContent implements u9.Function2 {
                     break;
                 }
         }
-        return g9.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

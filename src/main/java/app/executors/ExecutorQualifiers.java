@@ -14,7 +14,7 @@ import G9.I_2;
 
 import java.util.concurrent.Executor;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance picks one qualified executor from the component container by kind, and four shared

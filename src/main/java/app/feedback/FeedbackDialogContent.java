@@ -65,7 +65,7 @@ public final class FeedbackDialogContent implements Function2 {
                     titleRes = 2131952236;
                     break;
                 default:
-                    throw new E5.m_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             int messageRes;
@@ -77,7 +77,7 @@ public final class FeedbackDialogContent implements Function2 {
                     messageRes = 2131952235;
                     break;
                 default:
-                    throw new E5.m_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.T(-655848848);

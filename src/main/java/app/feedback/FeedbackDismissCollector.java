@@ -1,6 +1,6 @@
 package app.feedback;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import app.store.Holder;
@@ -19,11 +19,11 @@ import kotlin.reflect.KProperty;
  * Once the received flag is true: hides the dialog, clears the current
  * dialog, runs both callbacks and cancels the scope.
  */
-public final class FeedbackDismissCollector extends SuspendLambda implements Function2 {
+public final class FeedbackDismissCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onConfirm;
     public final Function0 onCancel;
 
-    public final F_2 sink;
+    public final CoroutineScope sink;
 
     public final b0_2 visibleState;
     public final Holder channel;
@@ -34,7 +34,7 @@ public final class FeedbackDismissCollector extends SuspendLambda implements Fun
      */
     public boolean lhs;
 
-    public FeedbackDismissCollector(Function0 onConfirm, Function0 onCancel, F_2 sink, b0_2 visibleState, Holder channel, Continuation resultContinuationIn) {
+    public FeedbackDismissCollector(Function0 onConfirm, Function0 onCancel, CoroutineScope sink, b0_2 visibleState, Holder channel, Continuation resultContinuationIn) {
         super(2, resultContinuationIn);
 
         this.onConfirm = onConfirm;

@@ -1,12 +1,12 @@
 package app.feedback;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 import G9.I_2;
-import G9.m0_2;
+
 
 import S2.t_2;
 
-import L9.c_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.b0_2;
 
@@ -47,7 +47,7 @@ public final class FeedbackEffect implements Function1 {
      * Mode 2 keeps the e_2 in onDismiss and the b0_2 in prefsState. The default branch casts them
      * back in this layout.
      */
-    public FeedbackEffect(c_2 sink, e_2 appUpdateManager, Holder jobHolder, b0_2 prefsState) {
+    public FeedbackEffect(CoroutineScope sink, e_2 appUpdateManager, Holder jobHolder, b0_2 prefsState) {
         super();
         this.mode = 2;
 
@@ -61,7 +61,7 @@ public final class FeedbackEffect implements Function1 {
      * Mode 1 keeps the e_2 in prefsState, not in onDismiss as mode 2 does. Case 1 relies on this
      * swap.
      */
-    public FeedbackEffect(Holder jobHolder, c_2 sink, Function0 onDismiss, e_2 appUpdateManagerIn) {
+    public FeedbackEffect(Holder jobHolder, CoroutineScope sink, Function0 onDismiss, e_2 appUpdateManagerIn) {
         super();
         this.mode = 1;
         this.jobHolder = jobHolder;
@@ -102,19 +102,19 @@ public final class FeedbackEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(lifecyclestarteffectscope, "$this$LifecycleStartEffect");
                 // Any job already stored in the holder is cancelled before a new launcher is
                 // returned. An empty holder is skipped.
-                m0_2 job = (m0_2) t_2.K(this.jobHolder, UpdateFlowKt.delegates[0]);
+                Job job = (Job) t_2.K(this.jobHolder, UpdateFlowKt.delegates[0]);
                 if (job != null) {
                     job.cancel(null);
                 }
 
-                return new UpdateJobLauncher(lifecyclestarteffectscope, (c_2) this.onSubmit, (Function0) this.onDismiss, (e_2) this.prefsState, this.jobHolder);
+                return new UpdateJobLauncher(lifecyclestarteffectscope, (CoroutineScope) this.onSubmit, (Function0) this.onDismiss, (e_2) this.prefsState, this.jobHolder);
             }
             default: {
                 i_2 lifecycleresumeeffectscope = (i_2) obj1;
                 Intrinsics.checkNotNullParameter(lifecycleresumeeffectscope, "$this$LifecycleResumeEffect");
                 // The launched job goes into the returned handle, which ties it to this resume
                 // effect.
-                H0_2 job = I_2.w((c_2) this.onSubmit, null, null, new UpdateInfoAwaiter((e_2) this.onDismiss, this.jobHolder, (b0_2) this.prefsState, null), 3);
+                Job job = I_2.w((CoroutineScope) this.onSubmit, null, null, new UpdateInfoAwaiter((e_2) this.onDismiss, this.jobHolder, (b0_2) this.prefsState, null), 3);
 
                 return new JobCancelHandle(lifecycleresumeeffectscope, job, 1);
             }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import d0.b0_2;
@@ -16,9 +16,9 @@ import kotlin.reflect.KProperty;
  * Writes the received flag into the state selected by the mode and cancels
  * the scope once the flag is true.
  */
-public final class FeedbackStateCollector extends SuspendLambda implements Function2 {
+public final class FeedbackStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocaleConstants mode;
-    public final F_2 sink;
+    public final CoroutineScope sink;
 
     public final b0_2 firstState;
     public final b0_2 secondState;
@@ -30,7 +30,7 @@ public final class FeedbackStateCollector extends SuspendLambda implements Funct
      */
     public boolean lhs;
 
-    public FeedbackStateCollector(LocaleConstants mode, F_2 sink, b0_2 firstState, b0_2 secondState, b0_2 thirdState, Continuation resultContinuationIn) {
+    public FeedbackStateCollector(LocaleConstants mode, CoroutineScope sink, b0_2 firstState, b0_2 secondState, b0_2 thirdState, Continuation resultContinuationIn) {
         super(2, resultContinuationIn);
 
         this.mode = mode;
@@ -66,7 +66,7 @@ public final class FeedbackStateCollector extends SuspendLambda implements Funct
                 break;
             }
             default: {
-                throw new E5.m_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

@@ -7,17 +7,17 @@ import g9.C_2;
 
 import app.exclusive.q_2;
 
-import u9.a_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes com.facebook.appevents.j_2.h with the captured three actions, modifier and spacing.
  */
-public final class FeedbackDialogHost implements e_2 {
-    public final a_2 leadingAction;
-    public final a_2 primaryAction;
+public final class FeedbackDialogHost implements Function2 {
+    public final Function0 leadingAction;
+    public final Function0 primaryAction;
 
-    public FeedbackDialogHost(a_2 leadingAction, a_2 primaryAction, a_2 secondaryAction, q_2 modifier, float spacing, int flags) {
+    public FeedbackDialogHost(Function0 leadingAction, Function0 primaryAction, Function0 secondaryAction, q_2 modifier, float spacing, int flags) {
         this.leadingAction = leadingAction;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -26,7 +26,7 @@ public final class FeedbackDialogHost implements e_2 {
         this.flags = flags;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object changed) {
         r_2 composer = (r_2) rawComposer;
         ((Integer) changed).getClass();
@@ -35,7 +35,7 @@ public final class FeedbackDialogHost implements e_2 {
         return C_2.a;
     }
 
-    public final a_2 secondaryAction;
+    public final Function0 secondaryAction;
     public final q_2 modifier;
     public final float spacing;
     public final int flags;

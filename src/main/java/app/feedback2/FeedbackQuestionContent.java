@@ -15,28 +15,28 @@ import d0.s_2;
 
 import g9.C_2;
 
-import u9.a_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same column as FeedbackSheetContent kind 0, but with its own two string resources and
  * ToolbarComposables button contents. Callbacks reach the buttons unwrapped, so no analytics event
  * is logged and nothing is stored in the composer per button.
  */
-public final class FeedbackQuestionContent implements e_2 {
+public final class FeedbackQuestionContent implements Function2 {
     public final float spacing;
-    public final a_2 onGreat;
-    public final a_2 onJustOkay;
-    public final a_2 onNotSoGreat;
+    public final Function0 onGreat;
+    public final Function0 onJustOkay;
+    public final Function0 onNotSoGreat;
 
-    public FeedbackQuestionContent(float spacing, a_2 onGreat, a_2 onJustOkay, a_2 onNotSoGreat) {
+    public FeedbackQuestionContent(float spacing, Function0 onGreat, Function0 onJustOkay, Function0 onNotSoGreat) {
         this.spacing = spacing;
         this.onGreat = onGreat;
         this.onJustOkay = onJustOkay;
         this.onNotSoGreat = onNotSoGreat;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object changed) {
         r_2 composer = (r_2) rawComposer;
         // Skip when nothing changed and the composer may skip.

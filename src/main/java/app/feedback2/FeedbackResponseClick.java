@@ -11,25 +11,25 @@ import d0.b0_2;
 
 import g9.C_2;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the feedback buttons. Kinds 0 to 2 run onAnswered first and then log
  * "dev_like_app_response" with response great, just_okay or not_so_great. Any other kind takes the
  * default branch.
  */
-public final class FeedbackResponseClick implements a_2 {
-    public final a_2 onAnswered;
+public final class FeedbackResponseClick implements Function0 {
+    public final Function0 onAnswered;
     // A Context for the analytics kinds 0 to 2, a state for any other kind.
     public final Object context;
 
-    public FeedbackResponseClick(a_2 onAnswered, Object context, int responseKind) {
+    public FeedbackResponseClick(Function0 onAnswered, Object context, int responseKind) {
         this.responseKind = responseKind;
         this.onAnswered = onAnswered;
         this.context = context;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.responseKind) {
             case 0:

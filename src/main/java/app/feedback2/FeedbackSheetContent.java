@@ -21,23 +21,23 @@ import d0.s_2;
 
 import g9.C_2;
 
-import u9.a_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda with two shapes chosen by the constructor: the Context constructor sets kind 0
  * and the modifier constructor sets kind 1. The context field is cast to match the kind, so a kind
  * and its field type must agree.
  */
-public final class FeedbackSheetContent implements e_2 {
+public final class FeedbackSheetContent implements Function2 {
     public final float spacing;
-    public final a_2 onGreat;
+    public final Function0 onGreat;
     // A Context for kind 0, the surface modifier for kind 1.
     public final Object context;
-    public final a_2 onJustOkay;
-    public final a_2 onNotSoGreat;
+    public final Function0 onJustOkay;
+    public final Function0 onNotSoGreat;
 
-    public FeedbackSheetContent(p0.q_2 modifier, float spacing, a_2 onGreat, a_2 onJustOkay, a_2 onNotSoGreat) {
+    public FeedbackSheetContent(p0.q_2 modifier, float spacing, Function0 onGreat, Function0 onJustOkay, Function0 onNotSoGreat) {
         this.contentKind = 1;
         this.context = modifier;
         this.spacing = spacing;
@@ -46,7 +46,7 @@ public final class FeedbackSheetContent implements e_2 {
         this.onNotSoGreat = onNotSoGreat;
     }
 
-    public FeedbackSheetContent(float spacing, a_2 onGreat, Context context, a_2 onJustOkay, a_2 onNotSoGreat) {
+    public FeedbackSheetContent(float spacing, Function0 onGreat, Context context, Function0 onJustOkay, Function0 onNotSoGreat) {
         this.contentKind = 0;
         this.spacing = spacing;
         this.onGreat = onGreat;
@@ -55,7 +55,7 @@ public final class FeedbackSheetContent implements e_2 {
         this.onNotSoGreat = onNotSoGreat;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object changed) {
         switch (this.contentKind) {
             case 0:
@@ -109,7 +109,7 @@ public final class FeedbackSheetContent implements e_2 {
                     // Each T call is closed by q(false) right after its slot is read or written.
                     // The three ids differ, so each button keeps its own slot.
                     composer.T(2076478353);
-                    a_2 onGreat = this.onGreat;
+                    Function0 onGreat = this.onGreat;
                     boolean greatChanged = composer.f(onGreat);
                     Context context = (Context) this.context;
                     greatChanged = greatChanged | composer.h(context);
@@ -122,31 +122,31 @@ public final class FeedbackSheetContent implements e_2 {
                         greatClick = new FeedbackResponseClick(onGreat, context, 0);
                         composer.d0(greatClick);
                     }
-                    a_2 greatAction = (a_2) greatClick;
+                    Function0 greatAction = (Function0) greatClick;
                     composer.q(false);
                     Z2_2.h(greatAction, modifierChain3, false, null, null, null, null, null, null, ActionComposables.greatContent, composer, 805306368, 508);
                     Z2_2.e(null, 0.0F, 0L, composer, 0, 7);
                     composer.T(2076501072);
-                    a_2 onJustOkay = this.onJustOkay;
+                    Function0 onJustOkay = this.onJustOkay;
                     boolean justOkayChanged = composer.f(onJustOkay) | composer.h(context);
                     Object justOkayClick = composer.J();
                     if (justOkayChanged || justOkayClick == empty) {
                         justOkayClick = new FeedbackResponseClick(onJustOkay, context, 1);
                         composer.d0(justOkayClick);
                     }
-                    a_2 justOkayAction = (a_2) justOkayClick;
+                    Function0 justOkayAction = (Function0) justOkayClick;
                     composer.q(false);
                     Z2_2.h(justOkayAction, modifierChain3, false, null, null, null, null, null, null, ActionComposables.justOkayContent, composer, 805306368, 508);
                     Z2_2.e(null, 0.0F, 0L, composer, 0, 7);
                     composer.T(2076519925);
-                    a_2 onNotSoGreat = this.onNotSoGreat;
+                    Function0 onNotSoGreat = this.onNotSoGreat;
                     boolean notSoGreatChanged = composer.f(onNotSoGreat) | composer.h(context);
                     Object notSoGreatClick = composer.J();
                     if (notSoGreatChanged || notSoGreatClick == empty) {
                         notSoGreatClick = new FeedbackResponseClick(onNotSoGreat, context, 2);
                         composer.d0(notSoGreatClick);
                     }
-                    a_2 notSoGreatAction = (a_2) notSoGreatClick;
+                    Function0 notSoGreatAction = (Function0) notSoGreatClick;
                     composer.q(false);
                     Z2_2.h(notSoGreatAction, modifierChain3, false, null, null, null, null, null, null, ActionComposables.notSoGreatContent, composer, 805306368, 508);
                     // Reached on every path that called composer.X(); keep both in the same

@@ -12,22 +12,22 @@ import g9.C_2;
 
 import app.exclusive.q_2;
 
-import u9.a_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps FeedbackSheetContent kind 0 in W3_2.a, using the shape from m3_2.a. Button clicks
  * therefore go through FeedbackResponseClick and log analytics.
  */
-public final class FeedbackSheetHost implements e_2 {
+public final class FeedbackSheetHost implements Function2 {
     public final q_2 modifier;
     public final float spacing;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
-    public final a_2 onAction;
-    public final a_2 onExtra;
+    public final Function0 onAction;
+    public final Function0 onExtra;
 
-    public FeedbackSheetHost(q_2 modifier, float spacing, a_2 onDismiss, Context context, a_2 onAction, a_2 onExtra) {
+    public FeedbackSheetHost(q_2 modifier, float spacing, Function0 onDismiss, Context context, Function0 onAction, Function0 onExtra) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class FeedbackSheetHost implements e_2 {
         this.onExtra = onExtra;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object rawComposer, Object changed) {
         r_2 composer = (r_2) rawComposer;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {

@@ -2,7 +2,7 @@ package app.feedback2;
 
 import app.model.Feedback;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Locale;
 

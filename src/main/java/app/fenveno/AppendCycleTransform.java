@@ -2,24 +2,24 @@ package app.fenveno;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import g9.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the received list and the captured cycle to h9.l.I0 and returns its result; the body
  * never suspends.
  */
-public final class AppendCycleTransform extends SuspendLambda implements Function2 {
+public final class AppendCycleTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Cycle $cycle;
 
@@ -46,6 +46,6 @@ public final class AppendCycleTransform extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
-        return h9.l.I0((Collection) ((List) this.L$0), this.$cycle);
+        return kotlin.collections.CollectionsKt.plus((Collection) ((List) this.L$0), this.$cycle);
     }
 }

@@ -6,15 +6,15 @@ import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
 import d0.r_2;
 
-import g9.Pair;
-import g9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two unrelated bodies picked by id: 0 emits a text composable, any other id compares two
@@ -64,8 +64,8 @@ public final class CycleListLambda implements Function2 {
                     int pairCount = pairs.size();
                     for (int i = 0; i < pairCount; i++) {
                         Pair pair = (Pair) pairs.get(i);
-                        Cycle oldCycle = (Cycle) pair.first;
-                        Cycle newCycle = (Cycle) pair.second;
+                        Cycle oldCycle = (Cycle) pair.getFirst();
+                        Cycle newCycle = (Cycle) pair.getSecond();
                         // The first differing pair ends the check with false; other Cycle fields
                         // are never compared.
                         if (!Intrinsics.areEqual(oldCycle.getEndDate(), newCycle.getEndDate()) || oldCycle.days.size() != newCycle.days.size() || oldCycle.length != newCycle.length) {

@@ -12,14 +12,14 @@ import d0.l0_2;
 import d0.r_2;
 import d0.s_2;
 
-import g9.Unit;
+import kotlin.Unit;
 
 import app.exclusive.q_2;
 
-import u9.Function3;
-import u9.a_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id 0 places StatsPage in a box padded by paddingValues; any other id sizes CycleChart from the
@@ -27,15 +27,15 @@ import app.util.Intrinsics;
  */
 public final class CycleScreenContent implements Function3 {
     public final int id;
-    public final a_2 bottomBar;
-    public final a_2 chart;
-    public final a_2 actions;
-    public final a_2 chip1;
-    public final a_2 chip2;
-    public final a_2 checkBox1;
-    public final a_2 playButton;
+    public final Function0 bottomBar;
+    public final Function0 chart;
+    public final Function0 actions;
+    public final Function0 chip1;
+    public final Function0 chip2;
+    public final Function0 checkBox1;
+    public final Function0 playButton;
 
-    public CycleScreenContent(a_2 bottomBar, a_2 chart, a_2 actions, a_2 chip1, a_2 chip2, a_2 checkBox1, a_2 playButton, int id) {
+    public CycleScreenContent(Function0 bottomBar, Function0 chart, Function0 actions, Function0 chip1, Function0 chip2, Function0 checkBox1, Function0 playButton, int id) {
         this.id = id;
         this.bottomBar = bottomBar;
         this.chart = chart;

@@ -2,29 +2,29 @@ package app.fenveno;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import h9.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import n9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds max, min and rounded average for day counts and for length values. An empty list still
  * yields a FenveNoSuccess with all six statistics null.
  */
-public final class FenveNoCalculator extends SuspendLambda implements Function2 {
+public final class FenveNoCalculator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object cycleList;
 
     public FenveNoCalculator(int arity, Continuation continuation) {
@@ -59,7 +59,7 @@ public final class FenveNoCalculator extends SuspendLambda implements Function2 
             // The max starts at the first cycle and is replaced only on a strictly larger value,
             // so it stays correct for one-element lists.
             maxLength = Integer.valueOf(((Cycle) cycles.get(0)).days.size());
-            int lastIndex = m_2.c0(cycles);
+            int lastIndex = CollectionsKt.getLastIndex(cycles);
             int i = 1;
             if (1 <= lastIndex) {
                 while (true) {
@@ -96,13 +96,13 @@ public final class FenveNoCalculator extends SuspendLambda implements Function2 
         ArrayList nonEmptyLengths = lengths.isEmpty() ? null : lengths;
         // The double from h9.l.q0 is rounded with Math.round, so 28.5 becomes 29 and 28.4 becomes
         // 28.
-        Integer avgLength = nonEmptyLengths != null ? Integer.valueOf((int) Math.round(h9.l.q0(nonEmptyLengths))) : null;
+        Integer avgLength = nonEmptyLengths != null ? Integer.valueOf((int) Math.round(kotlin.collections.CollectionsKt.averageOfInt(nonEmptyLengths))) : null;
         Integer maxPeriod;
         if (cycles.isEmpty()) {
             maxPeriod = null;
         } else {
             Integer max = Integer.valueOf(((Cycle) cycles.get(0)).length);
-            int lastIndex = m_2.c0(cycles);
+            int lastIndex = CollectionsKt.getLastIndex(cycles);
             if (1 <= lastIndex) {
                 for (int i = 1; i <= lastIndex; i++) {
                     Integer period = Integer.valueOf(((Cycle) cycles.get(i)).length);
@@ -132,6 +132,6 @@ public final class FenveNoCalculator extends SuspendLambda implements Function2 
         ArrayList nonEmptyPeriods = periods.isEmpty() ? null : periods;
         // The input list is passed through unchanged with the statistics; period average uses the
         // same null and rounding rules as the length average.
-        return new FenveNoSuccess(cycles, maxLength, minLength, avgLength, maxPeriod, minPeriod, nonEmptyPeriods != null ? Integer.valueOf((int) Math.round(h9.l.q0(nonEmptyPeriods))) : null);
+        return new FenveNoSuccess(cycles, maxLength, minLength, avgLength, maxPeriod, minPeriod, nonEmptyPeriods != null ? Integer.valueOf((int) Math.round(kotlin.collections.CollectionsKt.averageOfInt(nonEmptyPeriods))) : null);
     }
 }

@@ -5,12 +5,12 @@ import app.dropdownmenu.StatsLayouts;
 import d0.r_2;
 import d0.s_2;
 
-import g9.Unit;
+import kotlin.Unit;
 
 import app.exclusive.q_2;
 
-import u9.Function2;
-import u9.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id 0 renders StatsPanel and any other id renders StatsPage, both with the same stored slots,
@@ -18,18 +18,18 @@ import u9.a_2;
  */
 public final class FenveNoContent implements Function2 {
     public final int id;
-    public final a_2 bottomBar;
-    public final a_2 chart;
-    public final a_2 actions;
-    public final a_2 chip1;
-    public final a_2 chip2;
-    public final a_2 checkBox1;
-    public final a_2 playButton;
+    public final Function0 bottomBar;
+    public final Function0 chart;
+    public final Function0 actions;
+    public final Function0 chip1;
+    public final Function0 chip2;
+    public final Function0 checkBox1;
+    public final Function0 playButton;
     public final q_2 modifier;
     public final float innerSpacing;
     public final int changed;
 
-    public FenveNoContent(a_2 bottomBar, a_2 chart, a_2 actions, a_2 chip1, a_2 chip2, a_2 checkBox1, a_2 playButton, q_2 modifier, float innerSpacing, int changed, int id) {
+    public FenveNoContent(Function0 bottomBar, Function0 chart, Function0 actions, Function0 chip1, Function0 chip2, Function0 checkBox1, Function0 playButton, q_2 modifier, float innerSpacing, int changed, int id) {
         this.id = id;
         this.bottomBar = bottomBar;
         this.chart = chart;

@@ -2,7 +2,7 @@ package app.fenveno;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only cycles is required; each statistic may be null, and the calculator leaves all six null for

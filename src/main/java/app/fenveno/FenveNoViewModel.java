@@ -2,23 +2,23 @@ package app.fenveno;
 
 import G9.S_2;
 
-import J9.V;
+import kotlinx.coroutines.flow.StateFlow;
 import J9.d0_2;
 import J9.s_2;
 
 import app.startup2.GetCurrentCycleFlowUseCase;
 import app.startup2.GetRangeDateCyclesFlowUseCase;
 
-import g9.Pair;
+import kotlin.Pair;
 
 import m2.Q_2;
 import m2.ViewModel;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FenveNoViewModel extends ViewModel {
     public Pair cyclePair;
-    public final V fenveNo;
+    public final StateFlow fenveNo;
 
     public FenveNoViewModel(GetRangeDateCyclesFlowUseCase getRangeDateCyclesFlowUseCase, GetCurrentCycleFlowUseCase getCurrentCycleFlowUseCase) {
         Intrinsics.checkNotNullParameter(getRangeDateCyclesFlowUseCase, "getRangeDateCyclesFlowUseCase");

@@ -4,11 +4,11 @@ import H.u0_2;
 
 import d0.r_2;
 
-import g9.Unit;
+import kotlin.Unit;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopAppBarContent implements Function3 {
     public static final TopAppBarContent INSTANCE = new TopAppBarContent();

@@ -1,11 +1,12 @@
 package app.flow;
 
 import Z.Q1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state, so the single shared instance serves every call.
  */
-public final class AddIconContent implements u9.e_2 {
+public final class AddIconContent implements Function2 {
 
     // Static singleton instance
     public static final AddIconContent instance = new AddIconContent();

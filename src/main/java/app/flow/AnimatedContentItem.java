@@ -2,16 +2,17 @@ package app.flow;
 
 import Z.O4_2;
 import app.dates.UiUtilsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-value body for an AnimatedContent block. It shows only the label derived from the int target
  * value.
  */
-public final class AnimatedContentItem implements u9.g_2 {
+public final class AnimatedContentItem implements Function4 {
     public static final AnimatedContentItem INSTANCE = new AnimatedContentItem();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.s_2 scope = (A.s_2) obj;
         int value = ((Number) obj2).intValue();
         d0.r_2 composer = (d0.r_2) obj3;

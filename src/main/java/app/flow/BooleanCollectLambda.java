@@ -4,15 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every Boolean it receives, true or false, to $onFlag.
  */
-public final class BooleanCollectLambda extends SuspendLambda implements u9.e_2 {
-    public final u9.c_2 $onFlag;
+public final class BooleanCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 $onFlag;
     public boolean Z$0;
 
-    public BooleanCollectLambda(u9.c_2 $onFlag, Continuation $completion) {
+    public BooleanCollectLambda(Function1 $onFlag, Continuation $completion) {
         super(2, $completion);
         this.$onFlag = $onFlag;
     }
@@ -25,7 +27,7 @@ public final class BooleanCollectLambda extends SuspendLambda implements u9.e_2 
         return booleanCollectLambda;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // The body never suspends. $onFlag therefore runs before invoke returns, and invoke always
         // returns Unit.

@@ -2,8 +2,10 @@ package app.flow;
 
 import app.state.StateAccess;
 import app.store.Holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
-public final class ClampedOffsetSetter implements u9.c_2 {
+public final class ClampedOffsetSetter implements Function1 {
    public final int offset;
    public final int limit;
    public final Holder target;
@@ -23,7 +25,7 @@ public final class ClampedOffsetSetter implements u9.c_2 {
       // Only the low 32 bits of the packed value count; e.g. a low half of 300 with offset 16
       // stores 316.
       final int n = (int)(packedValue & 0xFFFFFFFFL) + this.offset;
-      final C9.e_2 kProperty1 = CyclePickerSheet.scrollProperties[0];
+      final KProperty kProperty1 = CyclePickerSheet.scrollProperties[0];
       final Holder target = this.target;
       StateAccess.setValue(target, kProperty1, n);
       int n2 = (int)(packedValue & 0xFFFFFFFFL);

@@ -6,41 +6,45 @@ import app.ui.anim.LazyStateSupplier;
 import app.main.MainStateLambda;
 import app.screen.StateValueSetter;
 import app.ui2.ComposableHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Wraps CyclesScreen. The top and bottom bar content is used only by ShowWithProvider and is never
  * passed to CyclesScreen.
  */
-public final class ContentLayout implements u9.e_2 {
+public final class ContentLayout implements Function2 {
 
-    public final u9.a_2 contentHeader;
-    public final u9.a_2 listContent;
-    public final u9.a_2 actionsContent;
-    public final u9.a_2 emptyContent;
-    public final u9.a_2 footerContent;
-    public final u9.c_2 onItemClick;
-    public final u9.c_2 onItemLongClick;
-    public final u9.c_2 onRefresh;
-    public final u9.c_2 onScroll;
-    public final u9.c_2 onSearch;
-    public final u9.c_2 onSortChange;
-    public final u9.c_2 onFilterChange;
-    public final u9.c_2 onPageChange;
-    public final u9.e_2 bodyContent;
-    public final u9.a_2 dialogContent;
-    public final u9.c_2 onDismiss;
+    public final Function0 contentHeader;
+    public final Function0 listContent;
+    public final Function0 actionsContent;
+    public final Function0 emptyContent;
+    public final Function0 footerContent;
+    public final Function1 onItemClick;
+    public final Function1 onItemLongClick;
+    public final Function1 onRefresh;
+    public final Function1 onScroll;
+    public final Function1 onSearch;
+    public final Function1 onSortChange;
+    public final Function1 onFilterChange;
+    public final Function1 onPageChange;
+    public final Function2 bodyContent;
+    public final Function0 dialogContent;
+    public final Function1 onDismiss;
     public final StateValueSetter dialogState;
-    public final u9.a_2 snackbarContent;
-    public final u9.c_2 onNavigate;
-    public final u9.a_2 fabContent;
-    public final u9.a_2 drawerContent;
-    public final u9.a_2 topBarContent;
-    public final u9.a_2 bottomBarContent;
+    public final Function0 snackbarContent;
+    public final Function1 onNavigate;
+    public final Function0 fabContent;
+    public final Function0 drawerContent;
+    public final Function0 topBarContent;
+    public final Function0 bottomBarContent;
     public final LazyStateSupplier viewModel;
-    public final u9.a_2 titleContent;
+    public final Function0 titleContent;
     public final CycleChartArgs contentState;
 
-    public ContentLayout(LazyStateSupplier viewModel, u9.a_2 titleContent, CycleChartArgs contentState, u9.a_2 contentHeader, u9.a_2 listContent, u9.a_2 actionsContent, u9.a_2 emptyContent, u9.a_2 footerContent, u9.c_2 onItemClick, u9.c_2 onItemLongClick, u9.c_2 onRefresh, u9.c_2 onScroll, u9.c_2 onSearch, u9.c_2 onSortChange, u9.c_2 onFilterChange, u9.c_2 onPageChange, u9.e_2 bodyContent, u9.a_2 dialogContent, u9.c_2 onDismiss, StateValueSetter dialogState, u9.a_2 snackbarContent, u9.c_2 onNavigate, u9.a_2 fabContent, u9.a_2 drawerContent, u9.a_2 topBarContent, u9.a_2 bottomBarContent) {
+    public ContentLayout(LazyStateSupplier viewModel, Function0 titleContent, CycleChartArgs contentState, Function0 contentHeader, Function0 listContent, Function0 actionsContent, Function0 emptyContent, Function0 footerContent, Function1 onItemClick, Function1 onItemLongClick, Function1 onRefresh, Function1 onScroll, Function1 onSearch, Function1 onSortChange, Function1 onFilterChange, Function1 onPageChange, Function2 bodyContent, Function0 dialogContent, Function1 onDismiss, StateValueSetter dialogState, Function0 snackbarContent, Function1 onNavigate, Function0 fabContent, Function0 drawerContent, Function0 topBarContent, Function0 bottomBarContent) {
         this.viewModel = viewModel;
         this.titleContent = titleContent;
         this.contentState = contentState;
@@ -79,7 +83,7 @@ public final class ContentLayout implements u9.e_2 {
         }
         // A new holder is created on each call. It is shared by the provider lambda (kind 3) and
         // the modifier lambda (kind 4), so both read the same object within a pass.
-        app.util.A_2 ref = new app.util.A_2();
+        ObjectRef ref = new ObjectRef();
         ComposableHelpers.ShowWithProvider(
                 new AnimationLambda(ref, 3),
                 new ComposeLambda(this.topBarContent, this.bottomBarContent, 1),
@@ -98,7 +102,7 @@ public final class ContentLayout implements u9.e_2 {
             cached = new MainStateLambda(this.viewModel, this.onDismiss, this.actionsContent);
             composer.d0(cached);
         }
-        u9.a_2 stateAction = (u9.a_2) cached;
+        Function0 stateAction = (Function0) cached;
         composer.q(false);
         // Takes the same ref as the provider above.
         p0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0f), new AnimationLambda(ref, 4));

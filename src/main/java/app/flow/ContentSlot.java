@@ -33,6 +33,12 @@ import app.ui2.ComposableHelpers;
 import app.ui.DefaultValueLambda;
 
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 
 /**
  * A two-argument composable lambda with five variants picked by switchValue. The fields are shared
@@ -40,16 +46,16 @@ import d0.U0_2;
  * field therefore means different things per branch, for example primary is a StateValueGetter in
  * case 0 and a d0.b0_2 in case 3. Any switchValue above 3 runs the default branch.
  */
-public final class ContentSlot implements u9.e_2 {
+public final class ContentSlot implements Function2 {
 
     // Lambdas and data captured for the selected branch
-    public final u9.a_2 content;
+    public final Function0 content;
     public final Object primary;
     public final Object secondary;
-    public final g9.e_2 callback;
+    public final Function callback;
     public final Object modifier;
     public final Object extra;
-    public final u9.a_2 action;
+    public final Function0 action;
 
     // Switch selector indicating which branch this lambda implements
     public final int switchValue;
@@ -57,8 +63,8 @@ public final class ContentSlot implements u9.e_2 {
     // Constructors
 
     // Constructor for case 0
-    public ContentSlot(StateValueGetter primary, RequiredValue secondary, u9.a_2 content, u9.a_2 action,
-                       LazyStateSupplier callback, u9.c_2 modifier, u9.c_2 extra) {
+    public ContentSlot(StateValueGetter primary, RequiredValue secondary, Function0 content, Function0 action,
+                       LazyStateSupplier callback, Function1 modifier, Function1 extra) {
         this.switchValue = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -70,8 +76,8 @@ public final class ContentSlot implements u9.e_2 {
     }
 
     // Constructor with an explicit switch value (used for cases 1 and 4)
-    public ContentSlot(u9.a_2 content, u9.a_2 action, u9.a_2 primary, u9.a_2 secondary, u9.a_2 callback,
-                       g9.e_2 modifier, u9.a_2 extra, int switchValue) {
+    public ContentSlot(Function0 content, Function0 action, Function0 primary, Function0 secondary, Function0 callback,
+                       Function modifier, Function0 extra, int switchValue) {
         this.switchValue = switchValue;
         this.content = content;
         this.action = action;
@@ -83,8 +89,8 @@ public final class ContentSlot implements u9.e_2 {
     }
 
     // Constructor for case 2
-    public ContentSlot(u9.a_2 content, u9.c_2 modifier, u9.a_2 action, u9.c_2 extra, u9.a_2 primary,
-                       u9.c_2 secondary, u9.c_2 callback) {
+    public ContentSlot(Function0 content, Function1 modifier, Function0 action, Function1 extra, Function0 primary,
+                       Function1 secondary, Function1 callback) {
         this.switchValue = 2;
         this.content = content;
         this.modifier = modifier;
@@ -96,7 +102,7 @@ public final class ContentSlot implements u9.e_2 {
     }
 
     // Constructor for case 3
-    public ContentSlot(u9.a_2 content, d0.b0_2 primary, u9.a_2 action, u9.a_2 secondary, u9.a_2 callback,
+    public ContentSlot(Function0 content, d0.b0_2 primary, Function0 action, Function0 secondary, Function0 callback,
                        p0.q_2 modifier, U0_2 extra) {
         this.switchValue = 3;
         this.content = content;
@@ -144,7 +150,7 @@ public final class ContentSlot implements u9.e_2 {
                         cachedScalar = PolicyMessageBuilder.enterOffset;
                         c.d0(cachedScalar);
                     }
-                    u9.c_2 fadeScalarCache = (u9.c_2) cachedScalar;
+                    Function1 fadeScalarCache = (Function1) cachedScalar;
                     c.q(false);
 
                     S0_2 stringConverter = A.X.a;
@@ -164,7 +170,7 @@ public final class ContentSlot implements u9.e_2 {
                         cachedScalar2 = PolicyMessageBuilder.exitOffset;
                         c.d0(cachedScalar2);
                     }
-                    u9.c_2 slideScalarCache = (u9.c_2) cachedScalar2;
+                    Function1 slideScalarCache = (Function1) cachedScalar2;
                     c.q(false);
 
                     A.W stringFader2 = new A.W(7, slideScalarCache);
@@ -184,8 +190,8 @@ public final class ContentSlot implements u9.e_2 {
                                             this.action,
                                             (LazyStateSupplier) this.callback,
                                             deferredAction,
-                                            (u9.c_2) this.modifier,
-                                            (u9.c_2) this.extra,
+                                            (Function1) this.modifier,
+                                            (Function1) this.extra,
                                             boxScope
                                     ), c
                             ),
@@ -208,7 +214,7 @@ public final class ContentSlot implements u9.e_2 {
 
                     // A new holder is made on each pass. It is shared by the provider call and by
                     // the size modifier below, which is what links the two.
-                    app.util.A_2 isVisibleHolder = new app.util.A_2();
+                    ObjectRef isVisibleHolder = new ObjectRef();
                     ComposableHelpers.ShowWithProvider(
                             new StateValueSetter(isVisibleHolder, 17),
                             new AnimatedIconLambda(this.action, 8),
@@ -228,12 +234,12 @@ public final class ContentSlot implements u9.e_2 {
                         storedAction = new WrappedAction(this.content, 10);
                         composer.d0(storedAction);
                     }
-                    u9.a_2 wrappedAction = (u9.a_2) storedAction;
+                    Function0 wrappedAction = (Function0) storedAction;
                     composer.q(false);
 
                     // This second holder is tied to the applyIntSizeLayout modifier by selector
                     // 19, while the first holder feeds selector 20.
-                    app.util.A_2 isFolderExpanded = new app.util.A_2();
+                    ObjectRef isFolderExpanded = new ObjectRef();
                     ComposableHelpers.ShowWithProvider(
                             new StateValueSetter(isFolderExpanded, 18),
                             new AnimatedIconLambda(wrappedAction, 9),
@@ -284,24 +290,24 @@ public final class ContentSlot implements u9.e_2 {
                         defaultState = new DefaultValueLambda(2);
                         composer.d0(defaultState);
                     }
-                    u9.a_2 defaultStateLambda = (u9.a_2) defaultState;
+                    Function0 defaultStateLambda = (Function0) defaultState;
                     composer.q(false);
 
                     // 500 ms tween for the item transitions
                     R0_2 stringSpec = B.f_2.s(500, 0, B.D_2.d, 2);
 
                     l0.a_2 listItemContent = l0.f_2.b(-1800159627,
-                            new ItemContent((u9.a_2) this.secondary,
-                                    (u9.a_2) this.callback,
-                                    (u9.c_2) this.modifier,
-                                    (u9.a_2) this.extra,
+                            new ItemContent((Function0) this.secondary,
+                                    (Function0) this.callback,
+                                    (Function1) this.modifier,
+                                    (Function0) this.extra,
                                     1
                             ), composer
                     );
 
                     // ChipGroup receives primary, the remembered wrapper and the default lambda in
                     // that order. The item content built just above goes last.
-                    ChipGroup.Content((u9.a_2) this.primary,
+                    ChipGroup.Content((Function0) this.primary,
                             wrappedAction,
                             defaultStateLambda,
                             stringSpec,
@@ -325,40 +331,40 @@ public final class ContentSlot implements u9.e_2 {
                     composerCopy3.T(-1024637580);
                     // The non-short-circuit | makes every composerCopy3.f call run on every pass,
                     // in the same order, even after one has already returned true.
-                    boolean dependencyChanged = composerCopy3.f(this.content) | composerCopy3.f((u9.c_2) this.modifier);
-                    dependencyChanged |= composerCopy3.f(this.action) | composerCopy3.f((u9.c_2) this.extra)
+                    boolean dependencyChanged = composerCopy3.f(this.content) | composerCopy3.f((Function1) this.modifier);
+                    dependencyChanged |= composerCopy3.f(this.action) | composerCopy3.f((Function1) this.extra)
                             | composerCopy3.f(this.primary) | composerCopy3.f(
-                            (u9.c_2) this.secondary);
+                            (Function1) this.secondary);
                     Object cachedValue = composerCopy3.J();
 
                     if (dependencyChanged || cachedValue == d0.m_2.a) {
                         // The local names do not match the fields they read. The constructor
                         // receives content, action, primary, then the modifier field, the extra
                         // field and the secondary field, in that order.
-                        u9.c_2 extra5 = (u9.c_2) this.extra;
-                        u9.a_2 modifier = this.action;
-                        u9.c_2 action = (u9.c_2) this.secondary;
-                        u9.a_2 content = this.content;
-                        u9.a_2 primary = (u9.a_2) this.primary;
-                        u9.c_2 extra = (u9.c_2) this.modifier;
+                        Function1 extra5 = (Function1) this.extra;
+                        Function0 modifier = this.action;
+                        Function1 action = (Function1) this.secondary;
+                        Function0 content = this.content;
+                        Function0 primary = (Function0) this.primary;
+                        Function1 extra = (Function1) this.modifier;
                         cachedValue = new BiometricToggleAction(content, modifier, primary, extra, extra5, action);
                         composerCopy3.d0(cachedValue);
                     }
-                    u9.a_2 anchorAction = (u9.a_2) cachedValue;
+                    Function0 anchorAction = (Function0) cachedValue;
                     composerCopy3.q(false);
 
                     // Remember the action built from the callback
                     composerCopy3.T(-1024623351);
                     // Keyed only on callback, so a change to any other field leaves this action as
                     // it was.
-                    u9.c_2 callback = (u9.c_2) this.callback;
+                    Function1 callback = (Function1) this.callback;
                     boolean actionChanged = composerCopy3.f(callback);
                     Object statePlaceholder = composerCopy3.J();
                     if (actionChanged || statePlaceholder == d0.m_2.a) {
                         statePlaceholder = new CallbackAction(9, callback);
                         composerCopy3.d0(statePlaceholder);
                     }
-                    u9.a_2 probehDialog = (u9.a_2) statePlaceholder;
+                    Function0 probehDialog = (Function0) statePlaceholder;
                     composerCopy3.q(false);
 
                     G0.c_2.m(
@@ -382,7 +388,7 @@ public final class ContentSlot implements u9.e_2 {
                     composerCopy.N();
                 } else {
                     // The current cycle stats state class decides what is shown
-                    C9.b_2 fenveNoState = (C9.b_2) ((U0_2) this.extra).getValue();
+                    KClass fenveNoState = (KClass) ((U0_2) this.extra).getValue();
 
                     // For the empty state, an empty group is opened and closed so that the group
                     // structure stays the same as in the other cases.
@@ -402,7 +408,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedComposable = new ProjectionFunction(this.content, 27);
                             composerCopy.d0(rememberedComposable);
                         }
-                        u9.a_2 effectsLambda = (u9.a_2) rememberedComposable;
+                        Function0 effectsLambda = (Function0) rememberedComposable;
                         composerCopy.q(false);
 
                         ComposeHelpers.RememberedEffect(effectsLambda, composerCopy, 6);
@@ -420,7 +426,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedComposable2 = new ProjectionFunction(this.content, 28);
                             composerCopy.d0(rememberedComposable2);
                         }
-                        u9.a_2 effectsLambda2 = (u9.a_2) rememberedComposable2;
+                        Function0 effectsLambda2 = (Function0) rememberedComposable2;
                         composerCopy.q(false);
 
                         ComposeHelpers.RememberedEffect(effectsLambda2, composerCopy, 6);
@@ -434,7 +440,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedLambda = new StateAction(statesProvider, 16);
                             composerCopy.d0(rememberedLambda);
                         }
-                        u9.a_2 callback = (u9.a_2) rememberedLambda;
+                        Function0 callback = (Function0) rememberedLambda;
                         composerCopy.q(false);
 
                         // Seven derived states, one per value shown
@@ -553,7 +559,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedFenveNo = new StateValueSupplier(fenveNo, 9);
                             composerCopy.d0(rememberedFenveNo);
                         }
-                        u9.a_2 fenveNoValue = (u9.a_2) rememberedFenveNo;
+                        Function0 fenveNoValue = (Function0) rememberedFenveNo;
 
                         boolean predictionsChanged = A.a_2.G(composerCopy, false, -318917624, predictions);
                         Object rememberedPredictions = composerCopy.J();
@@ -561,7 +567,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedPredictions = new StateValueSupplier(predictions, 10);
                             composerCopy.d0(rememberedPredictions);
                         }
-                        u9.a_2 predictionsValue = (u9.a_2) rememberedPredictions;
+                        Function0 predictionsValue = (Function0) rememberedPredictions;
 
                         boolean expandedStateChanged = A.a_2.G(composerCopy, false, -318916120, hasDone);
                         Object rememberedExpandedState = composerCopy.J();
@@ -569,7 +575,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedExpandedState = new StateValueSupplier(hasDone, 11);
                             composerCopy.d0(rememberedExpandedState);
                         }
-                        u9.a_2 expandedStateValue = (u9.a_2) rememberedExpandedState;
+                        Function0 expandedStateValue = (Function0) rememberedExpandedState;
 
                         boolean lastExpandedChanged = A.a_2.G(composerCopy, false, -318914616, expandedState);
                         Object rememberedLastExpanded = composerCopy.J();
@@ -577,7 +583,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedLastExpanded = new StateValueSupplier(expandedState, 12);
                             composerCopy.d0(rememberedLastExpanded);
                         }
-                        u9.a_2 lastExpandedValue = (u9.a_2) rememberedLastExpanded;
+                        Function0 lastExpandedValue = (Function0) rememberedLastExpanded;
 
                         boolean lastExpandedDataChanged = A.a_2.G(composerCopy, false, -318913112, isScrimExpandedData);
                         Object rememberedLastExpandedData = composerCopy.J();
@@ -585,7 +591,7 @@ public final class ContentSlot implements u9.e_2 {
                             rememberedLastExpandedData = new StateValueSupplier(isScrimExpandedData, 13);
                             composerCopy.d0(rememberedLastExpandedData);
                         }
-                        u9.a_2 lastExpandedDataValue = (u9.a_2) rememberedLastExpandedData;
+                        Function0 lastExpandedDataValue = (Function0) rememberedLastExpandedData;
 
                         boolean isScrimExpandedChanged = A.a_2.G(composerCopy, false, -318911608, lastExpandedData);
                         Object isScrimExpandedValue = composerCopy.J();
@@ -593,7 +599,7 @@ public final class ContentSlot implements u9.e_2 {
                             isScrimExpandedValue = new StateValueSupplier(lastExpandedData, 14);
                             composerCopy.d0(isScrimExpandedValue);
                         }
-                        u9.a_2 isScrimExpandedDataValue = (u9.a_2) isScrimExpandedValue;
+                        Function0 isScrimExpandedDataValue = (Function0) isScrimExpandedValue;
 
                         boolean selectedDateChanged = A.a_2.G(composerCopy, false, -318910104, selectedDate);
                         Object selectedDateState = composerCopy.J();
@@ -601,7 +607,7 @@ public final class ContentSlot implements u9.e_2 {
                             selectedDateState = new StateValueSupplier(selectedDate, 15);
                             composerCopy.d0(selectedDateState);
                         }
-                        u9.a_2 selectedDateValue = (u9.a_2) selectedDateState;
+                        Function0 selectedDateValue = (Function0) selectedDateState;
 
                         // Closes the group opened by composerCopy.T(-318908699).
                         composerCopy.q(false);
@@ -612,8 +618,8 @@ public final class ContentSlot implements u9.e_2 {
                         FenveNoScreen.Content(this.action,
                                 fenveNoValue, predictionsValue, expandedStateValue, lastExpandedValue,
                                 lastExpandedDataValue, isScrimExpandedDataValue, selectedDateValue,
-                                (u9.a_2) this.secondary,
-                                (u9.a_2) this.callback,
+                                (Function0) this.secondary,
+                                (Function0) this.callback,
                                 (p0.q_2) this.modifier,
                                 composerCopy,
                                 0,
@@ -641,13 +647,13 @@ public final class ContentSlot implements u9.e_2 {
                     // The local names differ from the fields. CycleScreenContent receives content,
                     // action, primary, secondary and callback, then the modifier and extra fields,
                     // with selector 1.
-                    u9.a_2 toggle = (u9.a_2) this.modifier;
-                    u9.a_2 separator = (u9.a_2) this.extra;
-                    u9.a_2 label = this.content;
-                    u9.a_2 subtitle = this.action;
-                    u9.a_2 label2 = (u9.a_2) this.primary;
-                    u9.a_2 subtitle2 = (u9.a_2) this.secondary;
-                    u9.a_2 toggle2 = (u9.a_2) this.callback;
+                    Function0 toggle = (Function0) this.modifier;
+                    Function0 separator = (Function0) this.extra;
+                    Function0 label = this.content;
+                    Function0 subtitle = this.action;
+                    Function0 label2 = (Function0) this.primary;
+                    Function0 subtitle2 = (Function0) this.secondary;
+                    Function0 toggle2 = (Function0) this.callback;
 
                     com.facebook.appevents.h_2.F(paddingModifier,
                             null,

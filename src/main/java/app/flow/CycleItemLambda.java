@@ -5,18 +5,21 @@ import Z.p4_2;
 import app.ui.anim.LazyStateSupplier;
 
 import d0.V0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One selectable item in a list; it counts as selected only when selectedIndex currently returns
  * this item's index.
  */
-public final class CycleItemLambda implements u9.e_2 {
+public final class CycleItemLambda implements Function2 {
     public final DeferredAction selectedIndex;
     public final int index;
-    public final u9.c_2 onSelect;
+    public final Function1 onSelect;
     public final LazyStateSupplier baseSupplier;
 
-    public CycleItemLambda(DeferredAction selectedIndex, int index, u9.c_2 onSelect, LazyStateSupplier baseSupplier) {
+    public CycleItemLambda(DeferredAction selectedIndex, int index, Function1 onSelect, LazyStateSupplier baseSupplier) {
         this.selectedIndex = selectedIndex;
         this.index = index;
         this.onSelect = onSelect;
@@ -36,7 +39,7 @@ public final class CycleItemLambda implements u9.e_2 {
             int index = this.index;
             boolean selected = intValue == index;
             composer.T(278691133);
-            u9.c_2 onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // Plain | makes both change checks run every time. The click callback is rebuilt only
             // when onSelect or index changed or nothing is stored yet; otherwise the stored
             // instance is reused.
@@ -46,7 +49,7 @@ public final class CycleItemLambda implements u9.e_2 {
                 remembered = new ValueCallbackLambda(index, 0, onSelect);
                 composer.d0(remembered);
             }
-            u9.a_2 onClick = (u9.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             // Passing baseSupplier means the item's label shows index minus the base value.
             p4_2.b(selected, onClick, null, false, l0.f_2.b(-155575855, new PageTextLambda(index, this.baseSupplier, 0), composer), null, selectedColor, unselectedColor, null, composer, 24576);

@@ -3,15 +3,18 @@ package app.flow;
 import C.O0_2;
 
 import actions.DismissAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CyclePickerSheet {
     // Property references of the remembered holders scroll1..scroll4.
-    public static final C9.e_2[] scrollProperties;
+    public static final KProperty[] scrollProperties;
 
     static {
         v9.o_2 firstProperty = new v9.o_2(CyclePickerSheet.class, "scroll1", "<v#1>");
         app.util.B_2.a.getClass();
-        scrollProperties = new C9.e_2[]{firstProperty, new v9.o_2(CyclePickerSheet.class, "scroll2", "<v#2>"), new v9.o_2(CyclePickerSheet.class, "scroll3", "<v#3>"), new v9.o_2(CyclePickerSheet.class, "scroll4", "<v#4>")};
+        scrollProperties = new KProperty[]{firstProperty, new v9.o_2(CyclePickerSheet.class, "scroll2", "<v#2>"), new v9.o_2(CyclePickerSheet.class, "scroll3", "<v#3>"), new v9.o_2(CyclePickerSheet.class, "scroll4", "<v#4>")};
     }
 
     /**
@@ -22,7 +25,7 @@ public abstract class CyclePickerSheet {
         return ((Number) S2.t_2.K(holder, scrollProperties[0])).intValue();
     }
 
-    public static final void showPickerSheet(float spacing, int changed, d0.r_2 composer, p0.q_2 modifier, u9.a_2 onDismissRequest) {
+    public static final void showPickerSheet(float spacing, int changed, d0.r_2 composer, p0.q_2 modifier, Function0 onDismissRequest) {
         v9.m_2.f(onDismissRequest, "onDismissRequest");
         composer.V(2025427253);
         // Bits 6 track onDismissRequest: when unset, 4 is added if h() reports a change, else 2.
@@ -80,7 +83,7 @@ public abstract class CyclePickerSheet {
             p8.e_2 fourthScroll = (p8.e_2) fourth;
             composer.q(false);
             Object scopeHolder = composer.J();
-            L9.c_2 coroutineScope = ((d0.z_2) (scopeHolder == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : scopeHolder)).b;
+            CoroutineScope coroutineScope = ((d0.z_2) (scopeHolder == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : scopeHolder)).b;
             composer.T(1480304532);
             // (dirty & 14) == 4 is the "onDismissRequest changed" flag set above.
             boolean dismissChanged = (dirty & 14) == 4 | (composer.f(scrollState) | composer.h(coroutineScope));
@@ -89,7 +92,7 @@ public abstract class CyclePickerSheet {
                 dismiss = new DismissAction(scrollState, coroutineScope, offset, onDismissRequest);
                 composer.d0(dismiss);
             }
-            u9.a_2 onDismiss = (u9.a_2) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.q(false);
             // heightPx fills the selectedIndex slot, and spacingPx fills the itemCount slot.
             N5.v0_2.g(onDismiss, new n1.r_2(3), l0.f_2.b(-698140788, new FenveNoContent(companion, availableHeight, scrollState, onDismissRequest, spacing, coroutineScope, heightPx, spacingPx, firstScroll, offset, secondScroll, thirdScroll, fourthScroll), composer), composer, 432, 0);

@@ -5,18 +5,20 @@ import content.LabelContent;
 import Z.O4_2;
 import Z.X4_2;
 import Z.Y4_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class CycleRowContent implements u9.g_2 {
-        public final u9.a_2 $labelProvider;
+public final class CycleRowContent implements Function4 {
+        public final Function0 $labelProvider;
         public final int kind;
 
-        public CycleRowContent(u9.a_2 labelProvider, int kind) {
+        public CycleRowContent(Function0 labelProvider, int kind) {
             this.kind = kind;
             this.$labelProvider = labelProvider;
         }
 
         @Override
-        public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
             d0.r_2 composer;
             // Kind 0 renders AnimatedContent content for a Boolean state. Any other kind renders
             // the SettingsRow body.

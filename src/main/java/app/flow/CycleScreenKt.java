@@ -19,6 +19,12 @@ import app.store.RequiredValue;
 import app.ui.DefaultValueLambda;
 import app.visibility.ShowWhenKt;
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable functions for the cycle screen. cycleScreen owns the screen state and hands
@@ -26,12 +32,12 @@ import d0.U0_2;
  * int flag words after composer, with ten three-bit slots per word and bit 0 left to the caller.
  */
 public abstract class CycleScreenKt {
-    public static final C9.e_2[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
 
     static {
         v9.o_2 jobProperty = new v9.o_2(CycleScreenKt.class, "job", "<v#11>");
         app.util.B_2.a.getClass();
-        PROPERTIES = new C9.e_2[] { jobProperty };
+        PROPERTIES = new KProperty[] { jobProperty };
     }
 
     /**
@@ -39,7 +45,7 @@ public abstract class CycleScreenKt {
      * 31 parameters before composer fill slots 10, 10, 10 and 1 of the four flag words, in
      * declaration order.
      */
-    public static final void cycleScreenContent(u9.a_2 isReady, CycleChartArgs chartArgs, u9.a_2 heightProvider, u9.a_2 editionEnabled, u9.a_2 showTabs, u9.a_2 savedSizeProvider, u9.c_2 onSavedSizeChange, u9.a_2 cycles, u9.a_2 cyclesSummary, u9.a_2 cyclesDerived, u9.a_2 cyclesOverlay, StateValueGetter jobGetter, StateValueSetter jobSetter, u9.a_2 endPageReached, u9.c_2 onAddFirstDay, u9.c_2 onPollFirstDay, u9.c_2 onAddLastDay, u9.c_2 onPollLastDay, u9.c_2 onIncrementPIntercourse, u9.c_2 onDecrementPIntercourse, u9.c_2 onIncrementUIntercourse, u9.c_2 onDecrementUIntercourse, u9.e_2 onUpdateNotes, u9.a_2 onRequestMoreData, u9.a_2 onScrollRequest, u9.c_2 onSelectionChange, u9.c_2 onScrollTargetChange, u9.a_2 launchDetailsAccessAnimation, u9.c_2 onToggleChange, u9.a_2 onAccessDetails, p0.q_2 modifier, d0.r_2 composer, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public static final void cycleScreenContent(Function0 isReady, CycleChartArgs chartArgs, Function0 heightProvider, Function0 editionEnabled, Function0 showTabs, Function0 savedSizeProvider, Function1 onSavedSizeChange, Function0 cycles, Function0 cyclesSummary, Function0 cyclesDerived, Function0 cyclesOverlay, StateValueGetter jobGetter, StateValueSetter jobSetter, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 onScrollRequest, Function1 onSelectionChange, Function1 onScrollTargetChange, Function0 launchDetailsAccessAnimation, Function1 onToggleChange, Function0 onAccessDetails, p0.q_2 modifier, d0.r_2 composer, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         composer.V(-1306828497);
         // Slot i of a word occupies bits 3i+1 to 3i+3 and is tested through its two lower bits. If
         // the caller leaves a slot at zero, it is filled here with 4·8^i when the check on the
@@ -158,7 +164,7 @@ public abstract class CycleScreenKt {
                 A.a_2.C(compoundKey, composer, compoundKey, setCompoundKey);
             }
             d0.s_2.W(composer, materializedModifier, O0.k_2.d);
-            g9.C_2 unit = g9.C_2.a;
+            kotlin.Unit unit = g9.C_2.a;
             composer.T(1231072122);
             // The start effect captures savedSizeProvider (slot 5, 458752/131072), showTabs (slot
             // 4, 57344/16384), onSavedSizeChange (slot 6, 3670016/1048576) and cyclesOverlay
@@ -175,7 +181,7 @@ public abstract class CycleScreenKt {
                 composer.d0(contentStartEffect);
                 objO = contentStartEffect;
             }
-            u9.e_2 startEffect = (u9.e_2) objO;
+            Function2 startEffect = (Function2) objO;
             composer.q(false);
             d0.s_2.g(composer, unit, startEffect);
             composer.T(358035495);
@@ -193,7 +199,7 @@ public abstract class CycleScreenKt {
                 objO3 = new CachedStateReader(cachedState, 1);
                 composer.d0(objO3);
             }
-            u9.a_2 visibleCondition = (u9.a_2) objO3;
+            Function0 visibleCondition = (Function0) objO3;
             composer.q(false);
             // 54 is 0b110110, so both argument slots hold 3 in their low two bits. That satisfies
             // the callee's own skip test without a check. visibleCondition is the single instance
@@ -216,7 +222,7 @@ public abstract class CycleScreenKt {
      * state, then calls cycleScreenContent. It overlays ScreenContent while readyState allows. Its
      * 33 parameters before composer fill slots 10, 10, 10 and 3 of the four flag words.
      */
-    public static final void cycleScreen(u9.c_2 onAppBarTitleChange, u9.c_2 onAppBarActionsChange, u9.c_2 onFabChange, u9.a_2 cyclesWithBoundsAndAvgLengths, u9.a_2 mode, u9.a_2 editionEnabled, final u9.a_2 onAddCycle, u9.c_2 onModeChange, u9.a_2 showTabs, u9.a_2 onAutoRenewCurrentCycle, u9.c_2 onEditCycle, u9.c_2 onDeleteNotNextCycle, u9.c_2 onEditTabsVisibility, u9.a_2 endPageReached, u9.c_2 onAddFirstDay, u9.c_2 onPollFirstDay, u9.c_2 onAddLastDay, u9.c_2 onPollLastDay, u9.c_2 onIncrementPIntercourse, u9.c_2 onDecrementPIntercourse, u9.c_2 onIncrementUIntercourse, u9.c_2 onDecrementUIntercourse, u9.e_2 onUpdateNotes, u9.a_2 onRequestMoreData, u9.a_2 selectedCycleIdDayId, u9.a_2 onScrollToSelectedCycleIdDayIdDone, u9.a_2 epochDayOfAddedCycleStartDate, u9.a_2 onScrollToAddedCycleDone, u9.a_2 onAccessDetails, u9.a_2 launchDetailsAccessAnimation, u9.a_2 isHelpDialogNeverShown, u9.a_2 onHelpDialogShown, p0.q_2 modifier, d0.r_2 composer, final int changedFlags, final int changedFlags2, final int changedFlags3, final int changedFlags4) {
+    public static final void cycleScreen(Function1 onAppBarTitleChange, Function1 onAppBarActionsChange, Function1 onFabChange, Function0 cyclesWithBoundsAndAvgLengths, Function0 mode, Function0 editionEnabled, final Function0 onAddCycle, Function1 onModeChange, Function0 showTabs, Function0 onAutoRenewCurrentCycle, Function1 onEditCycle, Function1 onDeleteNotNextCycle, Function1 onEditTabsVisibility, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 selectedCycleIdDayId, Function0 onScrollToSelectedCycleIdDayIdDone, Function0 epochDayOfAddedCycleStartDate, Function0 onScrollToAddedCycleDone, Function0 onAccessDetails, Function0 launchDetailsAccessAnimation, Function0 isHelpDialogNeverShown, Function0 onHelpDialogShown, p0.q_2 modifier, d0.r_2 composer, final int changedFlags, final int changedFlags2, final int changedFlags3, final int changedFlags4) {
         v9.m_2.f(onAppBarTitleChange, "onAppBarTitleChange");
         v9.m_2.f(onAppBarActionsChange, "onAppBarActionsChange");
         v9.m_2.f(onFabChange, "onFabChange");
@@ -370,13 +376,13 @@ public abstract class CycleScreenKt {
                 objO1 = new BinaryLambda(8);
                 composer.d0(objO1);
             }
-            u9.e_2 saveLambda = (u9.e_2) objO1;
+            Function2 saveLambda = (Function2) objO1;
             Object objO2 = d0.n_2.o(composer, false, 1460164062);
             if (objO2 == empty) {
                 objO2 = new ScreenLambdas(22);
                 composer.d0(objO2);
             }
-            u9.c_2 restoreLambda = (u9.c_2) objO2;
+            Function1 restoreLambda = (Function1) objO2;
             composer.q(false);
             a3.c_2 saver = h5.b_2.D(saveLambda, restoreLambda);
             composer.T(1460165211);
@@ -385,7 +391,7 @@ public abstract class CycleScreenKt {
                 objO3 = new DefaultValueLambda(16);
                 composer.d0(objO3);
             }
-            u9.a_2 initLambda = (u9.a_2) objO3;
+            Function0 initLambda = (Function0) objO3;
             composer.q(false);
             // 3072 puts 3 into slot 3 of the flag word passed with this call.
             d0.b0_2 savedState = t5.b_2.W(objArr, saver, initLambda, composer, 3072);
@@ -398,7 +404,7 @@ public abstract class CycleScreenKt {
                 objO4 = new DerivedBooleanState(mutableState, savedState, 2);
                 composer.d0(objO4);
             }
-            u9.a_2 sizeProvider = (u9.a_2) objO4;
+            Function0 sizeProvider = (Function0) objO4;
             boolean sizeProviderChanged = P.Y_2.w(1460170420, composer, sizeProvider, false);
             // 234881024 is slot 8 (showTabs) of dirty, and 67108864 is its "changed" value.
             // StateLambda also captures mutableState, which is fixed, plus sizeProvider and
@@ -410,7 +416,7 @@ public abstract class CycleScreenKt {
                 composer.d0(stateLambda);
                 objO5 = stateLambda;
             }
-            u9.a_2 sizeComputation = (u9.a_2) objO5;
+            Function0 sizeComputation = (Function0) objO5;
             Object objO6 = d0.n_2.o(composer, false, 1460180376);
             if (objO6 == empty) {
                 objO6 = d0.s_2.M(Float.NaN);
@@ -418,7 +424,7 @@ public abstract class CycleScreenKt {
             }
             d0.e0_2 floatState = (d0.e0_2) objO6;
             composer.q(false);
-            g9.C_2 unit = g9.C_2.a;
+            kotlin.Unit unit = g9.C_2.a;
             composer.T(1460183188);
             // Only sizeProvider and sizeComputation can change identity. mutableState and
             // floatState are created once above.
@@ -428,7 +434,7 @@ public abstract class CycleScreenKt {
                 objO7 = new StartCollector(sizeProvider, mutableState, sizeComputation, floatState, null);
                 composer.d0(objO7);
             }
-            u9.e_2 startEffect = (u9.e_2) objO7;
+            Function2 startEffect = (Function2) objO7;
             composer.q(false);
             d0.s_2.g(composer, unit, startEffect);
             composer.T(1460197214);
@@ -444,7 +450,7 @@ public abstract class CycleScreenKt {
                 objO9 = new CycleMapperFunction(sizeComputation, 7);
                 composer.d0(objO9);
             }
-            u9.a_2 dpSize = (u9.a_2) objO9;
+            Function0 dpSize = (Function0) objO9;
             composer.q(false);
             v9.m_2.f(dpSize, "dpSize");
             composer.T(-225957166);
@@ -486,7 +492,7 @@ public abstract class CycleScreenKt {
             // A fresh instance on every run of this branch. The jobGetter and jobSetter built from
             // it further down are new objects too, which is why their slots are passed to
             // cycleScreenContent as zero and checked there.
-            app.util.A_2 jobRef = new app.util.A_2();
+            ObjectRef jobRef = new ObjectRef();
             ShowWhenKt.runWithJob(new StateValueSetter(jobRef, 16), new OverlayContent(cyclesOverlayState, 0), composer, 0);
             composer.T(1460231983);
             Object objO15 = composer.J();
@@ -509,7 +515,7 @@ public abstract class CycleScreenKt {
             d0.b0_2 scrollTargetState = (d0.b0_2) objO17;
             composer.q(false);
             Object objO18 = composer.J();
-            L9.c_2 coroutineScope = ((d0.z_2) (objO18 == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : objO18)).b;
+            CoroutineScope coroutineScope = ((d0.z_2) (objO18 == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : objO18)).b;
             composer.T(1460244332);
             Object objO19 = composer.J();
             if (objO19 == empty) {
@@ -533,7 +539,7 @@ public abstract class CycleScreenKt {
                 objO20 = new CycleSelectionProvider(epochDayOfAddedCycleStartDate, selectedCycleIdDayId, onScrollToAddedCycleDone, onScrollToSelectedCycleIdDayIdDone, cyclesState, endPageReached, coroutineScope, onRequestMoreData, holder, selectionState, scrollTargetState);
                 composer.d0(objO20);
             }
-            u9.a_2 scrollHandler = (u9.a_2) objO20;
+            Function0 scrollHandler = (Function0) objO20;
             composer.q(false);
             j1.b_2 density = (j1.b_2) composer.k(P0.s0_2.f);
             composer.T(1460305148);
@@ -542,51 +548,51 @@ public abstract class CycleScreenKt {
                 objO21 = new StateReader(readyState, 9);
                 composer.d0(objO21);
             }
-            u9.a_2 readyReader = (u9.a_2) objO21;
+            Function0 readyReader = (Function0) objO21;
             Object objO22 = d0.n_2.o(composer, false, 1460308220);
             if (objO22 == empty) {
                 objO22 = new FloatSupplier(floatState, 0);
                 composer.d0(objO22);
             }
-            u9.a_2 floatReader = (u9.a_2) objO22;
+            Function0 floatReader = (Function0) objO22;
             boolean savedSizeReaderChanged = y0.d_2.o(composer, false, 1460311675, savedState);
             Object objO23 = composer.J();
             if (savedSizeReaderChanged || objO23 == empty) {
                 objO23 = new StateValueProvider(savedState, 4);
                 composer.d0(objO23);
             }
-            u9.a_2 savedSizeReader = (u9.a_2) objO23;
+            Function0 savedSizeReader = (Function0) objO23;
             boolean savedSizeSetterChanged = y0.d_2.o(composer, false, 1460313120, savedState);
             Object objO24 = composer.J();
             if (savedSizeSetterChanged || objO24 == empty) {
                 objO24 = new StateSetter(savedState, 15);
                 composer.d0(objO24);
             }
-            u9.c_2 savedSizeSetter = (u9.c_2) objO24;
+            Function1 savedSizeSetter = (Function1) objO24;
             Object objO25 = d0.n_2.o(composer, false, 1460314327);
             if (objO25 == empty) {
                 objO25 = new StateReader(cyclesState, 10);
                 composer.d0(objO25);
             }
-            u9.a_2 cyclesReader = (u9.a_2) objO25;
+            Function0 cyclesReader = (Function0) objO25;
             Object objO26 = d0.n_2.o(composer, false, 1460315387);
             if (objO26 == empty) {
                 objO26 = new StateReader(cyclesSummaryState, 3);
                 composer.d0(objO26);
             }
-            u9.a_2 cyclesSummaryReader = (u9.a_2) objO26;
+            Function0 cyclesSummaryReader = (Function0) objO26;
             Object objO27 = d0.n_2.o(composer, false, 1460316538);
             if (objO27 == empty) {
                 objO27 = new StateReader(cyclesDerivedState, 4);
                 composer.d0(objO27);
             }
-            u9.a_2 cyclesDerivedReader = (u9.a_2) objO27;
+            Function0 cyclesDerivedReader = (Function0) objO27;
             Object objO28 = d0.n_2.o(composer, false, 1460317922);
             if (objO28 == empty) {
                 objO28 = new StateReader(cyclesOverlayState, 5);
                 composer.d0(objO28);
             }
-            u9.a_2 cyclesOverlayReader = (u9.a_2) objO28;
+            Function0 cyclesOverlayReader = (Function0) objO28;
             composer.q(false);
             StateValueGetter jobGetter = new StateValueGetter(jobRef, 7);
             StateValueSetter jobSetter = new StateValueSetter(jobRef, 15);
@@ -596,19 +602,19 @@ public abstract class CycleScreenKt {
                 objO29 = new StateSetter(selectionState, 12);
                 composer.d0(objO29);
             }
-            u9.c_2 selectionSetter = (u9.c_2) objO29;
+            Function1 selectionSetter = (Function1) objO29;
             Object objO30 = d0.n_2.o(composer, false, 1460345521);
             if (objO30 == empty) {
                 objO30 = new StateSetter(scrollTargetState, 13);
                 composer.d0(objO30);
             }
-            u9.c_2 scrollTargetSetter = (u9.c_2) objO30;
+            Function1 scrollTargetSetter = (Function1) objO30;
             Object objO31 = d0.n_2.o(composer, false, 1460349992);
             if (objO31 == empty) {
                 objO31 = new StateSetter(toggleState, 14);
                 composer.d0(objO31);
             }
-            u9.c_2 toggleSetter = (u9.c_2) objO31;
+            Function1 toggleSetter = (Function1) objO31;
             composer.q(false);
             composer.T(1460353696);
             // Rebuilt when the density instance changes, so the callback never keeps an older
@@ -619,7 +625,7 @@ public abstract class CycleScreenKt {
                 objO32 = new DelegateCallback(2, density, mutableState);
                 composer.d0(objO32);
             }
-            u9.c_2 sizeChangeCallback = (u9.c_2) objO32;
+            Function1 sizeChangeCallback = (Function1) objO32;
             composer.q(false);
             // The flag words are translated to the callee's slot layout. Word 1: editionEnabled
             // moves from slot 5 to slot 3 (dirty>>6 & 0x1c00) and showTabs from slot 8 to slot 4
@@ -642,7 +648,7 @@ public abstract class CycleScreenKt {
                 objO33 = new StateReader(readyState, 6);
                 composer.d0(objO33);
             }
-            u9.a_2 readyCondition = (u9.a_2) objO33;
+            Function0 readyCondition = (Function0) objO33;
             composer.q(false);
             // 54 again gives both arguments slot value 3. readyCondition is remembered once.
             ShowWhenKt.showWhen(readyCondition, l0.f_2.b(1920726483, new ScreenContent(isHelpDialogNeverShown, onAppBarTitleChange, onAppBarActionsChange, showTabs, onEditCycle, onEditTabsVisibility, chartArgs, onFabChange, mode, onModeChange, onAddCycle, jobRef, cyclesState, toggleState, onDeleteNotNextCycle, onAutoRenewCurrentCycle, onHelpDialogShown, cyclesSummaryState, cyclesOverlayState, cyclesWithBoundsAndAvgLengths, floatState), composer), composer, 54);

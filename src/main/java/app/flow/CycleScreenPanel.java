@@ -2,42 +2,45 @@ package app.flow;
 
 import app.screen.StateValueGetter;
 import app.screen.StateValueSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of CycleScreenKt.CycleScreenPanel, including the pager state and value
  * getter/setter, so the call can be repeated later with identical inputs.
  */
-public final class CycleScreenPanel implements u9.e_2 {
-    public final u9.a_2 action1;
+public final class CycleScreenPanel implements Function2 {
+    public final Function0 action1;
     public final PagerLayoutState pagerState;
-    public final u9.a_2 action2;
-    public final u9.a_2 action3;
-    public final u9.a_2 action4;
-    public final u9.a_2 action5;
-    public final u9.c_2 callback1;
-    public final u9.a_2 action6;
-    public final u9.a_2 action7;
-    public final u9.a_2 action8;
-    public final u9.a_2 action9;
+    public final Function0 action2;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
+    public final Function1 callback1;
+    public final Function0 action6;
+    public final Function0 action7;
+    public final Function0 action8;
+    public final Function0 action9;
     public final StateValueGetter valueGetter;
     public final StateValueSetter valueSetter;
-    public final u9.a_2 action10;
-    public final u9.c_2 callback2;
-    public final u9.c_2 callback3;
-    public final u9.c_2 callback4;
-    public final u9.c_2 callback5;
-    public final u9.c_2 callback6;
-    public final u9.c_2 callback7;
-    public final u9.c_2 callback8;
-    public final u9.c_2 callback9;
-    public final u9.e_2 handler;
-    public final u9.a_2 action11;
-    public final u9.a_2 action12;
-    public final u9.c_2 callback10;
-    public final u9.c_2 callback11;
-    public final u9.a_2 action13;
-    public final u9.c_2 callback12;
-    public final u9.a_2 action14;
+    public final Function0 action10;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function1 callback5;
+    public final Function1 callback6;
+    public final Function1 callback7;
+    public final Function1 callback8;
+    public final Function1 callback9;
+    public final Function2 handler;
+    public final Function0 action11;
+    public final Function0 action12;
+    public final Function1 callback10;
+    public final Function1 callback11;
+    public final Function0 action13;
+    public final Function1 callback12;
+    public final Function0 action14;
     public final p0.q_2 modifier;
     public final int changed;
     public final int changed1;
@@ -47,7 +50,7 @@ public final class CycleScreenPanel implements u9.e_2 {
      */
     public final int changed3;
 
-    public CycleScreenPanel(u9.a_2 action1, PagerLayoutState pagerState, u9.a_2 action2, u9.a_2 action3, u9.a_2 action4, u9.a_2 action5, u9.c_2 callback1, u9.a_2 action6, u9.a_2 action7, u9.a_2 action8, u9.a_2 action9, StateValueGetter valueGetter, StateValueSetter valueSetter, u9.a_2 action10, u9.c_2 callback2, u9.c_2 callback3, u9.c_2 callback4, u9.c_2 callback5, u9.c_2 callback6, u9.c_2 callback7, u9.c_2 callback8, u9.c_2 callback9, u9.e_2 handler, u9.a_2 action11, u9.a_2 action12, u9.c_2 callback10, u9.c_2 callback11, u9.a_2 action13, u9.c_2 callback12, u9.a_2 action14, p0.q_2 modifier, int changed, int changed1, int changed2, int changed3) {
+    public CycleScreenPanel(Function0 action1, PagerLayoutState pagerState, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function1 callback1, Function0 action6, Function0 action7, Function0 action8, Function0 action9, StateValueGetter valueGetter, StateValueSetter valueSetter, Function0 action10, Function1 callback2, Function1 callback3, Function1 callback4, Function1 callback5, Function1 callback6, Function1 callback7, Function1 callback8, Function1 callback9, Function2 handler, Function0 action11, Function0 action12, Function1 callback10, Function1 callback11, Function0 action13, Function1 callback12, Function0 action14, p0.q_2 modifier, int changed, int changed1, int changed2, int changed3) {
         this.action1 = action1;
         this.pagerState = pagerState;
         this.action2 = action2;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 
 import anim.LongPredicate;
 
@@ -20,27 +20,32 @@ import app.store.Holder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 resolves which cycle and day to show and returns a pair of that target and the action
  * that consumes it, or null. Kind 1 installs header and body content through two setters. Several
  * Object fields hold states in kind 0 but callbacks in kind 1.
  */
-public final class CycleSelectionProvider implements u9.a_2 {
+public final class CycleSelectionProvider implements Function0 {
     public final int kind;
-    public final u9.a_2 idSupplier;
-    public final u9.a_2 pairSupplier;
-    public final u9.a_2 onIndexResolved;
-    public final u9.a_2 onDayResolved;
+    public final Function0 idSupplier;
+    public final Function0 pairSupplier;
+    public final Function0 onIndexResolved;
+    public final Function0 onDayResolved;
     public final Object cycles;
-    public final u9.a_2 busyCheck;
+    public final Function0 busyCheck;
     public final Object scope;
-    public final u9.a_2 onMissing;
+    public final Function0 onMissing;
     public final Object jobHolder;
     public final Object selectedIndex;
     public final Object selectedPair;
 
-    public CycleSelectionProvider(u9.a_2 idSupplier, u9.a_2 pairSupplier, u9.a_2 onIndexResolved, u9.a_2 onDayResolved, U0_2 cycles, u9.a_2 busyCheck, G9.F_2 scope, u9.a_2 onMissing, Holder jobHolder, d0.b0_2 selectedIndex, d0.b0_2 selectedPair) {
+    public CycleSelectionProvider(Function0 idSupplier, Function0 pairSupplier, Function0 onIndexResolved, Function0 onDayResolved, U0_2 cycles, Function0 busyCheck, CoroutineScope scope, Function0 onMissing, Holder jobHolder, d0.b0_2 selectedIndex, d0.b0_2 selectedPair) {
         this.kind = 0;
         this.idSupplier = idSupplier;
         this.pairSupplier = pairSupplier;
@@ -61,33 +66,33 @@ public final class CycleSelectionProvider implements u9.a_2 {
             case 0:
                 // Resolves the target position together with the action that consumes it
                 Number number = (Long) this.idSupplier.invoke();
-                g9.l result = null;
+                Pair result = null;
                 U0_2 cyclesState = (U0_2) this.cycles;
-                u9.a_2 busyCheck = this.busyCheck;
-                u9.a_2 onMissing = this.onMissing;
+                Function0 busyCheck = this.busyCheck;
+                Function0 onMissing = this.onMissing;
                 int dayIndex = 0;
                 Integer cycleIndex;
                 if (number != null) {
                     long longValue = number.longValue();
                     List list = (List) cyclesState.getValue();
                     v9.m_2.f(list, "<this>");
-                    int found = h9.m_2.a0(list, new LongPredicate(longValue, 6));
+                    int found = kotlin.collections.CollectionsKt.binarySearch(list, 0, list.size(), new LongPredicate(longValue, 6));
                     cycleIndex = found;
                     // A negative search result or an empty list leaves cycleIndex null.
                     if (found <= -1 || ((Collection) list).isEmpty()) {
                         cycleIndex = null;
                     }
-                    C9.e_2[] properties = CycleScreenKt.properties;
+                    KProperty[] properties = CycleScreenKt.properties;
                     Holder holder = (Holder) this.jobHolder;
                     // An unknown id while not busy stores a new delayed onMissing job. A found id,
                     // or a busy state, cancels any stored job so that a pending onMissing does not
                     // fire.
                     if (cycleIndex == null && !((Boolean) busyCheck.invoke()).booleanValue()) {
                         DelayThenInvoke block = new DelayThenInvoke(onMissing, null);
-                        H0_2 job = G9.I_2.w((G9.F_2) this.scope, null, null, block, 3);
+                        Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, block, 3);
                         StateHelpers.set(holder, properties[0], job);
                     } else {
-                        G9.m0_2 activeJob = (G9.m0_2) StateHelpers.get(holder, properties[0]);
+                        Job activeJob = (Job) StateHelpers.get(holder, properties[0]);
                         if (activeJob != null) {
                             activeJob.cancel(null);
                         }
@@ -98,11 +103,11 @@ public final class CycleSelectionProvider implements u9.a_2 {
                 // The pair holds cycle id then day id. An unknown cycle calls onMissing at once,
                 // unless busy, and yields no position. An unknown day keeps the cycle index with a
                 // null day.
-                g9.l pair = (g9.l) this.pairSupplier.invoke();
-                g9.l position;
+                Pair pair = (Pair) this.pairSupplier.invoke();
+                Pair position;
                 if (pair != null) {
-                    long cycleId = ((Number) pair.b).longValue();
-                    long dayId = ((Number) pair.c).longValue();
+                    long cycleId = ((Number) pair.getFirst()).longValue();
+                    long dayId = ((Number) pair.getSecond()).longValue();
                     Iterator it = ((List) cyclesState.getValue()).iterator();
                     int i2 = 0;
                     while (true) {
@@ -135,7 +140,7 @@ public final class CycleSelectionProvider implements u9.a_2 {
                         // For example, a cycle at index 2 with no matching day gives the position
                         // (2, null).
                         Integer dayValue = dayIndex == -1 ? null : dayNum;
-                        position = new g9.l(num, dayValue);
+                        position = new Pair(num, dayValue);
                     } else {
                         if (!((Boolean) busyCheck.invoke()).booleanValue()) {
                             onMissing.invoke();
@@ -148,20 +153,20 @@ public final class CycleSelectionProvider implements u9.a_2 {
                 d0.b0_2 indexState = (d0.b0_2) this.selectedIndex;
                 Integer savedIndex = (Integer) indexState.getValue();
                 d0.b0_2 pairState = (d0.b0_2) this.selectedPair;
-                g9.l savedPair = (g9.l) pairState.getValue();
+                Pair savedPair = (Pair) pairState.getValue();
                 if (cycleIndex != null) {
                     // An id match always carries a null day index.
-                    g9.l target = new g9.l(cycleIndex, null);
-                    result = new g9.l(target, this.onIndexResolved);
+                    Pair target = new Pair(cycleIndex, null);
+                    result = new Pair(target, this.onIndexResolved);
                 } else if (position != null) {
-                    result = new g9.l(position, this.onDayResolved);
+                    result = new Pair(position, this.onDayResolved);
                 } else if (savedIndex != null) {
                     // The two fallbacks reuse values already held in the saved states, each paired
                     // with a StateValueProvider over its own state.
-                    g9.l target = new g9.l(savedIndex, null);
-                    result = new g9.l(target, new StateValueProvider(indexState, 2));
+                    Pair target = new Pair(savedIndex, null);
+                    result = new Pair(target, new StateValueProvider(indexState, 2));
                 } else if (savedPair != null) {
-                    result = new g9.l(savedPair, new StateValueProvider(pairState, 3));
+                    result = new Pair(savedPair, new StateValueProvider(pairState, 3));
                 }
                 return result;
             default:
@@ -169,15 +174,15 @@ public final class CycleSelectionProvider implements u9.a_2 {
                 // through cycleGetter and idSupplier, and the body receives the remaining
                 // suppliers and callbacks.
                 SelectedCycleGetter cycleGetter = (SelectedCycleGetter) this.jobHolder;
-                u9.a_2 idSupplier = this.idSupplier;
+                Function0 idSupplier = this.idSupplier;
                 RowContent rowContent = new RowContent(4, cycleGetter, idSupplier);
                 l0.a_2 headerLambda = new l0.a_2(-600199618, rowContent, true);
-                ((u9.c_2) this.cycles).invoke(headerLambda);
-                u9.c_2 pairCallback = (u9.c_2) this.selectedPair;
-                u9.c_2 indexCallback = (u9.c_2) this.selectedIndex;
+                ((Function1) this.cycles).invoke(headerLambda);
+                Function1 pairCallback = (Function1) this.selectedPair;
+                Function1 indexCallback = (Function1) this.selectedIndex;
                 CycleScreenBody body = new CycleScreenBody(this.pairSupplier, this.onIndexResolved, this.onDayResolved, this.busyCheck, idSupplier, this.onMissing, indexCallback, pairCallback);
                 l0.a_2 bodyLambda = new l0.a_2(-534260673, body, true);
-                ((u9.c_2) this.scope).invoke(bodyLambda);
+                ((Function1) this.scope).invoke(bodyLambda);
                 return g9.C_2.a;
         }
     }
@@ -186,7 +191,7 @@ public final class CycleSelectionProvider implements u9.a_2 {
      * Second constructor fixes kind 1 and stores the two setters and the cycle getter in the
      * fields that kind 0 uses for state.
      */
-    public CycleSelectionProvider(u9.c_2 setHeader, u9.c_2 setBody, SelectedCycleGetter cycleGetter, u9.a_2 idSupplier, u9.a_2 pairSupplier, u9.c_2 indexCallback, u9.a_2 onIndexResolved, u9.a_2 onDayResolved, u9.a_2 busyCheck, u9.c_2 pairCallback, u9.a_2 onMissing) {
+    public CycleSelectionProvider(Function1 setHeader, Function1 setBody, SelectedCycleGetter cycleGetter, Function0 idSupplier, Function0 pairSupplier, Function1 indexCallback, Function0 onIndexResolved, Function0 onDayResolved, Function0 busyCheck, Function1 pairCallback, Function0 onMissing) {
         this.kind = 1;
         this.cycles = setHeader;
         this.scope = setBody;

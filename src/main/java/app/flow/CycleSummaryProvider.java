@@ -2,22 +2,24 @@ package app.flow;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import preference.PreferenceEntry;
 import preference.PreferenceGroup;
 import icons.PreferenceItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
-public final class CycleSummaryProvider implements u9.a_2 {
-        public final u9.a_2 $cycleProvider;
-        public final u9.a_2 $lengthProvider;
+public final class CycleSummaryProvider implements Function0 {
+        public final Function0 $cycleProvider;
+        public final Function0 $lengthProvider;
         public final PreferenceEntry $overflowItem;
         public final PreferenceEntry $primaryItem;
         public final PreferenceEntry $secondaryItem;
         public final PreferenceEntry $tertiaryItem;
         public final PreferenceGroup $footerItem;
 
-        public CycleSummaryProvider(u9.a_2 cycleProvider, PreferenceEntry primaryItem, PreferenceEntry secondaryItem, PreferenceEntry tertiaryItem, PreferenceGroup footerItem, u9.a_2 lengthProvider, PreferenceEntry overflowItem) {
+        public CycleSummaryProvider(Function0 cycleProvider, PreferenceEntry primaryItem, PreferenceEntry secondaryItem, PreferenceEntry tertiaryItem, PreferenceGroup footerItem, Function0 lengthProvider, PreferenceEntry overflowItem) {
             this.$cycleProvider = cycleProvider;
             this.$primaryItem = primaryItem;
             this.$secondaryItem = secondaryItem;
@@ -31,9 +33,9 @@ public final class CycleSummaryProvider implements u9.a_2 {
         public final Object invoke() {
             Object items;
             Cycle cycle = (Cycle) this.$cycleProvider.invoke();
-            // A null cycle yields h9.t_2.b, and no item is added.
+            // A null cycle yields EmptyList.INSTANCE, and no item is added.
             if (cycle == null) {
-                items = h9.t_2.b;
+                items = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 boolean isCurrent = t5.b_2.J(cycle);
                 PreferenceEntry primary = this.$primaryItem;
@@ -41,7 +43,7 @@ public final class CycleSummaryProvider implements u9.a_2 {
                 PreferenceEntry tertiaryItem = this.$tertiaryItem;
                 PreferenceGroup footerItem = this.$footerItem;
                 if (isCurrent) {
-                    i9.c_2 builder = W7.n_2.t();
+                    java.util.List builder = kotlin.collections.CollectionsKt.createListBuilder();
                     Integer expectedLength = (Integer) this.$lengthProvider.invoke();
                     // With no expected length, primary takes the first slot. When a length is
                     // known, primary is never added for a current cycle.
@@ -59,11 +61,11 @@ public final class CycleSummaryProvider implements u9.a_2 {
                     builder.add(secondaryItem);
                     builder.add(tertiaryItem);
                     builder.add(footerItem);
-                    items = W7.n_2.p(builder);
+                    items = kotlin.collections.CollectionsKt.build(builder);
                 } else {
                     // For a non-current cycle, t5.b_2.L picks all four items or only tertiaryItem
                     // and footerItem.
-                    items = t5.b_2.L(cycle) ? h9.m_2.d0(new PreferenceItem[]{primary, secondaryItem, tertiaryItem, footerItem}) : h9.m_2.d0(new PreferenceItem[]{tertiaryItem, footerItem});
+                    items = t5.b_2.L(cycle) ? kotlin.collections.CollectionsKt.listOf(new PreferenceItem[]{primary, secondaryItem, tertiaryItem, footerItem}) : kotlin.collections.CollectionsKt.listOf(new PreferenceItem[]{tertiaryItem, footerItem});
                 }
             }
             return items;

@@ -10,16 +10,22 @@ import app.ui.anim.StateReadLambda;
 import app.ui.compose.LayoutLambda;
 import app.ui2.ComposableHelpers;
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CyclesScreenKt {
-    public static final C9.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // delegatedProperties holds this single reference, so index 0 refers to
         // isExtraDelayEnabled.
         v9.o_2 isExtraDelayEnabledProperty = new v9.o_2(CyclesScreenKt.class, "isExtraDelayEnabled", "<v#1>");
         app.util.B_2.a.getClass();
-        delegatedProperties = new C9.e_2[]{isExtraDelayEnabledProperty};
+        delegatedProperties = new KProperty[]{isExtraDelayEnabledProperty};
     }
 
     /**
@@ -27,7 +33,7 @@ public abstract class CyclesScreenKt {
      * page read through stateSupplier and from pageCount, then passes everything to
      * CycleScreenContent. stateSupplier, detailsAccessState and modifier are not checked here.
      */
-    public static final void CycleScreen(LazyStateSupplier stateSupplier, u9.a_2 pageCount, PagerLayoutState cyclesPagerDimensState, u9.a_2 scaleFactor, u9.a_2 editionEnabled, u9.a_2 cycles, u9.a_2 avgLengths, u9.a_2 endPageReached, u9.c_2 onAddFirstDay, u9.c_2 onPollFirstDay, u9.c_2 onAddLastDay, u9.c_2 onPollLastDay, u9.c_2 onIncrementPIntercourse, u9.c_2 onDecrementPIntercourse, u9.c_2 onIncrementUIntercourse, u9.c_2 onDecrementUIntercourse, u9.e_2 onUpdateNotes, u9.a_2 onRequestMoreData, u9.a_2 onOutsideTodayClick, DetailsAccessState detailsAccessState, u9.a_2 launchDetailsAccessAnimation, u9.c_2 onScrollProgressChange, u9.a_2 onAccessDetails, u9.a_2 cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2) {
+    public static final void CycleScreen(LazyStateSupplier stateSupplier, Function0 pageCount, PagerLayoutState cyclesPagerDimensState, Function0 scaleFactor, Function0 editionEnabled, Function0 cycles, Function0 avgLengths, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 onOutsideTodayClick, DetailsAccessState detailsAccessState, Function0 launchDetailsAccessAnimation, Function1 onScrollProgressChange, Function0 onAccessDetails, Function0 cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2) {
         int dirty;
         int dirty1;
         int dirty2;
@@ -147,11 +153,11 @@ public abstract class CyclesScreenKt {
         } else {
             // initialPage is filled through IntSetter before the pager state is built. The value
             // it holds at that moment is what L.M_2.b receives.
-            v9.y_2 initialPage = new v9.y_2();
+            IntRef initialPage = new IntRef();
             ComposableHelpers.observeValue(new IntSetter(initialPage, 0), new StateReadLambda(stateSupplier, 4), composer, 0);
             // (dirty << 3) & 896 moves pageCount's flags from slot 1 to slot 2, its position in
             // this call.
-            L.d_2 pagerState = L.M_2.b(initialPage.b, pageCount, composer, (dirty << 3) & 896);
+            L.d_2 pagerState = L.M_2.b(initialPage.element, pageCount, composer, (dirty << 3) & 896);
             int shifted1 = dirty1 << 24;
             int shifted2 = dirty2 << 24;
             // Flags are re-packed to CycleScreenContent's argument order. dirty >> 6 drops
@@ -175,7 +181,7 @@ public abstract class CyclesScreenKt {
      * PagerScrollEffect. Flags use the same 3-bit slot layout as CycleScreen, with pagerState in
      * slot 3 of changed2.
      */
-    public static final void CycleScreenContent(PagerLayoutState cyclesPagerDimensState, u9.a_2 scaleFactor, u9.a_2 editionEnabled, u9.a_2 cycles, u9.a_2 avgLengths, u9.a_2 endPageReached, u9.c_2 onAddFirstDay, u9.c_2 onPollFirstDay, u9.c_2 onAddLastDay, u9.c_2 onPollLastDay, u9.c_2 onIncrementPIntercourse, u9.c_2 onDecrementPIntercourse, u9.c_2 onIncrementUIntercourse, u9.c_2 onDecrementUIntercourse, u9.e_2 onUpdateNotes, u9.a_2 onRequestMoreData, u9.a_2 onOutsideTodayClick, DetailsAccessState detailsAccessState, u9.a_2 launchDetailsAccessAnimation, u9.c_2 onScrollProgressChange, u9.a_2 onAccessDetails, u9.a_2 cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, p0.q_2 modifier, L.d_2 pagerState, d0.r_2 composer, int changed, int changed1, int changed2) {
+    public static final void CycleScreenContent(PagerLayoutState cyclesPagerDimensState, Function0 scaleFactor, Function0 editionEnabled, Function0 cycles, Function0 avgLengths, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 onOutsideTodayClick, DetailsAccessState detailsAccessState, Function0 launchDetailsAccessAnimation, Function1 onScrollProgressChange, Function0 onAccessDetails, Function0 cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, p0.q_2 modifier, L.d_2 pagerState, d0.r_2 composer, int changed, int changed1, int changed2) {
         int dirty;
         int dirty1;
         int dirty2;
@@ -266,7 +272,7 @@ public abstract class CyclesScreenKt {
             d0.U empty = d0.m_2.a;
             // The scope is created only when the slot is empty, so later passes reuse the same
             // scope.
-            L9.c_2 coroutineScope = ((d0.z_2) (scopeValue == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : scopeValue)).b;
+            CoroutineScope coroutineScope = ((d0.z_2) (scopeValue == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : scopeValue)).b;
             composer.T(676081272);
             // Bits 10–12 are pagerState's slot. Only exactly 2048 counts as changed: an unchanged
             // 1024 does not rebuild the lambdas below.
@@ -279,7 +285,7 @@ public abstract class CyclesScreenKt {
                 scrollBackValue = new LaunchAction2(0, pagerState, coroutineScope);
                 composer.d0(scrollBackValue);
             }
-            u9.a_2 scrollBackAction = (u9.a_2) scrollBackValue;
+            Function0 scrollBackAction = (Function0) scrollBackValue;
             composer.q(false);
             composer.T(676086360);
             boolean scrollForwardInvalid = composer.h(coroutineScope) | pagerStateFlags == 2048;
@@ -288,7 +294,7 @@ public abstract class CyclesScreenKt {
                 scrollForwardValue = new LaunchAction2(1, pagerState, coroutineScope);
                 composer.d0(scrollForwardValue);
             }
-            u9.a_2 scrollForwardAction = (u9.a_2) scrollForwardValue;
+            Function0 scrollForwardAction = (Function0) scrollForwardValue;
             Object mappedCyclesValue = d0.n_2.o(composer, false, 676090898);
             if (mappedCyclesValue == empty) {
                 // Created only when the slot is empty and never rebuilt, so it keeps the cycles
@@ -314,7 +320,7 @@ public abstract class CyclesScreenKt {
                 pageIndexValue = new PagerIndexReader(pagerState, 0);
                 composer.d0(pageIndexValue);
             }
-            u9.a_2 pageIndexReader = (u9.a_2) pageIndexValue;
+            Function0 pageIndexReader = (Function0) pageIndexValue;
             composer.q(false);
             composer.T(676099713);
             Object targetPageValue = composer.J();
@@ -322,7 +328,7 @@ public abstract class CyclesScreenKt {
                 targetPageValue = new PagerIndexReader(pagerState, 1);
                 composer.d0(targetPageValue);
             }
-            u9.a_2 targetPageReader = (u9.a_2) targetPageValue;
+            Function0 targetPageReader = (Function0) targetPageValue;
             Object backgroundValue = d0.n_2.o(composer, false, 676101774);
             if (backgroundValue == empty) {
                 // Built only once, from the first pass's backgroundColor. Colors read on later
@@ -340,7 +346,7 @@ public abstract class CyclesScreenKt {
                 initValue = new DefaultValueLambda(15);
                 composer.d0(initValue);
             }
-            u9.a_2 init = (u9.a_2) initValue;
+            Function0 init = (Function0) initValue;
             composer.q(false);
             // No inputs are given, so the value comes only from restoring through saver or from
             // init.
@@ -353,7 +359,7 @@ public abstract class CyclesScreenKt {
                 holderActionValue = new SavedStateAction(0, savedHolder);
                 composer.d0(holderActionValue);
             }
-            u9.a_2 holderAction = (u9.a_2) holderActionValue;
+            Function0 holderAction = (Function0) holderActionValue;
             composer.q(false);
             composer.T(676120531);
             Object pageKeyValue = composer.J();
@@ -363,7 +369,7 @@ public abstract class CyclesScreenKt {
                 pageKeyValue = new LayoutLambda(cycles, 4);
                 composer.d0(pageKeyValue);
             }
-            u9.c_2 pageKey = (u9.c_2) pageKeyValue;
+            Function1 pageKey = (Function1) pageKeyValue;
             composer.q(false);
             // Flags for S2.t_2.d: (dirty2 >> 9) & 14 moves pagerState into slot 0, and (dirty2 >>
             // 3) & 112 moves modifier into slot 1. 24576 is a fixed value in slot 4, the literal
@@ -372,7 +378,7 @@ public abstract class CyclesScreenKt {
                     l0.f_2.b(405467732,
                     new PagerLayoutContent(backgroundModifier, pagerState, layoutDirectionSign, cycles, pageIndexReader, targetPageReader, cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, cyclesPagerDimensState, scaleFactor, editionEnabled, avgLengths, onPollFirstDay, onAddFirstDay, onPollLastDay, onAddLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onOutsideTodayClick, scrollBackAction, scrollForwardAction, launchDetailsAccessAnimation, onAccessDetails, savedHolder, holderAction, mappedCyclesState), composer),
                     composer, (dirty2 >> 9) & 14 | 24576 | (dirty2 >> 3) & 112, 3072);
-            g9.C_2 unit = g9.C_2.a;
+            kotlin.Unit unit = g9.C_2.a;
             composer.T(676184402);
             // Rebuilt when any captured input is reported changed: the reader instance,
             // onScrollProgressChange (dirty1 slot 9), pagerState, detailsAccessState (dirty1 slot
@@ -386,7 +392,7 @@ public abstract class CyclesScreenKt {
                 composer.d0(scrollEffect);
                 effectValue = scrollEffect;
             }
-            u9.e_2 effectBlock = (u9.e_2) effectValue;
+            Function2 effectBlock = (Function2) effectValue;
             composer.q(false);
             // The effect is keyed on the constant unit value, so a rebuilt block alone does not
             // give it a new key.

@@ -1,18 +1,22 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block shared by two composables that take the same callbacks. index picks which one is
  * re-entered: 0 calls S2.t_2.i, any other value calls com.facebook.appevents.h_2.K, with identical
  * argument order.
  */
-public final class CyclesScreenLambda implements u9.e_2 {
+public final class CyclesScreenLambda implements Function2 {
     public final int index;
-    public final u9.a_2 onAddDay;
-    public final u9.a_2 onCycleSelected;
-    public final u9.a_2 onNotesUpdate;
-    public final u9.a_2 onRemoveDay;
-    public final u9.c_2 onDayChange;
-    public final u9.a_2 onScroll;
+    public final Function0 onAddDay;
+    public final Function0 onCycleSelected;
+    public final Function0 onNotesUpdate;
+    public final Function0 onRemoveDay;
+    public final Function1 onDayChange;
+    public final Function0 onScroll;
     public final p0.q_2 modifier;
     public final int changedFlags;
 
@@ -20,7 +24,7 @@ public final class CyclesScreenLambda implements u9.e_2 {
      * Sets index 1. The unary callback comes fourth and onScroll fifth. The other constructor
      * swaps those two, so a call site must match the order it was written for.
      */
-    public CyclesScreenLambda(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 onRemoveDay, u9.c_2 unaryCallback, u9.a_2 composableLambda3, u9.a_2 composableLambda4, p0.q_2 modifier, int i) {
+    public CyclesScreenLambda(Function0 composableLambda, Function0 composableLambda2, Function0 onRemoveDay, Function1 unaryCallback, Function0 composableLambda3, Function0 composableLambda4, p0.q_2 modifier, int i) {
 
         this.index = 1;
         this.onCycleSelected = composableLambda;
@@ -36,7 +40,7 @@ public final class CyclesScreenLambda implements u9.e_2 {
     /**
      * Sets index 0. Here the unary callback comes fifth, after onScroll.
      */
-    public CyclesScreenLambda(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.c_2 unaryCallback, u9.a_2 composableLambda5, p0.q_2 modifier, int i) {
+    public CyclesScreenLambda(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function1 unaryCallback, Function0 composableLambda5, p0.q_2 modifier, int i) {
 
         this.index = 0;
         this.onCycleSelected = composableLambda;

@@ -10,12 +10,13 @@ import app.store.RequiredValue;
 import app.ui2.ComposableHelpers;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three deferred actions, chosen by switchValue. Any value other than 0 or 1 takes the
  * last branch, which expects field1 to be a WaterfallState and field2 to be a d0.b0_2.
  */
-public final class DeferredAction implements u9.a_2 {
+public final class DeferredAction implements Function0 {
 
     // Receiver used by the selected branch
     public final Object field1;

@@ -3,19 +3,23 @@ package app.flow;
 import C.O0_2;
 
 import Z.Z2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the picker sheet: three nested node sequences holding a handle, five section rows with
  * spacers, then one effect. Each row's click action captures scrollTo, selectedIndex and the state
  * holders of the rows before it.
  */
-public final class FenveNoContent implements u9.e_2 {
+public final class FenveNoContent implements Function2 {
     public final p0.q_2 modifier;
     public final float spacing;
     public final O0_2 palette;
-    public final u9.a_2 onSave;
+    public final Function0 onSave;
     public final float sideInset;
-    public final L9.c_2 onSelect;
+    public final CoroutineScope onSelect;
     public final int selectedIndex;
     public final int itemCount;
     public final p8.e_2 offsetState;
@@ -24,7 +28,7 @@ public final class FenveNoContent implements u9.e_2 {
     public final p8.e_2 rangeState;
     public final p8.e_2 extraState;
 
-    public FenveNoContent(p0.q_2 modifier, float spacing, O0_2 palette, u9.a_2 onSave, float sideInset, L9.c_2 onSelect, int selectedIndex, int itemCount, p8.e_2 offsetState, d0.f0_2 scrollState, p8.e_2 valueState, p8.e_2 rangeState, p8.e_2 extraState) {
+    public FenveNoContent(p0.q_2 modifier, float spacing, O0_2 palette, Function0 onSave, float sideInset, CoroutineScope onSelect, int selectedIndex, int itemCount, p8.e_2 offsetState, d0.f0_2 scrollState, p8.e_2 valueState, p8.e_2 rangeState, p8.e_2 extraState) {
         this.modifier = modifier;
         this.spacing = spacing;
         this.palette = palette;
@@ -46,7 +50,7 @@ public final class FenveNoContent implements u9.e_2 {
         // Only the low two bits of the second argument count. The whole body is replaced by
         // composer.N() only when they equal 2 and composer.y() holds.
         int changed = ((Number) obj2).intValue() & 3;
-        g9.C_2 unit = g9.C_2.a;
+        kotlin.Unit unit = g9.C_2.a;
         if (changed == 2 && composer.y()) {
             composer.N();
         } else {
@@ -112,7 +116,7 @@ public final class FenveNoContent implements u9.e_2 {
             // unless a checked input reports a change or the slot still holds the marker d0.m_2.a.
             // In that case a new one is built and stored with d0().
             composer.T(-1369707029);
-            L9.c_2 onSelect = this.onSelect;
+            CoroutineScope onSelect = this.onSelect;
             // scrollTo depends only on onSelect and palette. Every row action checks f(scrollTo),
             // so a new scrollTo rebuilds all five actions.
             boolean scrollChanged = composer.h(onSelect) | composer.f(palette);
@@ -122,7 +126,7 @@ public final class FenveNoContent implements u9.e_2 {
                 cached = new ScrollLauncher(onSelect, palette, 0);
                 composer.d0(cached);
             }
-            u9.c_2 scrollTo = (u9.c_2) cached;
+            Function1 scrollTo = (Function1) cached;
             composer.q(false);
             M0.I_2 handlePolicy = H.q_2.e(p0.b_2.c, false);
             int handleKey = composer.P;
@@ -153,7 +157,7 @@ public final class FenveNoContent implements u9.e_2 {
                 firstAction = new ScrollAction(selectedIndex, 1, scrollTo);
                 composer.d0(firstAction);
             }
-            u9.a_2 onFirstClick = (u9.a_2) firstAction;
+            Function0 onFirstClick = (Function0) firstAction;
             composer.q(false);
             composer.T(-377805681);
             int itemCount = this.itemCount;
@@ -167,7 +171,7 @@ public final class FenveNoContent implements u9.e_2 {
                 firstMeasure = new FirstSectionMeasure(itemCount, selectedIndex, offsetState, scrollState);
                 composer.d0(firstMeasure);
             }
-            u9.c_2 onFirstPositioned = (u9.c_2) firstMeasure;
+            Function1 onFirstPositioned = (Function1) firstMeasure;
             composer.q(false);
             D3.f_2.f(onFirstClick, androidx.compose.ui.layout.a_2.e(rowModifier, onFirstPositioned), 0L, composer, 0);
             // There are three q(true) calls, this one and two at the end, matching the three X()
@@ -183,7 +187,7 @@ public final class FenveNoContent implements u9.e_2 {
                 secondAction = new SecondSectionScroll(selectedIndex, offsetState, scrollTo);
                 composer.d0(secondAction);
             }
-            u9.a_2 onSecondClick = (u9.a_2) secondAction;
+            Function0 onSecondClick = (Function0) secondAction;
             composer.q(false);
             composer.T(-1369659376);
             boolean secondMeasureChanged = composer.d(itemCount);
@@ -195,7 +199,7 @@ public final class FenveNoContent implements u9.e_2 {
                 secondMeasure = new SectionMeasure(itemCount, valueState, 0);
                 composer.d0(secondMeasure);
             }
-            u9.c_2 onSecondPositioned = (u9.c_2) secondMeasure;
+            Function1 onSecondPositioned = (Function1) secondMeasure;
             composer.q(false);
             G0.c_2.j(onSecondClick, androidx.compose.ui.layout.a_2.e(rowModifier, onSecondPositioned), 0L, composer, 0);
             x9.a_2.h(composer, spacerModifier);
@@ -206,7 +210,7 @@ public final class FenveNoContent implements u9.e_2 {
                 thirdAction = new ThirdSectionScroll(scrollTo, selectedIndex, offsetState, valueState);
                 composer.d0(thirdAction);
             }
-            u9.a_2 onThirdClick = (u9.a_2) thirdAction;
+            Function0 onThirdClick = (Function0) thirdAction;
             composer.q(false);
             composer.T(-1369646664);
             boolean thirdMeasureChanged = composer.d(itemCount);
@@ -216,7 +220,7 @@ public final class FenveNoContent implements u9.e_2 {
                 thirdMeasure = new SectionMeasure(itemCount, rangeState, 1);
                 composer.d0(thirdMeasure);
             }
-            u9.c_2 onThirdPositioned = (u9.c_2) thirdMeasure;
+            Function1 onThirdPositioned = (Function1) thirdMeasure;
             composer.q(false);
             x9.a_2.e(0, 0, composer, androidx.compose.ui.layout.a_2.e(rowModifier, onThirdPositioned), onThirdClick);
             x9.a_2.h(composer, spacerModifier);
@@ -227,7 +231,7 @@ public final class FenveNoContent implements u9.e_2 {
                 fourthAction = new FourthSectionScroll(scrollTo, selectedIndex, offsetState, valueState, rangeState);
                 composer.d0(fourthAction);
             }
-            u9.a_2 onFourthClick = (u9.a_2) fourthAction;
+            Function0 onFourthClick = (Function0) fourthAction;
             composer.q(false);
             composer.T(-1369633032);
             boolean fourthMeasureChanged = composer.d(itemCount);
@@ -237,7 +241,7 @@ public final class FenveNoContent implements u9.e_2 {
                 fourthMeasure = new SectionMeasure(itemCount, extraState, 2);
                 composer.d0(fourthMeasure);
             }
-            u9.c_2 onFourthPositioned = (u9.c_2) fourthMeasure;
+            Function1 onFourthPositioned = (Function1) fourthMeasure;
             composer.q(false);
             B3.m_2.m(onFourthClick, androidx.compose.ui.layout.a_2.e(rowModifier, onFourthPositioned), 0L, composer, 0);
             x9.a_2.h(composer, spacerModifier);
@@ -248,7 +252,7 @@ public final class FenveNoContent implements u9.e_2 {
                 fifthAction = new FifthSectionScroll(scrollTo, selectedIndex, offsetState, valueState, rangeState, extraState);
                 composer.d0(fifthAction);
             }
-            u9.a_2 onFifthClick = (u9.a_2) fifthAction;
+            Function0 onFifthClick = (Function0) fifthAction;
             composer.q(false);
             // The fifth row gets no position callback. Its modifier uses spacing - sideInset
             // instead, e.g. 24 - 8 = 16.
@@ -260,14 +264,14 @@ public final class FenveNoContent implements u9.e_2 {
             // The effect is rebuilt when palette or onSave changes. scrollState is passed but not
             // checked.
             boolean paletteChanged = composer.f(palette);
-            u9.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             boolean effectChanged = paletteChanged | composer.f(onSave);
             Object effect = composer.J();
             if (effectChanged || effect == empty) {
                 effect = new ScrollEffect(palette, scrollState, onSave, null);
                 composer.d0(effect);
             }
-            u9.e_2 scrollEffect = (u9.e_2) effect;
+            Function2 scrollEffect = (Function2) effect;
             composer.q(false);
             // unit is the same object on every pass.
             d0.s_2.g(composer, unit, scrollEffect);

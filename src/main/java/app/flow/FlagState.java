@@ -3,12 +3,14 @@ package app.flow;
 import app.settings.ui.SettingsScreenKt;
 import app.store.Holder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Mode 0 and mode 1 both use delegated property 0 of CyclesScreenKt with the holder. Any other
  * mode hands the holder to SettingsScreenKt.scrollValue.
  */
-public final class FlagState implements u9.a_2 {
+public final class FlagState implements Function0 {
     public final int $$mode;
     public final Holder $isRefreshing;
 
@@ -17,19 +19,19 @@ public final class FlagState implements u9.a_2 {
         this.$isRefreshing = $isRefreshing;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         Holder isRefreshing2;
         int mode = this.$$mode;
         isRefreshing2 = this.$isRefreshing;
         switch (mode) {
             case 0:
-                C9.e_2 property = CyclesScreenKt.$$delegatedProperties[0];
+                KProperty property = CyclesScreenKt.$$delegatedProperties[0];
                 // Always passes Boolean.FALSE; this mode never sets the flag to true.
                 S2.t_2.U(isRefreshing2, property, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                C9.e_2 desc3 = CyclesScreenKt.$$delegatedProperties[0];
+                KProperty desc3 = CyclesScreenKt.$$delegatedProperties[0];
                 // Fails with ClassCastException if the result is not a Boolean.
                 return Boolean.valueOf(((Boolean) S2.t_2.K(isRefreshing2, desc3)).booleanValue());
             default:

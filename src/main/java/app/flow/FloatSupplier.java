@@ -1,8 +1,10 @@
 package app.flow;
 
 import app.detail.DetailScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
-public final class FloatSupplier implements u9.a_2 {
+public final class FloatSupplier implements Function0 {
     public final int kind;
     public final d0.e0_2 state;
 
@@ -19,13 +21,13 @@ public final class FloatSupplier implements u9.a_2 {
             case 0:
                 return s.h();
             case 1:
-                C9.e_2[] properties = CycleScreenKt.properties;
+                KProperty[] properties = CycleScreenKt.properties;
                 return s.h();
             case 2:
                 // Returns minus one third of the value; 30 gives -10.
                 return -s.h() / 3.0f;
             default:
-                C9.e_2[] properties2 = DetailScreen.delegates;
+                KProperty[] properties2 = DetailScreen.delegates;
                 float floatValue = s.h();
                 // Returns a Boolean, not a Float: true only when the value is finite.
                 return !Float.isInfinite(floatValue) && !Float.isNaN(floatValue);

@@ -4,12 +4,13 @@ import android.os.Build;
 
 import d0.U0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds graphicsLayer settings for one page from the offset relative to pageState. Mode 0 only
  * acts within one page of that offset, and any other mode acts within two pages.
  */
-public final class GraphicsLayerUpdater implements u9.c_2 {
+public final class GraphicsLayerUpdater implements Function1 {
     public final int $$mode;
     public final d0.b0_2 $offsetState;
     public final int $pageCount;
@@ -22,7 +23,7 @@ public final class GraphicsLayerUpdater implements u9.c_2 {
         this.$offsetState = $offsetState;
     }
 
-    @Override // u9.c_2
+    @Override // Function1
     public final Object invoke(Object p1) {
         switch (this.$$mode) {
             case 0: {

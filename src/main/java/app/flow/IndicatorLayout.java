@@ -2,20 +2,22 @@ package app.flow;
 
 import app.main.MainActionLambda;
 import app.screen.StateLambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * SizeSource kinds 4 and 5 read diameter at index 0 and dpOffset at index 1, so this order is
  * fixed.
  */
 public final class IndicatorLayout {
-   public static final C9.e_2[] PROPERTIES;
+   public static final KProperty[] PROPERTIES;
    public final MainActionLambda indicatorState;
    public final StateLambda offsetState;
 
    static {
-      final v9.t_2 propertyReference = new v9.t_2(IndicatorLayout.class, "diameter", "getDiameter-D9Ej5fM()F", 0);
+      final PropertyReference1Impl propertyReference = new PropertyReference1Impl(IndicatorLayout.class, "diameter", "getDiameter-D9Ej5fM()F", 0);
       app.util.B_2.a.getClass();
-      PROPERTIES = new C9.e_2[] {propertyReference, new v9.t_2(IndicatorLayout.class, "dpOffset", "getDpOffset-RKDOV3M()J", 0)};
+      PROPERTIES = new KProperty[] {propertyReference, new PropertyReference1Impl(IndicatorLayout.class, "dpOffset", "getDpOffset-RKDOV3M()J", 0)};
    }
 
    /**

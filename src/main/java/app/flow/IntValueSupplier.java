@@ -1,11 +1,12 @@
 package app.flow;
 
 import app.store.Holder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the int itself. Any other kind wraps it in a new Holder on every call.
  */
-public final class IntValueSupplier implements u9.a_2 {
+public final class IntValueSupplier implements Function0 {
    public final int kind;
    public final int value;
 

@@ -1,17 +1,20 @@
 package app.flow;
 
 import app.settings.ui.SettingsLaunchAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 starts AwaitCountThenRun and any other kind starts SettingsLaunchAction. Both run in the
  * stored scope with the shared state and the lambda passed in.
  */
-public final class LaunchAction implements u9.c_2 {
+public final class LaunchAction implements Function1 {
    public final int kind;
-   public final L9.c_2 scope;
+   public final CoroutineScope scope;
    public final C.O0_2 state;
 
-   public LaunchAction(final L9.c_2 scope, final C.O0_2 state, final int kind) {
+   public LaunchAction(final CoroutineScope scope, final C.O0_2 state, final int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
@@ -20,7 +23,7 @@ public final class LaunchAction implements u9.c_2 {
    @Override
    public final Object invoke(final Object o) {
       final int kind = this.kind;
-      final u9.a_2 composableLambda = (u9.a_2)o;
+      final Function0 composableLambda = (Function0)o;
       switch (kind) {
          case 0: {
             v9.m_2.f(composableLambda, "it");

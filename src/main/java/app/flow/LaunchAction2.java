@@ -5,26 +5,28 @@ import app.sync.SyncRetryAction;
 import app.ui.compose4.ProgressRingContentLambda;
 import app.ui.compose4.ProgressRingLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $$mode selects which lambda is bound to $state for each call.
  */
-public final class LaunchAction2 implements u9.a_2 {
+public final class LaunchAction2 implements Function0 {
     public final int $$mode;
-    public final L9.c_2 $scope;
+    public final CoroutineScope $scope;
     public final L.d_2 $state;
 
-    public LaunchAction2(int $$mode, L.d_2 $state, L9.c_2 $scope) {
+    public LaunchAction2(int $$mode, L.d_2 $state, CoroutineScope $scope) {
         this.$$mode = $$mode;
         this.$scope = $scope;
         this.$state = $state;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         int mode = this.$$mode;
         L.d_2 state = this.$state;
-        L9.c_2 scope = this.$scope;
+        CoroutineScope scope = this.$scope;
         switch (mode) {
             case 0:
                 // Every mode makes the same call: the scope, two nulls, a new lambda bound to

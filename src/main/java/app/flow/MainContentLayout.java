@@ -8,46 +8,49 @@ import app.screen.StateValueSetter;
 import app.store.RequiredValue;
 import app.ui2.ComposableHelpers;
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-level layout. It shows a data section behind a derived visibility check and the full
  * ContentLayout gated by toolbarContent.
  */
-public final class MainContentLayout implements u9.e_2 {
+public final class MainContentLayout implements Function2 {
 
     public final StateValueGetter dataSource;
     public final RequiredValue pagerState;
-    public final u9.a_2 headerProvider;
-    public final u9.a_2 toolbarContent;
-    public final u9.a_2 onLoadMore;
-    public final u9.a_2 emptyState;
-    public final u9.a_2 loadingState;
-    public final u9.a_2 listHeader;
-    public final u9.a_2 listFooter;
-    public final u9.a_2 swipeContent;
-    public final u9.a_2 refreshContent;
-    public final u9.c_2 onSelect;
-    public final u9.c_2 onLongPress;
-    public final u9.c_2 onToggle;
-    public final u9.c_2 onExpand;
-    public final u9.c_2 onCollapse;
-    public final u9.c_2 onSwipe;
-    public final u9.c_2 onDrag;
-    public final u9.c_2 onDrop;
-    public final u9.e_2 contentBuilder;
-    public final u9.a_2 overlayContent;
-    public final u9.c_2 onOverlayDismiss;
+    public final Function0 headerProvider;
+    public final Function0 toolbarContent;
+    public final Function0 onLoadMore;
+    public final Function0 emptyState;
+    public final Function0 loadingState;
+    public final Function0 listHeader;
+    public final Function0 listFooter;
+    public final Function0 swipeContent;
+    public final Function0 refreshContent;
+    public final Function1 onSelect;
+    public final Function1 onLongPress;
+    public final Function1 onToggle;
+    public final Function1 onExpand;
+    public final Function1 onCollapse;
+    public final Function1 onSwipe;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
+    public final Function2 contentBuilder;
+    public final Function0 overlayContent;
+    public final Function1 onOverlayDismiss;
     public final StateValueSetter detailBuilder;
-    public final u9.a_2 detailHeader;
-    public final u9.c_2 onDetailAction;
-    public final u9.a_2 detailFooter;
-    public final u9.a_2 placeholderContent;
-    public final u9.a_2 errorFallback;
-    public final u9.c_2 onQueryChange;
-    public final u9.c_2 onSubmit;
+    public final Function0 detailHeader;
+    public final Function1 onDetailAction;
+    public final Function0 detailFooter;
+    public final Function0 placeholderContent;
+    public final Function0 errorFallback;
+    public final Function1 onQueryChange;
+    public final Function1 onSubmit;
     public final CycleChartArgs navigator;
 
-    public MainContentLayout(u9.a_2 headerProvider, RequiredValue pagerState, StateValueGetter dataSource, u9.a_2 toolbarContent, u9.a_2 onLoadMore, u9.a_2 emptyState, u9.c_2 onQueryChange, u9.c_2 onSubmit, CycleChartArgs navigator, u9.a_2 loadingState, u9.a_2 listHeader, u9.a_2 listFooter, u9.a_2 swipeContent, u9.a_2 refreshContent, u9.c_2 onSelect, u9.c_2 onLongPress, u9.c_2 onToggle, u9.c_2 onExpand, u9.c_2 onCollapse, u9.c_2 onSwipe, u9.c_2 onDrag, u9.c_2 onDrop, u9.e_2 contentBuilder, u9.a_2 overlayContent, u9.c_2 onOverlayDismiss, StateValueSetter detailBuilder, u9.a_2 detailHeader, u9.c_2 onDetailAction, u9.a_2 detailFooter, u9.a_2 placeholderContent, u9.a_2 errorFallback) {
+    public MainContentLayout(Function0 headerProvider, RequiredValue pagerState, StateValueGetter dataSource, Function0 toolbarContent, Function0 onLoadMore, Function0 emptyState, Function1 onQueryChange, Function1 onSubmit, CycleChartArgs navigator, Function0 loadingState, Function0 listHeader, Function0 listFooter, Function0 swipeContent, Function0 refreshContent, Function1 onSelect, Function1 onLongPress, Function1 onToggle, Function1 onExpand, Function1 onCollapse, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function2 contentBuilder, Function0 overlayContent, Function1 onOverlayDismiss, StateValueSetter detailBuilder, Function0 detailHeader, Function1 onDetailAction, Function0 detailFooter, Function0 placeholderContent, Function0 errorFallback) {
         this.headerProvider = headerProvider;
         this.pagerState = pagerState;
         this.dataSource = dataSource;
@@ -90,7 +93,7 @@ public final class MainContentLayout implements u9.e_2 {
             return g9.C_2.a;
         }
 
-        u9.a_2 header = this.headerProvider;
+        Function0 header = this.headerProvider;
         RequiredValue pager = this.pagerState;
         // headerProvider and pagerState feed only this supplier. It is created fresh on every call
         // and shared by both sections below.
@@ -120,13 +123,13 @@ public final class MainContentLayout implements u9.e_2 {
             visibleValue = new DayStateProvider(derived, 1);
             composer.d0(visibleValue);
         }
-        u9.a_2 visible = (u9.a_2) visibleValue;
+        Function0 visible = (Function0) visibleValue;
         composer.q(false);
 
-        u9.c_2 queryChange = this.onQueryChange;
-        u9.c_2 submit = this.onSubmit;
-        u9.a_2 loadMore = this.onLoadMore;
-        u9.a_2 empty = this.emptyState;
+        Function1 queryChange = this.onQueryChange;
+        Function1 submit = this.onSubmit;
+        Function0 loadMore = this.onLoadMore;
+        Function0 empty = this.emptyState;
         l0.a_2 dataContent = l0.f_2.b(
                 941463287,
                 new DataLambda(this.dataSource, required, loadMore, empty, supplier, queryChange, submit),
@@ -137,30 +140,30 @@ public final class MainContentLayout implements u9.e_2 {
         composer.q(false);
 
         StateValueSetter detail = this.detailBuilder;
-        u9.a_2 moreContent = this.onLoadMore;
-        u9.a_2 fallback = this.errorFallback;
-        u9.a_2 emptyContent = this.emptyState;
+        Function0 moreContent = this.onLoadMore;
+        Function0 fallback = this.errorFallback;
+        Function0 emptyContent = this.emptyState;
         CycleChartArgs args = this.navigator;
-        u9.a_2 loading = this.loadingState;
-        u9.a_2 listTop = this.listHeader;
-        u9.a_2 listBottom = this.listFooter;
-        u9.a_2 swipe = this.swipeContent;
-        u9.a_2 refresh = this.refreshContent;
-        u9.c_2 select = this.onSelect;
-        u9.c_2 longPress = this.onLongPress;
-        u9.c_2 toggle = this.onToggle;
-        u9.c_2 expand = this.onExpand;
-        u9.c_2 collapse = this.onCollapse;
-        u9.c_2 swipeAction = this.onSwipe;
-        u9.c_2 drag = this.onDrag;
-        u9.c_2 drop = this.onDrop;
-        u9.e_2 builder = this.contentBuilder;
-        u9.a_2 overlay = this.overlayContent;
-        u9.c_2 overlayDismiss = this.onOverlayDismiss;
-        u9.a_2 detailTop = this.detailHeader;
-        u9.c_2 detailAction = this.onDetailAction;
-        u9.a_2 detailBottom = this.detailFooter;
-        u9.a_2 placeholder = this.placeholderContent;
+        Function0 loading = this.loadingState;
+        Function0 listTop = this.listHeader;
+        Function0 listBottom = this.listFooter;
+        Function0 swipe = this.swipeContent;
+        Function0 refresh = this.refreshContent;
+        Function1 select = this.onSelect;
+        Function1 longPress = this.onLongPress;
+        Function1 toggle = this.onToggle;
+        Function1 expand = this.onExpand;
+        Function1 collapse = this.onCollapse;
+        Function1 swipeAction = this.onSwipe;
+        Function1 drag = this.onDrag;
+        Function1 drop = this.onDrop;
+        Function2 builder = this.contentBuilder;
+        Function0 overlay = this.overlayContent;
+        Function1 overlayDismiss = this.onOverlayDismiss;
+        Function0 detailTop = this.detailHeader;
+        Function1 detailAction = this.onDetailAction;
+        Function0 detailBottom = this.detailFooter;
+        Function0 placeholder = this.placeholderContent;
         // Arguments go to ContentLayout by position, not by name. So emptyState becomes
         // titleContent, loadingState becomes contentHeader, onLoadMore becomes topBarContent, and
         // errorFallback becomes bottomBarContent.

@@ -1,9 +1,11 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds negate, e.g. 4 gives -4. Integer.MIN_VALUE stays the same after negation.
  */
-public final class NegateInt implements u9.c_2 {
+public final class NegateInt implements Function1 {
     public static final NegateInt zeroKind = new NegateInt(0);
     public static final NegateInt oneKind = new NegateInt(1);
 

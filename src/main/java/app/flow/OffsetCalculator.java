@@ -1,12 +1,13 @@
 package app.flow;
 
 import app.store.Holder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 comes only from the Holder constructor and adds offset to the holder's int. Kind 1 is
  * true only when the source yields true and offset is 0.
  */
-public final class OffsetCalculator implements u9.a_2 {
+public final class OffsetCalculator implements Function0 {
    public final int kind;
    public final int offset;
    public final Object source;
@@ -25,7 +26,7 @@ public final class OffsetCalculator implements u9.a_2 {
          }
          default: {
             boolean b = false;
-            if (((Boolean)((u9.a_2)this.source).invoke()) && this.offset == 0) {
+            if (((Boolean)((Function0)this.source).invoke()) && this.offset == 0) {
                b = true;
             }
             return b;
@@ -33,7 +34,7 @@ public final class OffsetCalculator implements u9.a_2 {
       }
    }
 
-   public OffsetCalculator(final u9.a_2 source, final int offset) {
+   public OffsetCalculator(final Function0 source, final int offset) {
       this.kind = 1;
       this.source = source;
       this.offset = offset;

@@ -8,12 +8,14 @@ import app.actions.StateReader;
 import jalvefen.Action;
 import jalvefen.ActionTextButtonContent;
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex picks the behaviour. 0 returns a state object, 1 draws an int as text, and any other
  * index draws an action button.
  */
-public final class OverlayContent implements u9.e_2 {
+public final class OverlayContent implements Function2 {
 
     public final int caseIndex;
     public final U0_2 valueState;
@@ -39,7 +41,7 @@ public final class OverlayContent implements u9.e_2 {
                     cached = new StateReader(this.valueState, 14);
                     composer.d0(cached);
                 }
-                u9.a_2 init = (u9.a_2) cached;
+                Function0 init = (Function0) cached;
                 composer.q(false);
 
                 d0.b0_2 state = (d0.b0_2) t5.b_2.X(inputs, null, null, init, composer, 3072, 6);

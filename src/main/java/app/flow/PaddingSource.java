@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class PaddingSource implements u9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PaddingSource implements Function0 {
    public final int kind;
    public final SizeSource source;
 

@@ -9,13 +9,15 @@ import app.ui.anim.LazyStateSupplier;
 import app.dates.UiUtilsKt;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Composable body with three modes picked by kind: 0 draws a day-count label, 1 draws a padded
  * titled section around caller content, and any other kind draws an icon with a label. How content
  * is cast depends on kind.
  */
-public final class PageTextLambda implements u9.e_2 {
+public final class PageTextLambda implements Function2 {
     public final int kind;
     public final int value;
     public final Object content;
@@ -24,7 +26,7 @@ public final class PageTextLambda implements u9.e_2 {
      * Kind decides what content must hold: 0 needs a LazyStateSupplier and 1 needs an l0.a_2. Any
      * other object fails with ClassCastException only when invoke runs.
      */
-    public PageTextLambda(int value, g9.e_2 content, int kind) {
+    public PageTextLambda(int value, Function content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

@@ -3,6 +3,8 @@ package app.flow;
 import app.settings.ui.SettingsScreenKt;
 import app.state.StateAccess;
 import app.store.Holder;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Kinds 0 to 6 store the low 32 bits of a packed value plus offset into one scroll property of the
@@ -10,7 +12,7 @@ import app.store.Holder;
  * SettingsScreenKt properties 3, 0, 1 and 2. Any other kind runs the page transform, which needs
  * the L.d_2 target.
  */
-public final class PageTransformEffect implements u9.c_2 {
+public final class PageTransformEffect implements Function1 {
    public final int kind;
    public final int offset;
    public final Object target;
@@ -31,49 +33,49 @@ public final class PageTransformEffect implements u9.c_2 {
          case 0: {
             // e.g. a low half of 120 with offset 8 stores 128.
             final int n = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty1 = CyclePickerSheet.scrollProperties[1];
+            final KProperty kProperty1 = CyclePickerSheet.scrollProperties[1];
             final Holder target = (Holder)this.target;
             StateAccess.setValue(target, kProperty1, n);
             return g9.C_2.a;
          }
          case 1: {
             final int n2 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty2 = CyclePickerSheet.scrollProperties[2];
+            final KProperty kProperty2 = CyclePickerSheet.scrollProperties[2];
             final Holder target2 = (Holder)this.target;
             StateAccess.setValue(target2, kProperty2, n2);
             return g9.C_2.a;
          }
          case 2: {
             final int n3 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty3 = CyclePickerSheet.scrollProperties[3];
+            final KProperty kProperty3 = CyclePickerSheet.scrollProperties[3];
             final Holder target3 = (Holder)this.target;
             StateAccess.setValue(target3, kProperty3, n3);
             return g9.C_2.a;
          }
          case 3: {
             final int n4 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty4 = SettingsScreenKt.scrollProperties[3];
+            final KProperty kProperty4 = SettingsScreenKt.scrollProperties[3];
             final Holder target4 = (Holder)this.target;
             StateAccess.setValue(target4, kProperty4, n4);
             return g9.C_2.a;
          }
          case 4: {
             final int n5 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty5 = SettingsScreenKt.scrollProperties[0];
+            final KProperty kProperty5 = SettingsScreenKt.scrollProperties[0];
             final Holder target5 = (Holder)this.target;
             StateAccess.setValue(target5, kProperty5, n5);
             return g9.C_2.a;
          }
          case 5: {
             final int n6 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty6 = SettingsScreenKt.scrollProperties[1];
+            final KProperty kProperty6 = SettingsScreenKt.scrollProperties[1];
             final Holder target6 = (Holder)this.target;
             StateAccess.setValue(target6, kProperty6, n6);
             return g9.C_2.a;
          }
          case 6: {
             final int n7 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
-            final C9.e_2 kProperty7 = SettingsScreenKt.scrollProperties[2];
+            final KProperty kProperty7 = SettingsScreenKt.scrollProperties[2];
             final Holder target7 = (Holder)this.target;
             StateAccess.setValue(target7, kProperty7, n7);
             return g9.C_2.a;

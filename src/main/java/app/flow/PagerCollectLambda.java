@@ -4,16 +4,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend lambda over Boolean values. Each value gets a fresh instance holding it in Z$0.
  */
-public final class PagerCollectLambda extends SuspendLambda implements u9.e_2 {
-    public final G9.F_2 $scope;
-    public final u9.a_2 $onTrue;
+public final class PagerCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CoroutineScope $scope;
+    public final Function0 $onTrue;
     public boolean Z$0;
 
-    public PagerCollectLambda(u9.a_2 onTrue, G9.F_2 scope, Continuation $completion) {
+    public PagerCollectLambda(Function0 onTrue, CoroutineScope scope, Continuation $completion) {
         super(2, $completion);
         this.$onTrue = onTrue;
         this.$scope = scope;
@@ -26,7 +29,7 @@ public final class PagerCollectLambda extends SuspendLambda implements u9.e_2 {
         return pagerCollectLambda;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // The body never suspends, so calling invokeSuspend directly completes the work. The
         // returned value is dropped in favour of Unit.

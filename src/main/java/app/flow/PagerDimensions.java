@@ -1,22 +1,25 @@
 package app.flow;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Derives pager sizes from one size source. Padding and visible part both read dpSizeProvider, so
  * they always follow the same size.
  */
 public final class PagerDimensions {
-   public static final C9.e_2[] PROPERTIES;
+   public static final KProperty[] PROPERTIES;
    public final SizeSource dpSizeProvider;
    public final PaddingSource paddingProvider;
    public final PaddingSource visiblePartProvider;
    public final SpacingSource spacingProvider;
 
    static {
-      final v9.t_2 propertyReference = new v9.t_2(PagerDimensions.class, "dpSize", "getDpSize-MYxV2XQ()J", 0);
+      final PropertyReference1Impl propertyReference = new PropertyReference1Impl(PagerDimensions.class, "dpSize", "getDpSize-MYxV2XQ()J", 0);
       app.util.B_2.a.getClass();
       // Entries are read by position: 0 dpSize, 1 horizontal padding and 2 visible part.
       // Reordering breaks getDpSize and SpacingSource.
-      PROPERTIES = new C9.e_2[] {propertyReference, new v9.t_2(PagerDimensions.class, "horizontalPagerContentPadding", "getHorizontalPagerContentPadding-D9Ej5fM()F", 0), new v9.t_2(PagerDimensions.class, "visiblePart", "getVisiblePart-D9Ej5fM()F", 0), new v9.t_2(PagerDimensions.class, "pagerPageSpacing", "getPagerPageSpacing-D9Ej5fM()F", 0), new v9.t_2(PagerDimensions.class, "coercedPagerPageSpacing", "getCoercedPagerPageSpacing-D9Ej5fM()F", 0), new v9.t_2(PagerDimensions.class, "pagerContentPadding", "getPagerContentPadding()Landroidx/compose/foundation/layout/PaddingValues;", 0)};
+      PROPERTIES = new KProperty[] {propertyReference, new PropertyReference1Impl(PagerDimensions.class, "horizontalPagerContentPadding", "getHorizontalPagerContentPadding-D9Ej5fM()F", 0), new PropertyReference1Impl(PagerDimensions.class, "visiblePart", "getVisiblePart-D9Ej5fM()F", 0), new PropertyReference1Impl(PagerDimensions.class, "pagerPageSpacing", "getPagerPageSpacing-D9Ej5fM()F", 0), new PropertyReference1Impl(PagerDimensions.class, "coercedPagerPageSpacing", "getCoercedPagerPageSpacing-D9Ej5fM()F", 0), new PropertyReference1Impl(PagerDimensions.class, "pagerContentPadding", "getPagerContentPadding()Landroidx/compose/foundation/layout/PaddingValues;", 0)};
    }
 
    public PagerDimensions(final SizeSource dpSizeProvider) {

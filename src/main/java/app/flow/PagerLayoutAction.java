@@ -4,49 +4,53 @@ import app.dates.UiUtilsKt;
 import app.screen.StateValueSetter;
 import app.ui.anim.LazyStateSupplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Re-invokes one of two composables with the same captured arguments. $$mode is fixed by the
  * constructor: 0 calls CyclesScreenContent and 1 calls CycleScreen. Some fields are declared with
  * wider types so that both argument lists fit, and invoke casts them back.
  */
-public final class PagerLayoutAction implements u9.e_2 {
+public final class PagerLayoutAction implements Function2 {
     public final int $$mode;
-    public final u9.a_2 $stateSupplier;
-    public final u9.a_2 $pagerState;
+    public final Function0 $stateSupplier;
+    public final Function0 $pagerState;
     public final PagerLayoutState $pageState;
-    public final u9.a_2 $onClick;
-    public final u9.a_2 $onLoaded;
-    public final u9.a_2 $onError;
-    public final u9.a_2 $onRefresh;
-    public final u9.a_2 $onSettled;
-    public final u9.c_2 $onFirstPage;
-    public final u9.c_2 $onLastPage;
-    public final u9.c_2 $onNextPage;
-    public final u9.c_2 $onPrevPage;
-    public final g9.e_2 $pageTitle;
-    public final g9.e_2 $pageSubtitle;
-    public final g9.e_2 $pageIcon;
-    public final g9.e_2 $pageTag;
-    public final u9.e_2 $pageContent;
-    public final u9.a_2 $pageCount;
-    public final u9.a_2 $pageSize;
-    public final g9.e_2 $pageKeyProvider;
-    public final u9.a_2 $pageIndex;
-    public final g9.e_2 $pageKey;
-    public final u9.a_2 $onDrag;
-    public final u9.a_2 $onRelease;
+    public final Function0 $onClick;
+    public final Function0 $onLoaded;
+    public final Function0 $onError;
+    public final Function0 $onRefresh;
+    public final Function0 $onSettled;
+    public final Function1 $onFirstPage;
+    public final Function1 $onLastPage;
+    public final Function1 $onNextPage;
+    public final Function1 $onPrevPage;
+    public final Function $pageTitle;
+    public final Function $pageSubtitle;
+    public final Function $pageIcon;
+    public final Function $pageTag;
+    public final Function2 $pageContent;
+    public final Function0 $pageCount;
+    public final Function0 $pageSize;
+    public final Function $pageKeyProvider;
+    public final Function0 $pageIndex;
+    public final Function $pageKey;
+    public final Function0 $onDrag;
+    public final Function0 $onRelease;
     public final p0.q_2 $pageArgs;
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
 
     /**
-     * Mode 0. pageTitle, pageSubtitle, pageIcon, pageTag and pageKey arrive as u9.c_2, and
+     * Mode 0. pageTitle, pageSubtitle, pageIcon, pageTag and pageKey arrive as Function1, and
      * pageKeyProvider arrives as StateValueSetter. The mode 0 branch casts them back to exactly
      * these types, so changing a type here also means changing that cast.
      */
-    public PagerLayoutAction(LazyStateSupplier lazyStateSupplier, u9.a_2 pagerState, PagerLayoutState pageState, u9.a_2 onClick, u9.a_2 onLoaded, u9.a_2 onError, u9.a_2 onRefresh, u9.a_2 onSettled, u9.c_2 onFirstPage, u9.c_2 onLastPage, u9.c_2 onNextPage, u9.c_2 onPrevPage, u9.c_2 pageTitle, u9.c_2 pageSubtitle, u9.c_2 pageIcon, u9.c_2 pageTag, u9.e_2 pageContent, u9.a_2 pageCount, u9.a_2 pageSize, StateValueSetter pageKeyProvider, u9.a_2 pageIndex, u9.c_2 pageKey, u9.a_2 onDrag, u9.a_2 onRelease, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
+    public PagerLayoutAction(LazyStateSupplier lazyStateSupplier, Function0 pagerState, PagerLayoutState pageState, Function0 onClick, Function0 onLoaded, Function0 onError, Function0 onRefresh, Function0 onSettled, Function1 onFirstPage, Function1 onLastPage, Function1 onNextPage, Function1 onPrevPage, Function1 pageTitle, Function1 pageSubtitle, Function1 pageIcon, Function1 pageTag, Function2 pageContent, Function0 pageCount, Function0 pageSize, StateValueSetter pageKeyProvider, Function0 pageIndex, Function1 pageKey, Function0 onDrag, Function0 onRelease, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
         this.$$mode = 0;
         this.$stateSupplier = lazyStateSupplier;
         this.$pagerState = pagerState;
@@ -80,10 +84,10 @@ public final class PagerLayoutAction implements u9.e_2 {
 
     /**
      * Mode 1 takes its arguments in a different order from mode 0. The title, subtitle, icon, tag,
-     * key and key-provider values arrive as u9.a_2, and the default branch casts them back to
-     * u9.a_2.
+     * key and key-provider values arrive as Function0, and the default branch casts them back to
+     * Function0.
      */
-    public PagerLayoutAction(u9.a_2 pagerState, PagerLayoutState pageState, u9.a_2 onClick, u9.a_2 onLoaded, u9.a_2 onError, u9.a_2 onRefresh, u9.a_2 onSettled, u9.a_2 pageCount, u9.a_2 pageSize, u9.a_2 pageIndex, u9.c_2 onFirstPage, u9.c_2 onLastPage, u9.c_2 onNextPage, u9.c_2 onPrevPage, u9.e_2 pageContent, u9.a_2 onDrag, u9.a_2 onRelease, u9.a_2 stateSupplier, u9.a_2 pageTitle, u9.a_2 pageSubtitle, u9.a_2 pageIcon, u9.a_2 pageTag, u9.a_2 pageKey, u9.a_2 pageKeyProvider, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
+    public PagerLayoutAction(Function0 pagerState, PagerLayoutState pageState, Function0 onClick, Function0 onLoaded, Function0 onError, Function0 onRefresh, Function0 onSettled, Function0 pageCount, Function0 pageSize, Function0 pageIndex, Function1 onFirstPage, Function1 onLastPage, Function1 onNextPage, Function1 onPrevPage, Function2 pageContent, Function0 onDrag, Function0 onRelease, Function0 stateSupplier, Function0 pageTitle, Function0 pageSubtitle, Function0 pageIcon, Function0 pageTag, Function0 pageKey, Function0 pageKeyProvider, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
         this.$$mode = 1;
         this.$pagerState = pagerState;
         this.$pageState = pageState;
@@ -115,7 +119,7 @@ public final class PagerLayoutAction implements u9.e_2 {
         this.$$changed2 = $changed2;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         int mode = this.$$mode;
         d0.r_2 composer = (d0.r_2) p1;
@@ -124,13 +128,13 @@ public final class PagerLayoutAction implements u9.e_2 {
                 ((Integer) p2).intValue();
                 // Only the first change mask has its lowest bit forced on before it goes through
                 // d0.s_2.a0. The other two masks are passed on unchanged.
-                CyclesScreenKt.CycleScreenContent((LazyStateSupplier) this.$stateSupplier, this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, (u9.c_2) this.$pageTitle, (u9.c_2) this.$pageSubtitle, (u9.c_2) this.$pageIcon, (u9.c_2) this.$pageTag, this.$pageContent, this.$pageCount, this.$pageSize, (StateValueSetter) this.$pageKeyProvider, this.$pageIndex, (u9.c_2) this.$pageKey, this.$onDrag, this.$onRelease, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
+                CyclesScreenKt.CycleScreenContent((LazyStateSupplier) this.$stateSupplier, this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, (Function1) this.$pageTitle, (Function1) this.$pageSubtitle, (Function1) this.$pageIcon, (Function1) this.$pageTag, this.$pageContent, this.$pageCount, this.$pageSize, (StateValueSetter) this.$pageKeyProvider, this.$pageIndex, (Function1) this.$pageKey, this.$onDrag, this.$onRelease, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // Every mode other than 0 ends up here. The casts only succeed for objects built
                 // by the second constructor.
-                UiUtilsKt.CycleScreen(this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$pageCount, this.$pageSize, this.$pageIndex, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$pageContent, this.$onDrag, this.$onRelease, this.$stateSupplier, (u9.a_2) this.$pageTitle, (u9.a_2) this.$pageSubtitle, (u9.a_2) this.$pageIcon, (u9.a_2) this.$pageTag, (u9.a_2) this.$pageKey, (u9.a_2) this.$pageKeyProvider, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
+                UiUtilsKt.CycleScreen(this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$pageCount, this.$pageSize, this.$pageIndex, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$pageContent, this.$onDrag, this.$onRelease, this.$stateSupplier, (Function0) this.$pageTitle, (Function0) this.$pageSubtitle, (Function0) this.$pageIcon, (Function0) this.$pageTag, (Function0) this.$pageKey, (Function0) this.$pageKeyProvider, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
                 return Unit.INSTANCE;
         }
     }

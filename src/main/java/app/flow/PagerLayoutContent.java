@@ -1,38 +1,42 @@
 package app.flow;
 
 import app.screen.StateValueSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Calls one of two composables again with the arguments captured at construction. Kind 0 calls
  * CycleScreenContent and kind 1 calls O_2.j. Fields are shared between the kinds but hold
  * different types. For kind 0, owner is a PagerLayoutState, the state fields hold callbacks and
- * extra is an L.d_2. For kind 1 all of them hold u9.a_2 values. The casts in invoke therefore hold
+ * extra is an L.d_2. For kind 1 all of them hold Function0 values. The casts in invoke therefore hold
  * only for the constructor that set kind.
  */
-public final class PagerLayoutContent implements u9.e_2 {
+public final class PagerLayoutContent implements Function2 {
    public final int kind;
    public final Object owner;
-   public final u9.a_2 firstProvider;
-   public final u9.a_2 secondProvider;
-   public final u9.a_2 thirdProvider;
-   public final u9.a_2 fourthProvider;
-   public final u9.a_2 fifthProvider;
-   public final u9.c_2 callback;
-   public final g9.e_2 firstState;
-   public final g9.e_2 secondState;
-   public final g9.e_2 thirdState;
-   public final g9.e_2 fourthState;
-   public final g9.e_2 fifthState;
-   public final g9.e_2 sixthState;
-   public final g9.e_2 seventhState;
-   public final g9.e_2 eighthState;
-   public final u9.a_2 sixthProvider;
-   public final u9.a_2 seventhProvider;
-   public final g9.e_2 ninthState;
-   public final u9.a_2 eighthProvider;
-   public final g9.e_2 tenthState;
-   public final u9.a_2 ninthProvider;
-   public final u9.a_2 tenthProvider;
+   public final Function0 firstProvider;
+   public final Function0 secondProvider;
+   public final Function0 thirdProvider;
+   public final Function0 fourthProvider;
+   public final Function0 fifthProvider;
+   public final Function1 callback;
+   public final Function firstState;
+   public final Function secondState;
+   public final Function thirdState;
+   public final Function fourthState;
+   public final Function fifthState;
+   public final Function sixthState;
+   public final Function seventhState;
+   public final Function eighthState;
+   public final Function0 sixthProvider;
+   public final Function0 seventhProvider;
+   public final Function ninthState;
+   public final Function0 eighthProvider;
+   public final Function tenthState;
+   public final Function0 ninthProvider;
+   public final Function0 tenthProvider;
    public final p0.q_2 style;
    public final Object extra;
    public final int flagOne;
@@ -43,7 +47,7 @@ public final class PagerLayoutContent implements u9.e_2 {
     * Arguments eleven to twenty-one go into owner and the state fields, not into provider fields.
     * The last three are stored crosswise into tenthState, eighthState and ninthState.
     */
-   public PagerLayoutContent(final u9.a_2 firstProvider, final u9.a_2 secondProvider, final u9.a_2 thirdProvider, final u9.a_2 fourthProvider, final u9.a_2 fifthProvider, final u9.a_2 sixthProvider, final u9.a_2 seventhProvider, final u9.a_2 eighthProvider, final u9.a_2 ninthProvider, final u9.a_2 tenthProvider, final u9.a_2 eleventhProvider, final u9.a_2 twelfthProvider, final u9.a_2 thirteenthProvider, final u9.a_2 fourteenthProvider, final u9.a_2 fifteenthProvider, final u9.a_2 sixteenthProvider, final u9.a_2 seventeenthProvider, final u9.a_2 eighteenthProvider, final u9.a_2 nineteenthProvider, final u9.a_2 twentiethProvider, final u9.a_2 twentyFirstProvider, final u9.c_2 callback, final u9.a_2 extra, final p0.q_2 style, final int flagOne, final int flagTwo, final int flagThree) {
+   public PagerLayoutContent(final Function0 firstProvider, final Function0 secondProvider, final Function0 thirdProvider, final Function0 fourthProvider, final Function0 fifthProvider, final Function0 sixthProvider, final Function0 seventhProvider, final Function0 eighthProvider, final Function0 ninthProvider, final Function0 tenthProvider, final Function0 eleventhProvider, final Function0 twelfthProvider, final Function0 thirteenthProvider, final Function0 fourteenthProvider, final Function0 fifteenthProvider, final Function0 sixteenthProvider, final Function0 seventeenthProvider, final Function0 eighteenthProvider, final Function0 nineteenthProvider, final Function0 twentiethProvider, final Function0 twentyFirstProvider, final Function1 callback, final Function0 extra, final p0.q_2 style, final int flagOne, final int flagTwo, final int flagThree) {
       this.kind = 1;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -78,7 +82,7 @@ public final class PagerLayoutContent implements u9.e_2 {
     * Parameters are stored in the same order CycleScreenContent takes them. A new parameter has to
     * be added here, in the fields and in the call.
     */
-   public PagerLayoutContent(final PagerLayoutState owner, final u9.a_2 firstProvider, final u9.a_2 secondProvider, final u9.a_2 thirdProvider, final u9.a_2 fourthProvider, final u9.a_2 fifthProvider, final u9.c_2 unaryCallback, final u9.c_2 firstState, final u9.c_2 secondState, final u9.c_2 thirdState, final u9.c_2 fourthState, final u9.c_2 fifthState, final u9.c_2 sixthState, final u9.c_2 seventhState, final u9.e_2 eighthState, final u9.a_2 sixthProvider, final u9.a_2 seventhProvider, final StateValueSetter ninthState, final u9.a_2 eighthProvider, final u9.c_2 tenthState, final u9.a_2 ninthProvider, final u9.a_2 tenthProvider, final p0.q_2 style, final L.d_2 extra, final int flagOne, final int flagTwo, final int flagThree) {
+   public PagerLayoutContent(final PagerLayoutState owner, final Function0 firstProvider, final Function0 secondProvider, final Function0 thirdProvider, final Function0 fourthProvider, final Function0 fifthProvider, final Function1 unaryCallback, final Function1 firstState, final Function1 secondState, final Function1 thirdState, final Function1 fourthState, final Function1 fifthState, final Function1 sixthState, final Function1 seventhState, final Function2 eighthState, final Function0 sixthProvider, final Function0 seventhProvider, final StateValueSetter ninthState, final Function0 eighthProvider, final Function1 tenthState, final Function0 ninthProvider, final Function0 tenthProvider, final p0.q_2 style, final L.d_2 extra, final int flagOne, final int flagTwo, final int flagThree) {
       this.kind = 0;
       this.owner = owner;
       this.firstProvider = firstProvider;
@@ -126,39 +130,39 @@ public final class PagerLayoutContent implements u9.e_2 {
             final StateValueSetter ninthState = (StateValueSetter)this.ninthState;
             final Object style = this.style;
             final Object extra = this.extra;
-            CyclesScreenKt.CycleScreenContent((PagerLayoutState)this.owner, this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.callback, (u9.c_2)this.firstState, (u9.c_2)this.secondState, (u9.c_2)this.thirdState, (u9.c_2)this.fourthState, (u9.c_2)this.fifthState, (u9.c_2)this.sixthState, (u9.c_2)this.seventhState, (u9.e_2)this.eighthState, this.sixthProvider, this.seventhProvider, ninthState, this.eighthProvider, (u9.c_2)this.tenthState, this.ninthProvider, this.tenthProvider, (p0.q_2)style, (L.d_2)extra, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+            CyclesScreenKt.CycleScreenContent((PagerLayoutState)this.owner, this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.callback, (Function1)this.firstState, (Function1)this.secondState, (Function1)this.thirdState, (Function1)this.fourthState, (Function1)this.fifthState, (Function1)this.sixthState, (Function1)this.seventhState, (Function2)this.eighthState, this.sixthProvider, this.seventhProvider, ninthState, this.eighthProvider, (Function1)this.tenthState, this.ninthProvider, this.tenthProvider, (p0.q_2)style, (L.d_2)extra, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
             return g9.C_2.a;
          }
          default: {
             final int updateChangedFlags = d0.s_2.a0(this.flagOne | 0x1);
             final int updateChangedFlags2 = d0.s_2.a0(this.flagTwo);
             final int updateChangedFlags3 = d0.s_2.a0(this.flagThree);
-            final u9.a_2 extra2 = (u9.a_2)this.extra;
+            final Function0 extra2 = (Function0)this.extra;
             final p0.q_2 style2 = this.style;
-            final u9.a_2 firstProvider = this.firstProvider;
-            final u9.a_2 secondProvider = this.secondProvider;
-            final u9.a_2 thirdProvider = this.thirdProvider;
-            final u9.a_2 fourthProvider = this.fourthProvider;
-            final u9.a_2 fifthProvider = this.fifthProvider;
-            final u9.a_2 sixthProvider = this.sixthProvider;
-            final u9.a_2 seventhProvider = this.seventhProvider;
-            final u9.a_2 eighthProvider = this.eighthProvider;
-            final u9.a_2 ninthProvider = this.ninthProvider;
-            final u9.a_2 tenthProvider = this.tenthProvider;
-            final u9.a_2 composableLambda = (u9.a_2)this.owner;
-            final u9.a_2 composableLambda2 = (u9.a_2)this.firstState;
-            final u9.a_2 composableLambda3 = (u9.a_2)this.secondState;
-            final u9.a_2 composableLambda4 = (u9.a_2)this.thirdState;
-            final u9.a_2 composableLambda5 = (u9.a_2)this.fourthState;
-            final u9.a_2 composableLambda6 = (u9.a_2)this.fifthState;
-            final u9.a_2 composableLambda7 = (u9.a_2)this.sixthState;
-            final u9.a_2 composableLambda8 = (u9.a_2)this.seventhState;
+            final Function0 firstProvider = this.firstProvider;
+            final Function0 secondProvider = this.secondProvider;
+            final Function0 thirdProvider = this.thirdProvider;
+            final Function0 fourthProvider = this.fourthProvider;
+            final Function0 fifthProvider = this.fifthProvider;
+            final Function0 sixthProvider = this.sixthProvider;
+            final Function0 seventhProvider = this.seventhProvider;
+            final Function0 eighthProvider = this.eighthProvider;
+            final Function0 ninthProvider = this.ninthProvider;
+            final Function0 tenthProvider = this.tenthProvider;
+            final Function0 composableLambda = (Function0)this.owner;
+            final Function0 composableLambda2 = (Function0)this.firstState;
+            final Function0 composableLambda3 = (Function0)this.secondState;
+            final Function0 composableLambda4 = (Function0)this.thirdState;
+            final Function0 composableLambda5 = (Function0)this.fourthState;
+            final Function0 composableLambda6 = (Function0)this.fifthState;
+            final Function0 composableLambda7 = (Function0)this.sixthState;
+            final Function0 composableLambda8 = (Function0)this.seventhState;
             // Read in this order, the crosswise stores of the constructor undo themselves, so the
             // call gets arguments nineteen to twenty-one in their original order.
-            final u9.a_2 tenthState = (u9.a_2)this.tenthState;
-            final u9.a_2 eighthState = (u9.a_2)this.eighthState;
-            final u9.a_2 ninthState = (u9.a_2)this.ninthState;
-            final u9.c_2 callback = this.callback;
+            final Function0 tenthState = (Function0)this.tenthState;
+            final Function0 eighthState = (Function0)this.eighthState;
+            final Function0 ninthState = (Function0)this.ninthState;
+            final Function1 callback = this.callback;
             // Arguments follow the first constructor's parameter order one to one, so both must
             // change together.
             com.facebook.internal.O_2.j(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, composableLambda, composableLambda2, composableLambda3, composableLambda4, composableLambda5, composableLambda6, composableLambda7, composableLambda8, tenthState, eighthState, ninthState, callback, extra2, style2, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);

@@ -1,12 +1,15 @@
 package app.flow;
 
 import app.cycle.ui.CycleMapperFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Shared layout state. The SizeSource objects built here all point back to this instance.
  */
 public final class PagerLayoutState {
-   public static final C9.e_2[] PROPERTIES;
+   public static final KProperty[] PROPERTIES;
    public final CycleMapperFunction portraitState;
    public final d0.G_2 remainingDpSizeState;
    public final DateLabelsContentLambda sizeState;
@@ -17,12 +20,12 @@ public final class PagerLayoutState {
    static {
       // Index 0 is read by isPortraitMode2 and index 1 names remainingDpSize, so the order must be
       // kept.
-      final v9.t_2 propertyReference = new v9.t_2(PagerLayoutState.class, "isPortraitMode", "isPortraitMode()Z", 0);
+      final PropertyReference1Impl propertyReference = new PropertyReference1Impl(PagerLayoutState.class, "isPortraitMode", "isPortraitMode()Z", 0);
       app.util.B_2.a.getClass();
-      PROPERTIES = new C9.e_2[] {propertyReference, new v9.t_2(PagerLayoutState.class, "remainingDpSize", "getRemainingDpSize-MYxV2XQ()J", 0)};
+      PROPERTIES = new KProperty[] {propertyReference, new PropertyReference1Impl(PagerLayoutState.class, "remainingDpSize", "getRemainingDpSize-MYxV2XQ()J", 0)};
    }
 
-   public PagerLayoutState(final u9.a_2 dpSize) {
+   public PagerLayoutState(final Function0 dpSize) {
       v9.m_2.f(dpSize, "dpSize");
       this.portraitState = new CycleMapperFunction(dpSize, 5);
       this.remainingDpSizeState = d0.s_2.H(new DateLabelsContentLambda(dpSize, this, 0));

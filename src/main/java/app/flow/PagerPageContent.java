@@ -6,42 +6,46 @@ import app.dates.UiUtilsKt;
 import app.store.Holder;
 import d0.U0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one HorizontalPager page. It remembers a layer block, a page provider, a style reader
  * and a flag reader, then hands them with the captured callbacks to CyclesPagerHost.
  */
-public final class PagerPageContent implements u9.g_2 {
-    public final u9.e_2 $pageCallback;
-    public final u9.c_2 $onRelease;
+public final class PagerPageContent implements Function4 {
+    public final Function2 $pageCallback;
+    public final Function1 $onRelease;
     public final p0.q_2 $pagerState;
     public final L.d_2 $pageState;
-    public final u9.c_2 $onNextPage;
-    public final u9.a_2 $pageSubtitle;
-    public final u9.a_2 $onSettled;
-    public final u9.a_2 $pageTitle;
-    public final u9.a_2 $pageTransition;
-    public final u9.c_2 $onPrevPage;
-    public final u9.a_2 $pageTag;
+    public final Function1 $onNextPage;
+    public final Function0 $pageSubtitle;
+    public final Function0 $onSettled;
+    public final Function0 $pageTitle;
+    public final Function0 $pageTransition;
+    public final Function1 $onPrevPage;
+    public final Function0 $pageTag;
     public final U0_2 $pageStyle;
     public final int $pageIndex;
-    public final u9.c_2 $onRefresh;
-    public final u9.a_2 $pageKey;
+    public final Function1 $onRefresh;
+    public final Function0 $pageKey;
     public final PagerLayoutState $onScroll;
-    public final u9.a_2 $onError;
-    public final u9.a_2 $onLoaded;
-    public final u9.a_2 $pageIcon;
-    public final u9.a_2 $contentSpacing;
-    public final u9.a_2 $onClick;
-    public final u9.c_2 $onFling;
+    public final Function0 $onError;
+    public final Function0 $onLoaded;
+    public final Function0 $pageIcon;
+    public final Function0 $contentSpacing;
+    public final Function0 $onClick;
+    public final Function1 $onFling;
     public final Holder $pageModifier;
-    public final u9.a_2 $contentPadding;
-    public final u9.c_2 $onFirstPage;
-    public final u9.c_2 $onDrag;
-    public final u9.c_2 $onLastPage;
-    public final u9.a_2 $contentAlignment;
+    public final Function0 $contentPadding;
+    public final Function1 $onFirstPage;
+    public final Function1 $onDrag;
+    public final Function1 $onLastPage;
+    public final Function0 $contentAlignment;
 
-    public PagerPageContent(p0.q_2 $pagerState, L.d_2 $pageState, int $pageIndex, u9.a_2 $contentPadding, u9.a_2 $contentSpacing, u9.a_2 $contentAlignment, u9.a_2 $onClick, PagerLayoutState $onScroll, u9.a_2 onSettled, u9.a_2 $onLoaded, u9.a_2 $onError, u9.c_2 $onFirstPage, u9.c_2 $onLastPage, u9.c_2 $onNextPage, u9.c_2 $onPrevPage, u9.c_2 $onRefresh, u9.c_2 $onDrag, u9.c_2 $onRelease, u9.c_2 $onFling, u9.e_2 $pageCallback, u9.a_2 $pageKey, u9.a_2 $pageTitle, u9.a_2 $pageSubtitle, u9.a_2 $pageIcon, u9.a_2 $pageTag, Holder $pageModifier, u9.a_2 pageTransition, U0_2 $pageStyle) {
+    public PagerPageContent(p0.q_2 $pagerState, L.d_2 $pageState, int $pageIndex, Function0 $contentPadding, Function0 $contentSpacing, Function0 $contentAlignment, Function0 $onClick, PagerLayoutState $onScroll, Function0 onSettled, Function0 $onLoaded, Function0 $onError, Function1 $onFirstPage, Function1 $onLastPage, Function1 $onNextPage, Function1 $onPrevPage, Function1 $onRefresh, Function1 $onDrag, Function1 $onRelease, Function1 $onFling, Function2 $pageCallback, Function0 $pageKey, Function0 $pageTitle, Function0 $pageSubtitle, Function0 $pageIcon, Function0 $pageTag, Holder $pageModifier, Function0 pageTransition, U0_2 $pageStyle) {
         this.$pagerState = $pagerState;
         this.$pageState = $pageState;
         this.$pageIndex = $pageIndex;
@@ -72,8 +76,8 @@ public final class PagerPageContent implements u9.g_2 {
         this.$pageStyle = $pageStyle;
     }
 
-    @Override // u9.g_2
-    public final Object f(Object $this$HorizontalPager, Object page, Object $composer, Object $changed) {
+    @Override // Function4
+    public final Object invoke(Object $this$HorizontalPager, Object page, Object $composer, Object $changed) {
         L.A_2 pagerScope = (L.A_2) $this$HorizontalPager;
         int pageNumber = ((Number) page).intValue();
         d0.r_2 composer = (d0.r_2) $composer;
@@ -96,7 +100,7 @@ public final class PagerPageContent implements u9.g_2 {
             graphicsLayerUpdater = new GraphicsLayerUpdater(pageIndex, pager, currentPage, 0);
             composer.d0(graphicsLayerUpdater);
         }
-        u9.c_2 layerBlock = (u9.c_2) graphicsLayerUpdater;
+        Function1 layerBlock = (Function1) graphicsLayerUpdater;
         composer.q(false);
         p0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(this.$pagerState, layerBlock);
         composer.T(-2119593366);
@@ -107,7 +111,7 @@ public final class PagerPageContent implements u9.g_2 {
             stateValueProvider = new StateValueProvider(currentPage, 1);
             composer.d0(stateValueProvider);
         }
-        u9.a_2 pageProvider = (u9.a_2) stateValueProvider;
+        Function0 pageProvider = (Function0) stateValueProvider;
         Object stateValueReader = d0.n_2.o(composer, false, -2119583284);
         // Created only when the slot is empty. A different $pageStyle passed on a later call does
         // not replace the reader built the first time.
@@ -115,7 +119,7 @@ public final class PagerPageContent implements u9.g_2 {
             stateValueReader = new StateValueReader(this.$pageStyle, 2);
             composer.d0(stateValueReader);
         }
-        u9.a_2 styleReader = (u9.a_2) stateValueReader;
+        Function0 styleReader = (Function0) stateValueReader;
         composer.q(false);
         composer.T(-2119552586);
         Holder pageModifier = this.$pageModifier;
@@ -126,9 +130,9 @@ public final class PagerPageContent implements u9.g_2 {
             flagState = new FlagState(1, pageModifier);
             composer.d0(flagState);
         }
-        u9.a_2 flagReader = (u9.a_2) flagState;
+        Function0 flagReader = (Function0) flagState;
         composer.q(false);
-        u9.a_2 pageTransition = this.$pageTransition;
+        Function0 pageTransition = this.$pageTransition;
         // The remembered readers and the graphicsLayer modifier built above are passed here in
         // place of currentPage, $pageStyle, $pageModifier and $pagerState.
         UiUtilsKt.CyclesPagerHost(pageProvider, this.$contentPadding, this.$contentSpacing, this.$contentAlignment, this.$onClick, styleReader, this.$onScroll, this.$onSettled, this.$onLoaded, this.$onError, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$onRefresh, this.$onDrag, this.$onRelease, this.$onFling, this.$pageCallback, this.$pageKey, this.$pageTitle, this.$pageSubtitle, this.$pageIcon, this.$pageTag, flagReader, pageTransition, modifier, composer, 1597440, 0, 0);

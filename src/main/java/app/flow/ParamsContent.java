@@ -1,15 +1,17 @@
 package app.flow;
 
 import app.biometric.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the arguments captured at construction. The constructor
  * that is used decides which one.
  */
-public final class ParamsContent implements u9.e_2 {
+public final class ParamsContent implements Function2 {
 
     // Lambda handed to the composable
-    public final u9.a_2 modifier;
+    public final Function0 modifier;
 
     // Modifier handed to the composable
     public final p0.q_2 content;
@@ -28,7 +30,7 @@ public final class ParamsContent implements u9.e_2 {
      * differs only in argument order, so swapping the arguments selects a different composable.
      */
     public ParamsContent(p0.q_2 content, float size,
-                         u9.a_2 modifier, int changed) {
+                         Function0 modifier, int changed) {
         this.switchValue = 1;
         this.content = content;
         this.size = size;
@@ -72,7 +74,7 @@ public final class ParamsContent implements u9.e_2 {
     /**
      * This constructor sets switchValue to 0 and leads to ScaledContent.render.
      */
-    public ParamsContent(u9.a_2 modifier, p0.q_2 content,
+    public ParamsContent(Function0 modifier, p0.q_2 content,
                          float size, int changed) {
 
         this.switchValue = 0;

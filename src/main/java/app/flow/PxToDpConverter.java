@@ -1,10 +1,12 @@
 package app.flow;
 
-public final class PxToDpConverter implements u9.c_2 {
-    public final u9.c_2 onDpResult;
+import kotlin.jvm.functions.Function1;
+
+public final class PxToDpConverter implements Function1 {
+    public final Function1 onDpResult;
     public final j1.b_2 density;
 
-    public PxToDpConverter(u9.c_2 onDpResult, j1.b_2 density) {
+    public PxToDpConverter(Function1 onDpResult, j1.b_2 density) {
         this.onDpResult = onDpResult;
         this.density = density;
     }

@@ -2,13 +2,16 @@ package app.flow;
 
 import app.state.StateAccess;
 import app.store.Holder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 adds the first holder's int and offset to scroll properties 1, 2 and 3, read from second,
  * third and sink; e.g. 10 + 4 + 20 + 30 + 5 = 69. Kind 1 passes a kind 0 PaddingSumAction one term
  * shorter to the callback, as PaddingSumAction and PairSumAction do in turn.
  */
-public final class QuadSumAction implements u9.a_2 {
+public final class QuadSumAction implements Function0 {
    public final int kind;
    public final int offset;
    public final Holder first;
@@ -30,14 +33,14 @@ public final class QuadSumAction implements u9.a_2 {
       switch (this.kind) {
          case 0: {
             int n = CyclePickerSheet.readIntState(this.first) + this.offset;
-            final C9.e_2[] access = CyclePickerSheet.scrollProperties;
-            final C9.e_2 kProperty1 = access[1];
+            final KProperty[] access = CyclePickerSheet.scrollProperties;
+            final KProperty kProperty1 = access[1];
             final Holder second = this.second;
             n += ((Number)StateAccess.getValue(second, kProperty1)).intValue();
-            final C9.e_2 kProperty2 = access[2];
+            final KProperty kProperty2 = access[2];
             final Holder third = this.third;
             n += ((Number)StateAccess.getValue(third, kProperty2)).intValue();
-            final C9.e_2 kProperty3 = access[3];
+            final KProperty kProperty3 = access[3];
             final Holder holder = (Holder)this.sink;
             return n + ((Number)StateAccess.getValue(holder, kProperty3)).intValue();
          }
@@ -47,13 +50,13 @@ public final class QuadSumAction implements u9.a_2 {
             final int offset = this.offset;
             final Holder first = this.first;
             final Object sink = this.sink;
-            ((u9.c_2)sink).invoke(new PaddingSumAction(offset, first, second, third));
+            ((Function1)sink).invoke(new PaddingSumAction(offset, first, second, third));
             return g9.C_2.a;
          }
       }
    }
 
-   public QuadSumAction(final u9.c_2 sink, final int offset, final Holder first, final Holder second, final Holder third) {
+   public QuadSumAction(final Function1 sink, final int offset, final Holder first, final Holder second, final Holder third) {
       this.kind = 1;
       this.sink = sink;
       this.offset = offset;

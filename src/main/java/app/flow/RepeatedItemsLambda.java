@@ -2,19 +2,22 @@ package app.flow;
 
 import app.ui.anim.LazyStateSupplier;
 import app.ui2.ComposableHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 emits one item per count. Any other kind wraps a kind-0 copy of itself in
  * DecorateContent.
  */
-public final class RepeatedItemsLambda implements u9.e_2 {
+public final class RepeatedItemsLambda implements Function2 {
     public final int kind;
-    public final u9.a_2 countSupplier;
+    public final Function0 countSupplier;
     public final DeferredAction selectedIndex;
-    public final u9.c_2 onSelect;
+    public final Function1 onSelect;
     public final LazyStateSupplier baseSupplier;
 
-    public RepeatedItemsLambda(u9.a_2 countSupplier, DeferredAction selectedIndex, u9.c_2 onSelect, LazyStateSupplier baseSupplier, int kind) {
+    public RepeatedItemsLambda(Function0 countSupplier, DeferredAction selectedIndex, Function1 onSelect, LazyStateSupplier baseSupplier, int kind) {
         this.kind = kind;
         this.countSupplier = countSupplier;
         this.selectedIndex = selectedIndex;
@@ -36,7 +39,7 @@ public final class RepeatedItemsLambda implements u9.e_2 {
                     for (int i = 0; i < intValue; i++) {
                         LazyStateSupplier baseSupplier = this.baseSupplier;
                         DeferredAction selectedIndex = this.selectedIndex;
-                        u9.c_2 onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         // A new CycleItemLambda per pass captures that pass's i, so each item
                         // keeps its own index.
                         ComposableHelpers.DecorateContent(l0.f_2.b(-1942388617, new CycleItemLambda(selectedIndex, i, onSelect, baseSupplier), composer), composer, 6);

@@ -12,41 +12,45 @@ import app.ui.RowContent;
 import app.ui.compose.ComponentLambda;
 import app.ui2.ComposableHelpers;
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Screen body built from 21 injected callbacks and states. Cached values are read back in a fixed
  * order on every call, so each lookup must keep its position relative to the others. Reordering or
  * adding a read in the middle shifts every read after it.
  */
-public final class ScreenContent implements u9.e_2 {
+public final class ScreenContent implements Function2 {
 
-    public final u9.a_2 titleProvider;
-    public final u9.c_2 onItemSelected;
-    public final u9.c_2 onSearch;
-    public final u9.a_2 onRetry;
-    public final u9.c_2 onPageChange;
-    public final u9.c_2 onSortChange;
+    public final Function0 titleProvider;
+    public final Function1 onItemSelected;
+    public final Function1 onSearch;
+    public final Function0 onRetry;
+    public final Function1 onPageChange;
+    public final Function1 onSortChange;
     public final CycleChartArgs contentState;
-    public final u9.c_2 onOpenDetail;
-    public final u9.a_2 footerContent;
-    public final u9.c_2 onSelectionChange;
-    public final u9.a_2 headerContent;
-    public final app.util.A_2 scope;
+    public final Function1 onOpenDetail;
+    public final Function0 footerContent;
+    public final Function1 onSelectionChange;
+    public final Function0 headerContent;
+    public final ObjectRef scope;
     public final U0_2 pagingState;
     public final d0.b0_2 sortOrder;
-    public final u9.c_2 onFilterChange;
-    public final u9.a_2 emptyContent;
-    public final u9.a_2 loadingContent;
+    public final Function1 onFilterChange;
+    public final Function0 emptyContent;
+    public final Function0 loadingContent;
     public final U0_2 itemsState;
     public final U0_2 countState;
-    public final u9.a_2 bottomBar;
+    public final Function0 bottomBar;
     public final d0.e0_2 listState;
 
-    public ScreenContent(u9.a_2 titleProvider, u9.c_2 onItemSelected, u9.c_2 onSearch, u9.a_2 onRetry,
-            u9.c_2 onPageChange, u9.c_2 onSortChange, CycleChartArgs contentState, u9.c_2 onOpenDetail,
-            u9.a_2 footerContent, u9.c_2 onSelectionChange, u9.a_2 headerContent, app.util.A_2 scope, U0_2 pagingState,
-            d0.b0_2 sortOrder, u9.c_2 onFilterChange, u9.a_2 emptyContent, u9.a_2 loadingContent, U0_2 itemsState,
-            U0_2 countState, u9.a_2 bottomBar, d0.e0_2 listState) {
+    public ScreenContent(Function0 titleProvider, Function1 onItemSelected, Function1 onSearch, Function0 onRetry,
+            Function1 onPageChange, Function1 onSortChange, CycleChartArgs contentState, Function1 onOpenDetail,
+            Function0 footerContent, Function1 onSelectionChange, Function0 headerContent, ObjectRef scope, U0_2 pagingState,
+            d0.b0_2 sortOrder, Function1 onFilterChange, Function0 emptyContent, Function0 loadingContent, U0_2 itemsState,
+            U0_2 countState, Function0 bottomBar, d0.e0_2 listState) {
         this.titleProvider = titleProvider;
         this.onItemSelected = onItemSelected;
         this.onSearch = onSearch;
@@ -82,7 +86,7 @@ public final class ScreenContent implements u9.e_2 {
         composer.T(1230902660);
         Object pagingValue = composer.J();
         d0.U empty = d0.m_2.a;
-        app.util.A_2 scopeRef = this.scope;
+        ObjectRef scopeRef = this.scope;
         // Built only when nothing is cached yet. It captures scope and pagingState as they were on
         // the first pass, so later instances passed to this object are not picked up here.
         if (pagingValue == empty) {
@@ -108,7 +112,7 @@ public final class ScreenContent implements u9.e_2 {
             firstVisibleValue = new DerivedBooleanState(firstFlag, order, 3);
             composer.d0(firstVisibleValue);
         }
-        u9.a_2 firstVisible = (u9.a_2) firstVisibleValue;
+        Function0 firstVisible = (Function0) firstVisibleValue;
         composer.q(false);
 
         l0.a_2 firstContent = l0.f_2.b(
@@ -131,7 +135,7 @@ public final class ScreenContent implements u9.e_2 {
             secondVisibleValue = new DerivedBooleanState(secondFlag, order, 4);
             composer.d0(secondVisibleValue);
         }
-        u9.a_2 secondVisible = (u9.a_2) secondVisibleValue;
+        Function0 secondVisible = (Function0) secondVisibleValue;
         composer.q(false);
 
         l0.a_2 secondContent = l0.f_2.b(
@@ -151,7 +155,7 @@ public final class ScreenContent implements u9.e_2 {
             initValue = new DefaultValueLambda(17);
             composer.d0(initValue);
         }
-        u9.a_2 init = (u9.a_2) initValue;
+        Function0 init = (Function0) initValue;
         composer.q(false);
         // inputs is an empty array, so no key is passed along with the DefaultValueLambda
         // initializer.
@@ -162,7 +166,7 @@ public final class ScreenContent implements u9.e_2 {
         // checks would be skipped once one reports a change, and the sequence of reads would vary
         // between passes.
         boolean changed = composer.f(savedState);
-        u9.a_2 provider = this.titleProvider;
+        Function0 provider = this.titleProvider;
         changed |= composer.f(provider);
         changed |= composer.f(sharedState);
         Object titleVisibleValue = composer.J();
@@ -172,7 +176,7 @@ public final class ScreenContent implements u9.e_2 {
             titleVisibleValue = new DialLambda(provider, savedState, sharedState, 6);
             composer.d0(titleVisibleValue);
         }
-        u9.a_2 titleVisible = (u9.a_2) titleVisibleValue;
+        Function0 titleVisible = (Function0) titleVisibleValue;
         composer.q(false);
 
         l0.a_2 titleContent = l0.f_2.b(
@@ -201,25 +205,25 @@ public final class ScreenContent implements u9.e_2 {
             pagingReaderValue = new StateReader(pagingDerived, 11);
             composer.d0(pagingReaderValue);
         }
-        u9.a_2 pagingReader = (u9.a_2) pagingReaderValue;
+        Function0 pagingReader = (Function0) pagingReaderValue;
         Object itemsReaderValue = d0.n_2.o(composer, false, 1230989529);
         if (itemsReaderValue == empty) {
             itemsReaderValue = new StateReader(itemsDerived, 12);
             composer.d0(itemsReaderValue);
         }
-        u9.a_2 itemsReader = (u9.a_2) itemsReaderValue;
+        Function0 itemsReader = (Function0) itemsReaderValue;
         Object firstFlagReaderValue = d0.n_2.o(composer, false, 1230992724);
         if (firstFlagReaderValue == empty) {
             firstFlagReaderValue = new StateValueProvider(firstFlag, 5);
             composer.d0(firstFlagReaderValue);
         }
-        u9.a_2 firstFlagReader = (u9.a_2) firstFlagReaderValue;
+        Function0 firstFlagReader = (Function0) firstFlagReaderValue;
         Object secondFlagReaderValue = d0.n_2.o(composer, false, 1230997022);
         if (secondFlagReaderValue == empty) {
             secondFlagReaderValue = new StateValueProvider(secondFlag, 6);
             composer.d0(secondFlagReaderValue);
         }
-        u9.a_2 secondFlagReader = (u9.a_2) secondFlagReaderValue;
+        Function0 secondFlagReader = (Function0) secondFlagReaderValue;
 
         // savedReader is the only menu reader rebuilt on a change, here a change of savedState.
         boolean savedChanged = y0.d_2.o(composer, false, 1231000673, savedState);
@@ -229,7 +233,7 @@ public final class ScreenContent implements u9.e_2 {
             composer.d0(savedReaderValue);
         }
 
-        u9.a_2 savedReader = (u9.a_2) savedReaderValue;
+        Function0 savedReader = (Function0) savedReaderValue;
         composer.q(false);
         DropdownMenus.Menu(
                 onItemSelected,
@@ -266,7 +270,7 @@ public final class ScreenContent implements u9.e_2 {
             previousValue = new DayCircleLambda(contentState, 4);
             composer.d0(previousValue);
         }
-        u9.a_2 previousAction = (u9.a_2) previousValue;
+        Function0 previousAction = (Function0) previousValue;
         composer.q(false);
         composer.T(1231016834);
         boolean nextChanged = composer.f(contentState);
@@ -275,20 +279,20 @@ public final class ScreenContent implements u9.e_2 {
             nextValue = new DayCircleLambda(contentState, 5);
             composer.d0(nextValue);
         }
-        u9.a_2 nextAction = (u9.a_2) nextValue;
+        Function0 nextAction = (Function0) nextValue;
         Object listTaskValue = d0.n_2.o(composer, false, 1231020667);
         if (listTaskValue == empty) {
             // Built once, so it keeps the listState from the first pass.
             listTaskValue = new IndexedTask(this.listState, 1);
             composer.d0(listTaskValue);
         }
-        u9.a_2 listTask = (u9.a_2) listTaskValue;
+        Function0 listTask = (Function0) listTaskValue;
         Object bottomReaderValue = d0.n_2.o(composer, false, 1231025174);
         if (bottomReaderValue == empty) {
             bottomReaderValue = new StateReader(bottomDerived, 13);
             composer.d0(bottomReaderValue);
         }
-        u9.a_2 bottomReader = (u9.a_2) bottomReaderValue;
+        Function0 bottomReader = (Function0) bottomReaderValue;
         composer.q(false);
         // The trailing int is passed through unchanged together with the arguments before it.
         ControlsKt.Controls(

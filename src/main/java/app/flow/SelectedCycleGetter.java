@@ -5,17 +5,20 @@ import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import d0.U0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kinds 0 and 1 fetch the element of the source list at the index held in ref. The default kind
  * returns that index minus the source's Integer value.
  */
-public final class SelectedCycleGetter implements u9.a_2 {
+public final class SelectedCycleGetter implements Function0 {
     public final int kind;
-    public final app.util.A_2 ref;
+    public final ObjectRef ref;
     public final U0_2 source;
 
-    public SelectedCycleGetter(app.util.A_2 ref, U0_2 source, int kind) {
+    public SelectedCycleGetter(ObjectRef ref, U0_2 source, int kind) {
         this.kind = kind;
         this.ref = ref;
         this.source = source;
@@ -25,23 +28,23 @@ public final class SelectedCycleGetter implements u9.a_2 {
     public final Object invoke() {
         int i = -1;
         U0_2 source = this.source;
-        app.util.A_2 ref = this.ref;
+        ObjectRef ref = this.ref;
         switch (this.kind) {
             case 0:
-                C9.e_2[] properties = CycleScreenKt.properties;
+                KProperty[] properties = CycleScreenKt.properties;
                 List list = (List) source.getValue();
-                Integer num2 = (Integer) ((d0.b0_2) ref.b).getValue();
+                Integer num2 = (Integer) ((d0.b0_2) ref.element).getValue();
                 // A null stored index is replaced by -1 before the lookup.
-                return (Cycle) h9.l.y0(num2 != null ? num2.intValue() : i, list);
+                return (Cycle) kotlin.collections.CollectionsKt.getOrNull(list, num2 != null ? num2.intValue() : i);
             case 1:
-                C9.e_2[] properties2 = CycleScreenKt.properties;
+                KProperty[] properties2 = CycleScreenKt.properties;
                 List list2 = (List) source.getValue();
-                Integer num3 = (Integer) ((d0.b0_2) ref.b).getValue();
+                Integer num3 = (Integer) ((d0.b0_2) ref.element).getValue();
                 // A null stored index is replaced by -1 before the lookup.
-                return (Integer) h9.l.y0(num3 != null ? num3.intValue() : i, list2);
+                return (Integer) kotlin.collections.CollectionsKt.getOrNull(list2, num3 != null ? num3.intValue() : i);
             default:
-                Integer num4 = (Integer) ((d0.b0_2) ref.b).getValue();
-                C9.e_2[] properties3 = CycleScreenKt.properties;
+                Integer num4 = (Integer) ((d0.b0_2) ref.element).getValue();
+                KProperty[] properties3 = CycleScreenKt.properties;
                 Integer num5 = (Integer) source.getValue();
                 // Returns null if either side is null; otherwise 7 and 3 give 4.
                 return num4 != null && num5 != null ? Integer.valueOf(num4.intValue() - num5.intValue()) : null;

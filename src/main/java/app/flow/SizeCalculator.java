@@ -1,19 +1,21 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a size from the supplied size. Case 0 caps the height, and any other value returns the
  * size difference from the chart.
  */
-public final class SizeCalculator implements u9.a_2 {
+public final class SizeCalculator implements Function0 {
 
     // Supplies the current size
-    public final u9.a_2 field1;
+    public final Function0 field1;
     public final CycleChartArgs field2;
     // selects the branch
     public final int switchValue;
 
     // Constructor
-    public SizeCalculator(u9.a_2 field1, CycleChartArgs field2, int switchValue) {
+    public SizeCalculator(Function0 field1, CycleChartArgs field2, int switchValue) {
         this.switchValue = switchValue;
         this.field1 = field1;
         this.field2 = field2;
@@ -23,7 +25,7 @@ public final class SizeCalculator implements u9.a_2 {
     public final Object invoke() {
         switch (this.switchValue) {
             case 0: {
-                u9.a_2 provider = this.field1;
+                Function0 provider = this.field1;
                 // Height limited to 96% of the supplied height
                 float maxHeight = j1.g_2.b(((j1.g_2) provider.invoke()).a) * 0.96f;
 
@@ -40,7 +42,7 @@ public final class SizeCalculator implements u9.a_2 {
                 return new j1.g_2(result);
             }
             default: {
-                u9.a_2 provider = this.field1;
+                Function0 provider = this.field1;
                 float width = j1.g_2.c(((j1.g_2) provider.invoke()).a);
                 CycleChartArgs args = this.field2;
 

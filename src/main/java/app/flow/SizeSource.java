@@ -1,10 +1,13 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 /**
  * Computes one layout value from the shared PagerLayoutState, picked by kind. The value is
  * computed again on every invoke rather than stored.
  */
-public final class SizeSource implements u9.a_2 {
+public final class SizeSource implements Function0 {
    public final int kind;
    public final PagerLayoutState layoutState;
 
@@ -47,7 +50,7 @@ public final class SizeSource implements u9.a_2 {
             // Every kind above 6 lands here.
             final DpSizeHolder dpSizeHolder = this.layoutState.dpSizeHolder;
             dpSizeHolder.getClass();
-            final C9.e_2[] properties = DpSizeHolder.PROPERTIES;
+            final KProperty[] properties = DpSizeHolder.PROPERTIES;
             return new j1.e_2(j1.g_2.b(((j1.g_2) com.facebook.appevents.n_2.n0(dpSizeHolder.dpSizeProvider, properties[0])).a));
          }
       }

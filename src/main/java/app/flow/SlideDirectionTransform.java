@@ -1,6 +1,8 @@
 package app.flow;
 
-public final class SlideDirectionTransform implements u9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SlideDirectionTransform implements Function1 {
     public final boolean $swipeRight;
     public final int kind;
 

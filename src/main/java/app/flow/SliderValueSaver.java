@@ -1,22 +1,30 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Takes a (flag, dp) pair. When the flag is true, it stores dp divided by the supplied size as the
  * scale, rounded up to two decimals, but only if that ratio is finite and at least 1.
  */
-public final class SliderValueSaver extends n9.i_2 implements u9.e_2 {
+public final class SliderValueSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object arg;
-    public final u9.a_2 sizeSupplier;
+    public final Function0 sizeSupplier;
     public final d0.e0_2 scaleState;
 
-    public SliderValueSaver(u9.a_2 sizeSupplier, d0.e0_2 scaleState, l9.e_2 continuation) {
+    public SliderValueSaver(Function0 sizeSupplier, d0.e0_2 scaleState, Continuation continuation) {
         super(2, continuation);
         this.sizeSupplier = sizeSupplier;
         this.scaleState = scaleState;
     }
 
     @Override
-    public final l9.e_2 create(Object obj, l9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SliderValueSaver sliderValueSaver = new SliderValueSaver(this.sizeSupplier, this.scaleState, continuation);
         sliderValueSaver.arg = obj;
         return sliderValueSaver;
@@ -26,19 +34,19 @@ public final class SliderValueSaver extends n9.i_2 implements u9.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously on a fresh instance and never suspends, so the result is
         // always Unit.
-        SliderValueSaver sliderValueSaver = (SliderValueSaver) create((g9.l) obj, (l9.e_2) obj2);
-        g9.C_2 unit = g9.C_2.a;
+        SliderValueSaver sliderValueSaver = (SliderValueSaver) create((Pair) obj, (Continuation) obj2);
+        kotlin.Unit unit = g9.C_2.a;
         sliderValueSaver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 coroutineSingletons = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
-        g9.l current = (g9.l) this.arg;
-        boolean booleanValue = ((Boolean) current.b).booleanValue();
-        float dpValue = ((j1.e_2) current.c).b;
+        Pair current = (Pair) this.arg;
+        boolean booleanValue = ((Boolean) current.getFirst()).booleanValue();
+        float dpValue = ((j1.e_2) current.getSecond()).b;
         if (booleanValue) {
             // A zero size makes this ratio infinite or NaN, and both are rejected below.
             float ratio = dpValue / j1.g_2.b(((j1.g_2) this.sizeSupplier.invoke()).a);
@@ -56,7 +64,7 @@ public final class SliderValueSaver extends n9.i_2 implements u9.e_2 {
                 // For example, 1.231 becomes 123.1, ceil gives 124, and the result is 1.24. Float
                 // conversion can add tiny trailing error.
                 float ceil = (float) (Math.ceil(number3.doubleValue() * pow) / pow);
-                C9.e_2[] properties = CycleScreenKt.properties;
+                KProperty[] properties = CycleScreenKt.properties;
                 this.scaleState.i(ceil);
             }
         }

@@ -1,10 +1,12 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns one value read from $state. Modes 0 and 3 both return state.p(), and modes 2 and 5 both
  * read state.u.
  */
-public final class StateReader implements u9.a_2 {
+public final class StateReader implements Function0 {
     public final int $$mode;
     public final L.d_2 $state;
 
@@ -13,7 +15,7 @@ public final class StateReader implements u9.a_2 {
         this.$state = state;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         int mode = this.$$mode;
         L.d_2 state = this.$state;

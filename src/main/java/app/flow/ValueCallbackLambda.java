@@ -1,14 +1,17 @@
 package app.flow;
 
-public final class ValueCallbackLambda implements u9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ValueCallbackLambda implements Function0 {
     public final int index;
-    public final u9.c_2 onValue;
+    public final Function1 onValue;
     public final int value;
 
     /**
      * Argument order is value, then index, then callback.
      */
-    public ValueCallbackLambda(int i, int i2, u9.c_2 unaryCallback) {
+    public ValueCallbackLambda(int i, int i2, Function1 unaryCallback) {
 
         this.index = i2;
         this.onValue = unaryCallback;

@@ -1,18 +1,21 @@
 package app.flow;
 
 import app.ui2.RadialBox;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * kind selects one of four computations. Every call re-invokes the providers, so results follow
  * their current values.
  */
-public final class ValueProvider implements u9.a_2 {
+public final class ValueProvider implements Function0 {
     public final int kind;
-    public final u9.a_2 primary;
-    public final u9.a_2 secondary;
-    public final u9.a_2 tertiary;
+    public final Function0 primary;
+    public final Function0 secondary;
+    public final Function0 tertiary;
 
-    public ValueProvider(u9.a_2 primary, u9.a_2 secondary, u9.a_2 tertiary, int kind) {
+    public ValueProvider(Function0 primary, Function0 secondary, Function0 tertiary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -26,13 +29,13 @@ public final class ValueProvider implements u9.a_2 {
                 float v = ((j1.e_2) primary.invoke()).b;
                 // The first element is false only when the value is NaN. For example, 1.5f gives
                 // true.
-                return new g9.r_2(!Float.isNaN(v), secondary.invoke(), tertiary.invoke());
+                return new Triple(!Float.isNaN(v), secondary.invoke(), tertiary.invoke());
             case 1:
                 Object obj = primary.invoke();
                 // Absolute gap between the two ints, e.g. 3 and 8 give 5. When the subtraction
                 // overflows, the result can come out negative.
                 Integer difference = Math.abs(((Number) secondary.invoke()).intValue() - ((Number) tertiary.invoke()).intValue());
-                g9.l pair = new g9.l(obj, difference);
+                Pair pair = new Pair(obj, difference);
                 return pair;
             case 2:
 

@@ -1,23 +1,31 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that receives a triple. create keeps that triple in state, and invokeSuspend
  * reads it from there.
  */
-public final class VisibilityCollector extends n9.i_2 implements u9.e_2 {
+public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object state;
-    public final G9.F_2 stateFlow;
-    public final u9.c_2 onCollect;
+    public final CoroutineScope stateFlow;
+    public final Function1 onCollect;
 
-    public VisibilityCollector(G9.F_2 stateFlow, u9.c_2 onCollect, l9.e_2 continuation) {
+    public VisibilityCollector(CoroutineScope stateFlow, Function1 onCollect, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = stateFlow;
         this.onCollect = onCollect;
     }
 
     @Override
-    public final l9.e_2 create(Object obj, l9.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         VisibilityCollector collector = new VisibilityCollector(stateFlow, onCollect, continuation);
         collector.state = obj;
         return collector;
@@ -25,8 +33,8 @@ public final class VisibilityCollector extends n9.i_2 implements u9.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VisibilityCollector collector = (VisibilityCollector) create((g9.r_2) obj, (l9.e_2) obj2);
-        g9.C_2 unit = g9.C_2.a;
+        VisibilityCollector collector = (VisibilityCollector) create((Triple) obj, (Continuation) obj2);
+        kotlin.Unit unit = g9.C_2.a;
         // Runs the body directly and always returns Unit, never a suspension marker.
         collector.invokeSuspend(unit);
         return unit;
@@ -34,16 +42,16 @@ public final class VisibilityCollector extends n9.i_2 implements u9.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(obj);
-        g9.r_2 triple = (g9.r_2) this.state;
+        Triple triple = (Triple) this.state;
         // Unboxing the first and third elements throws if they are null. Only the index may be
         // null.
-        boolean shouldCancel = (Boolean) triple.b;
-        Integer index = (Integer) triple.c;
+        boolean shouldCancel = (Boolean) triple.getFirst();
+        Integer index = (Integer) triple.getSecond();
 
 
-        boolean flag = (Boolean) triple.d;
+        boolean flag = (Boolean) triple.getThird();
         // Cancelling takes precedence. Otherwise a zero size is reported when the index is missing
         // or the flag is false. In every other case nothing happens.
         if (shouldCancel) {

@@ -3,7 +3,7 @@ package app.gate;
 import app.descriptor.DayCircleTextLambda;
 import app.labels.DateLabelsContentLambda;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 

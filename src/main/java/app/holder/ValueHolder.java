@@ -40,8 +40,8 @@ import I.PagerState;
 
 import J5.StateListener;
 
-import J9.FlowValue;
-import J9.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import K.SelectionListener;
 
@@ -109,7 +109,7 @@ import d6.VectorValue;
 
 import e5.TaskFailureHandler;
 
-import h9.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import i6.DocumentPath;
 import i6.DatabaseId;
@@ -134,7 +134,6 @@ import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 
-import l9.DateLabelsContentLambda;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -150,6 +149,7 @@ import t5.AuthContext;
 import t5.TimestampValue;
 
 import w6.LegacyViewHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor stores a different kind of object in value, and each method casts value to the
@@ -166,7 +166,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     }
 
     public ValueHolder(WorkDatabase workDatabase) {
-        app.util.Checks.checkParameter(workDatabase, "workDatabase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         value = workDatabase;
     }
 
@@ -198,7 +198,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
                 value = new AtomicLong();
                 break;
             case 20:
-                value = StateFlowFactory.create(DefaultState.INSTANCE);
+                value = StateFlowKt.MutableStateFlow(DefaultState.INSTANCE);
                 break;
             default:
                 value = new LinkedHashMap();
@@ -210,7 +210,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
 
                 // Code 26 stores the Facebook SDK's access-token preferences, opened in private
                 // mode.
-                app.util.Checks.checkValue(
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(
                     preferences,
                     "FacebookSdk.getApplicationContext()\n              .getSharedPreferences(\n                  AccessTokenManager.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
                 this.value = preferences;
@@ -295,7 +295,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     }
 
     public ComposeUiNodeReset getState() {
-        return (ComposeUiNodeReset)((FlowValue)value).getValue();
+        return (ComposeUiNodeReset)((MutableStateFlow)value).getValue();
     }
 
     /**
@@ -392,13 +392,13 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
      * insertion order, or as an empty list when none match.
      */
     public List takeByWorkSpecId(String str) {
-        app.util.Checks.checkParameter(str, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "workSpecId");
         LinkedHashMap linkedHashMap = (LinkedHashMap) value;
         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
         Iterator it = linkedHashMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            if (app.util.Checks.areEqual(((DayCircleLambda) entry.getKey()).workSpecId, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((DayCircleLambda) entry.getKey()).workSpecId, str)) {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
@@ -406,7 +406,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
         while (it2.hasNext()) {
             linkedHashMap.remove((DayCircleLambda) it2.next());
         }
-        return ListUtils.toList(linkedHashMap2.values());
+        return CollectionsKt.toList(linkedHashMap2.values());
     }
 
     // Removes every copy of the largest value from the max-heap and returns it.
@@ -424,7 +424,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
         while (!((Collection)prev).isEmpty() && ((Number)prev.get(0)).intValue() == curr) {
             // The last element moves into the root before the tail is removed. With one element
             // this empties the list, which the loop condition then checks.
-            prev.set(0, ListUtils.last(prev));
+            prev.set(0, CollectionsKt.last(prev));
             prev.remove(prev.size() - 1);
             int nextSize = prev.size();
             // Slots at or past size/2 are leaves, so sifting down stops there.
@@ -484,21 +484,21 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
      * built with code 20.
      */
     public void updateState(ComposeUiNodeReset value) {
-        app.util.Checks.checkParameter(value, "newState");
-        FlowValue flowValue;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "newState");
+        MutableStateFlow flowValue;
         Object prevValue;
         Object next;
         // Retries until compareAndSet succeeds, so a change made between the read and the write is
         // never overwritten.
         do {
-            flowValue = (FlowValue)this.value;
+            flowValue = (MutableStateFlow)this.value;
             prevValue = flowValue.getValue();
 
             // A result or default state is always replaced. A progress state is replaced only by a
             // strictly higher level: 2 then 3 gives 3, while 2 then 2 keeps the old value. A
             // DayRepository state is never replaced, and any other type throws.
             if (prevValue instanceof ResultState ||
-                app.util.Checks.areEqual((ComposeUiNodeReset)prevValue, DefaultState.INSTANCE)) {
+                kotlin.jvm.internal.Intrinsics.areEqual((ComposeUiNodeReset)prevValue, DefaultState.INSTANCE)) {
                 next = value;
             } else if (prevValue instanceof X1.ProgressState) {
                 int prevLevel = ((ComposeUiNodeReset)prevValue).level;
@@ -508,7 +508,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
             } else if (prevValue instanceof DayRepository) {
                 next = prevValue;
             } else {
-                throw new E5.NoBranchMatchedException(false);
+                throw new kotlin.NoWhenBranchMatchedException();
 
             }
         } while (!flowValue.compareAndSet(prevValue, next));
@@ -526,7 +526,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     }
 
     @Override
-    public Object getFlingInfo(long distance, long velocity, DateLabelsContentLambda continuation) {
+    public Object getFlingInfo(long distance, long velocity, kotlin.coroutines.Continuation continuation) {
         return new DurationValue(0L);
     }
 
@@ -538,7 +538,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     @Override
     public long onScroll(int originalField, long flags, long available) {
         FlingHolder holder = (FlingHolder) value;
-        u9.ValueFunction getter = (u9.ValueFunction)holder.enabled;
+        Function0 getter = (Function0)holder.enabled;
         boolean allowed = (Boolean) getter.invoke();
 
         // When the enabled getter returns false, the offset is left unchanged.
@@ -595,7 +595,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     @Override
     public int getCurrentLevel() {
         // Returns the index of the first visible page, or 0 when nothing is visible.
-        PageInfo segment = (PageInfo) ListUtils.firstOrNull((List)((PagerState)value).getLayoutInfo().visibleItems);
+        PageInfo segment = (PageInfo) CollectionsKt.firstOrNull((List)((PagerState)value).getLayoutInfo().visibleItems);
         if (segment != null) {
             return segment.index;
         }
@@ -748,7 +748,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
     }
 
     @Override
-    public Object getCoroutineResult(long timestamp, DateLabelsContentLambda continuation) {
+    public Object getCoroutineResult(long timestamp, kotlin.coroutines.Continuation continuation) {
         return new DurationValue(0L);
     }
 

@@ -4,13 +4,14 @@ import H.u0_2;
 
 import Z.O4_2;
 
-import g9.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for the two header buttons; each index shows its own string resource.
  */
-public final class ButtonContent implements u9.f_2 {
+public final class ButtonContent implements Function3 {
 
     public final int index;
 
@@ -27,13 +28,13 @@ public final class ButtonContent implements u9.f_2 {
     public static final ButtonContent LABEL_SECOND = new ButtonContent(1);
 
     @Override
-    public final Object a(Object o, Object value, Object value2) {
+    public final Object invoke(Object o, Object value, Object value2) {
         switch (this.index) {
             case 0:
                 u0_2 scopedComposable = (u0_2) o;
                 d0.r_2 composer = (d0.r_2) value;
                 int i = ((Number) value2).intValue();
-                Intrinsics.f(scopedComposable, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scopedComposable, "$this$FilledTonalButton");
                 // Three-argument form: mask 17 must equal 16 and composer.y() must be true before
                 // only N() runs.
                 if ((i & 17) == 16 && composer.y()) {
@@ -42,19 +43,19 @@ public final class ButtonContent implements u9.f_2 {
                     String label = com.facebook.appevents.n_2.B0(2131951762, composer);
                     O4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 u0_2 scopedComposable2 = (u0_2) o;
                 d0.r_2 composer2 = (d0.r_2) value;
                 int i2 = ((Number) value2).intValue();
-                Intrinsics.f(scopedComposable2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(scopedComposable2, "$this$FilledTonalButton");
                 if ((i2 & 17) == 16 && composer2.y()) {
                     composer2.N();
                 } else {
                     String label2 = com.facebook.appevents.n_2.B0(2131952203, composer2);
                     O4_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

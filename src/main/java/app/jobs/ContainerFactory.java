@@ -9,9 +9,9 @@ import app.delegates.PropertyDelegates;
 import app.settings.Settings;
 import app.store.Holder;
 
-import g9.Unit;
-import u9.Function1;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerFactory implements Function1 {
 
@@ -31,7 +31,7 @@ public final class ContainerFactory implements Function1 {
         switch (this.mode) {
             case 0:
                 Context context = (Context) obj;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Uses the stored holder's container view. Falls back to a new FrameLayout when
                 // the holder or its view is null, so the result is never null.
                 AdContainerHolder adContainerHolder = (AdContainerHolder) PropertyDelegates.K(this.holder, ConfirmDialogKt.delegatedProperties[0]);
@@ -46,7 +46,7 @@ public final class ContainerFactory implements Function1 {
                 // The value is stored in the first Settings delegated property through this
                 // holder.
                 PropertyDelegates.U(this.holder, Settings.delegatedProperties[0], num);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

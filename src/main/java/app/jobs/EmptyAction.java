@@ -1,7 +1,7 @@
 package app.jobs;
 
-import g9.Unit;
-import u9.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-op action; every invoke only returns Unit.
@@ -11,6 +11,6 @@ public final class EmptyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jobs;
 
 import d0.MutableState;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EnabledCheck implements Function0 {
 

@@ -1,7 +1,7 @@
 package app.jobs;
 
-import g9.Unit;
-import u9.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op. It throws on null or non-Boolean input and otherwise returns Unit.
@@ -12,6 +12,6 @@ public final class IgnoreBoolean implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

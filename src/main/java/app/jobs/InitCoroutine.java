@@ -1,23 +1,23 @@
 package app.jobs;
 
-import G9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import ads.waterfall.WaterfallState;
-import app.util.CoroutineHelpers;
+import kotlin.ResultKt;
 
-import g9.Unit;
-import l9.Continuation;
-import m9.CoroutineSingletons;
-import n9.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches three child jobs in the given scope and returns the handle from the third launch. This
  * body never suspends, and none of the jobs is awaited here.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -41,13 +41,13 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy bound to the scope before running it.
-        return ((InitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((InitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.N(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The jobs start in call order: WaitForPresenterJob, then PollingLoopJob, then
         // LoadStateJob.

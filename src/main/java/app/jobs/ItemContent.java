@@ -2,8 +2,8 @@ package app.jobs;
 
 import app.util.CoroutineHelpers;
 
-import g9.Unit;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to CoroutineHelpers.e; the incoming int is read but ignored.
@@ -35,6 +35,6 @@ public final class ItemContent implements Function2 {
         // Bit 0 is always set before a0 is called; e.g. flags 6 becomes 7.
         int changed = d0.s_2.a0(this.flags | 1);
         CoroutineHelpers.e(this.color, this.modifier, this.alpha, this.contentColor, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

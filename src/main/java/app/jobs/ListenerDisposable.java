@@ -1,6 +1,6 @@
 package app.jobs;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 
 import d0.DisposableEffectResult;
 import d0.MutableState;
@@ -10,11 +10,11 @@ import ads.AdContainerHolder;
 import app.delegates.PropertyDelegates;
 import app.store.Holder;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListenerDisposable implements DisposableEffectResult {
 
-    public final H0_2 job;
+    public final Job job;
 
     public final Function1 onDismiss;
 
@@ -22,7 +22,7 @@ public final class ListenerDisposable implements DisposableEffectResult {
 
     public final Holder storage;
 
-    public ListenerDisposable(H0_2 job, Function1 onDismiss, MutableState visibleState, Holder storage) {
+    public ListenerDisposable(Job job, Function1 onDismiss, MutableState visibleState, Holder storage) {
         this.job = job;
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

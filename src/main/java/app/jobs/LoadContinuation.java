@@ -2,8 +2,8 @@ package app.jobs;
 
 import d0.MutableState;
 
-import l9.Continuation;
-import n9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for PeriodicResetJob.resetAfterHour; invokeSuspend re-enters that function with

@@ -4,9 +4,10 @@ import android.widget.RelativeLayout;
 
 import d0.MutableState;
 
-import g9.Unit;
-import u9.Function1;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the current state value and both colors to d0.s_2.c together with a remembered
@@ -18,7 +19,7 @@ public final class ObservedContent implements Function2 {
 
     public final long textColor;
 
-    public final L9.c_2 scope;
+    public final CoroutineScope scope;
 
     public final e.o_2 host;
 
@@ -26,7 +27,7 @@ public final class ObservedContent implements Function2 {
 
     public final MutableState state;
 
-    public ObservedContent(long fillColor, long textColor, L9.c_2 scope, e.o_2 host, RelativeLayout container, MutableState state) {
+    public ObservedContent(long fillColor, long textColor, CoroutineScope scope, e.o_2 host, RelativeLayout container, MutableState state) {
         this.fillColor = fillColor;
         this.textColor = textColor;
         this.scope = scope;
@@ -47,7 +48,7 @@ public final class ObservedContent implements Function2 {
             j1.g_2 fillKey = new j1.g_2(this.fillColor);
             w0.v_2 textKey = new w0.v_2(this.textColor);
             composer.T(180205623);
-            L9.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The factory is rebuilt when scope, host or container changes. State is not one of
             // these keys.
             boolean changedKeys = composer.h(scope);
@@ -67,6 +68,6 @@ public final class ObservedContent implements Function2 {
             // is passed as it is read.
             d0.s_2.c(observedValue, fillKey, textKey, observerEffect, composer);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

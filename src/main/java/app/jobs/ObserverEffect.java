@@ -4,14 +4,16 @@ import android.widget.RelativeLayout;
 
 import B.S_2;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 import G9.I_2;
 
 import d0.DisposableEffectScope;
 import d0.MutableState;
 
-import u9.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body: starts ContainerVisibilityJob in scope and returns S_2(10, job, objectRef) as its
@@ -19,7 +21,7 @@ import app.util.Intrinsics;
  */
 public final class ObserverEffect implements Function1 {
 
-    public final L9.c_2 scope;
+    public final CoroutineScope scope;
 
     public final e.o_2 host;
 
@@ -27,7 +29,7 @@ public final class ObserverEffect implements Function1 {
 
     public final MutableState visible;
 
-    public ObserverEffect(L9.c_2 scope, e.o_2 host, RelativeLayout container, MutableState visible) {
+    public ObserverEffect(CoroutineScope scope, e.o_2 host, RelativeLayout container, MutableState visible) {
         this.scope = scope;
         this.host = host;
         this.container = container;
@@ -36,12 +38,12 @@ public final class ObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // One objectRef instance goes to both the job and the returned S_2, so both see the same
         // slot.
-        app.util.A_2 objectRef = new app.util.A_2();
+        ObjectRef objectRef = new ObjectRef();
         ContainerVisibilityJob visibilityJob = new ContainerVisibilityJob(this.host, this.container, this.visible, objectRef, null);
-        H0_2 job = I_2.w(this.scope, null, null, visibilityJob, 3);
+        Job job = I_2.w(this.scope, null, null, visibilityJob, 3);
         return new S_2(10, job, objectRef);
     }
 }

@@ -12,9 +12,9 @@ import app.ui.CycleMerger;
 
 import d0.MutableState;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two modes. Kind 0 draws the header card. Any other kind wraps a new kind-0 instance in v0_2.g
@@ -71,7 +71,7 @@ public final class PanelContent implements Function2 {
                     // topSpacing becomes its gap.
                     W3_2.a(combinedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, l0.f_2.b(-1028344292, new ProfileHeaderContent(f2, f, this.onClick, this.onLongClick, this.colors, this.content), composer), composer, 12582912, 124);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d0.r_2 composer2 = (d0.r_2) value;
                 if ((((Number) value2).intValue() & 3) == 2 && composer2.y()) {
@@ -91,7 +91,7 @@ public final class PanelContent implements Function2 {
                     // first branch.
                     v0_2.g(skeletonContent2, new n1.r_2(3), l0.f_2.b(1024814465, new PanelContent(this.modifier, this.topSpacing, this.sideSpacing, this.onClick, this.onLongClick, this.colors, this.content, 0), composer2), composer2, 438, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

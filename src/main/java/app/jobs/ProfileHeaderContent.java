@@ -16,11 +16,11 @@ import d0.MutableState;
 import d0.U;
 import d0.l0_2;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header card body: a column holding a title, a padded row with two buttons, then a hosted Android
@@ -84,7 +84,7 @@ public final class ProfileHeaderContent implements Function2 {
             O0.i_2 setKeyHash = O0.k_2.g;
             // The key hash is written only when composer.O is true or the remembered value differs
             // from columnKeyHash.
-            if (composer.O || !Intrinsics.a(composer.J(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 A.a_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O0.i_2 setModifier = O0.k_2.d;
@@ -107,7 +107,7 @@ public final class ProfileHeaderContent implements Function2 {
             }
             d0.s_2.W(composer, rowPolicy, setPolicy);
             d0.s_2.W(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 A.a_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             d0.s_2.W(composer, rowNodeModifier, setModifier);
@@ -154,6 +154,6 @@ public final class ProfileHeaderContent implements Function2 {
             androidx.compose.ui.viewinterop.a_2.a(containerFactory, styledModifier, null, composer, 6, 4);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

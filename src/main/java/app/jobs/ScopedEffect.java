@@ -5,11 +5,12 @@ import d0.MutableState;
 
 import app.store.Holder;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 import G9.I_2;
 
-import u9.Function1;
-import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body: launches WaterfallPermissionJob in scope and returns a ListenerDisposable bound to
@@ -17,7 +18,7 @@ import app.util.Intrinsics;
  */
 public final class ScopedEffect implements Function1 {
 
-    public final L9.c_2 scope;
+    public final CoroutineScope scope;
 
     public final long color;
 
@@ -31,7 +32,7 @@ public final class ScopedEffect implements Function1 {
 
     public final MutableState visibleState;
 
-    public ScopedEffect(L9.c_2 scope, long color, e.o_2 host, Function1 onDispose, MutableState state, Holder holder, MutableState visibleState) {
+    public ScopedEffect(CoroutineScope scope, long color, e.o_2 host, Function1 onDispose, MutableState state, Holder holder, MutableState visibleState) {
         this.scope = scope;
         this.color = color;
         this.host = host;
@@ -43,9 +44,9 @@ public final class ScopedEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         WaterfallPermissionJob permissionJob = new WaterfallPermissionJob(this.color, this.host, this.onDispose, this.state, this.holder, null);
-        H0_2 job = I_2.w(this.scope, null, null, permissionJob, 3);
+        Job job = I_2.w(this.scope, null, null, permissionJob, 3);
         // onDispose and holder go to both the job and the disposable; visibleState goes only to
         // the disposable.
         return new ListenerDisposable(job, this.onDispose, this.visibleState, this.holder);

@@ -1,9 +1,9 @@
 package app.jobs;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function1;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ConfirmDialogContent with the captured arguments in constructor order; flags are
@@ -48,6 +48,6 @@ public final class SecondaryContent implements Function2 {
         // Bit 0 is set before a0; e.g. 4 becomes 5. The int from the caller is discarded.
         int changed = d0.s_2.a0(this.flags | 1);
         ConfirmDialogKt.ConfirmDialogContent(this.onClick, this.color, this.width, this.onValueChange, this.onLongClick, this.onRetry, this.height, this.modifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

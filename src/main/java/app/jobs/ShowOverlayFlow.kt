@@ -11,7 +11,7 @@ import app.providers.PrimaryAdProvider
 import app.providers.SecondaryAdProvider
 import app.providers.TertiaryAdProvider
 import app.store.AppUtils
-import app.util.runLocked
+import kotlin.concurrent.withLock
 import app.waterfall.AdActivity
 import ads.waterfall.WaterfallHolder
 import ads.waterfall.WaterfallState
@@ -33,7 +33,7 @@ class ShowOverlayFlow(
 		coroutineScope { WaterfallPrepareJob(activity, waterfall).run() }
 		val adActivity = activity as AdActivity
 		// The provider is chosen while holding the waterfall lock.
-		val provider = runLocked(waterfall.lock) { waterfall.nextProvider(adActivity) }
+		val provider = waterfall.lock.withLock { waterfall.nextProvider(adActivity) }
 		if (provider == null) {
 			// No provider left: start the waterfall over from its configured order
 			val lock = waterfall.lock

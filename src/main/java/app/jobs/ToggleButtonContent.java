@@ -1,8 +1,8 @@
 package app.jobs;
 
-import g9.Unit;
-import u9.Function0;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ShowConfirmDialog with the arguments captured at construction.
@@ -49,6 +49,6 @@ public final class ToggleButtonContent implements Function2 {
         // Bit 0 is forced on before a0; e.g. flags 6 becomes 7. The incoming int is ignored.
         int changed = d0.s_2.a0(this.flags | 1);
         ConfirmDialogKt.ShowConfirmDialog(this.onClick, this.onLongClick, this.onDoubleClick, this.content, this.modifier, this.color, this.width, this.height, this.radius, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,30 @@
 package app.main;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Reduces three Boolean inputs to their logical AND.
  */
-public final class CombineFlagsLambda extends n9.i_2
-    implements u9.g_2 {
+public final class CombineFlagsLambda extends SuspendLambda
+    implements Function4<Object, Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     public boolean thirdFlag;
 
-    public CombineFlagsLambda(int arity, l9.e_2 continuation) {
+    public CombineFlagsLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third, Object continuation) {
+    public final Object invoke(Object first, Object second, Object third, Object continuation) {
         boolean firstValue = (Boolean) first;
         boolean secondValue = (Boolean) second;
         boolean thirdValue = (Boolean) third;
         // Each call builds a fresh instance carrying its three values, so values from separate
         // calls never share fields.
-        CombineFlagsLambda combineFlagsLambda = new CombineFlagsLambda(4, (l9.e_2) continuation);
+        CombineFlagsLambda combineFlagsLambda = new CombineFlagsLambda(4, (Continuation) continuation);
         combineFlagsLambda.firstFlag = firstValue;
         combineFlagsLambda.secondFlag = secondValue;
         combineFlagsLambda.thirdFlag = thirdValue;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+
 /**
  * Restart lambda for three composables. The mode decides how primary and secondary are cast, so
  * the constructor used must fit the mode.
@@ -32,7 +33,7 @@ public final class ComposeDelegateLambda implements Function2 {
      * Mode 0 expects the argument types of the first constructor. Passing 0 here would make those
      * casts fail.
      */
-    public ComposeDelegateLambda(Function0 callback, g9.e_2 primary, Object secondary, int changedFlags, int mode) {
+    public ComposeDelegateLambda(Function0 callback, Function primary, Object secondary, int changedFlags, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.primary = primary;

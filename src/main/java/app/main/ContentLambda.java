@@ -25,13 +25,16 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui2.ComposableHelpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to five captured values and runs one of nine bodies chosen by kind. What each field
  * holds, and its type, depends on kind, and every case casts the fields back to the types its
  * constructor accepted.
  */
-public final class ContentLambda implements u9.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Set once by each constructor. The values 0 to 7 select a case; 8 and any other value fall
      * through to default.
@@ -47,7 +50,7 @@ public final class ContentLambda implements u9.e_2 {
      * Sets kind 7. The case 7 body reads first as a state, second, fourth and fifth as actions,
      * and third as a callback.
      */
-    public ContentLambda(d0.b0_2 first, u9.a_2 second, u9.c_2 third, u9.a_2 fourth, u9.a_2 fifth) {
+    public ContentLambda(d0.b0_2 first, Function0 second, Function1 third, Function0 fourth, Function0 fifth) {
         kind = 7;
         this.first = first;
         this.second = second;
@@ -64,7 +67,7 @@ public final class ContentLambda implements u9.e_2 {
     public final Object invoke(Object arg, Object flags) {
         p0.n_2 modifierCompanion = p0.n_2.a;
         d0.U empty = d0.m_2.a;
-        g9.C_2 unit = g9.C_2.a;
+        kotlin.Unit unit = g9.C_2.a;
         switch (this.kind) {
             case 0:
                 {
@@ -87,7 +90,7 @@ public final class ContentLambda implements u9.e_2 {
                         // different source on a later call does not rebuild them, so the first
                         // source stays in use.
                         Object remembered1 = d0.n_2.o(composer, false, 1492367263);
-                        u9.a_2 source = (u9.a_2) this.second;
+                        Function0 source = (Function0) this.second;
                         if (remembered1 == empty) {
                             // The trailing number picks which value LazyStateSupplier derives.
                             // state1 to state4 use 1 to 4, and state7 to state9 use 5 to 7.
@@ -179,56 +182,56 @@ public final class ContentLambda implements u9.e_2 {
                             getter15Value = new DayPropertyGetter(state6, 15);
                             composer.d0(getter15Value);
                         }
-                        u9.a_2 getter15 = (u9.a_2) getter15Value;
+                        Function0 getter15 = (Function0) getter15Value;
                         boolean changed8 = A.a_2.G(composer, false, 1617057109, state7);
                         Object getter8Value = composer.J();
                         if (changed8 || getter8Value == empty) {
                             getter8Value = new DayPropertyGetter(state7, 8);
                             composer.d0(getter8Value);
                         }
-                        u9.a_2 getter8 = (u9.a_2) getter8Value;
+                        Function0 getter8 = (Function0) getter8Value;
                         boolean changed9 = A.a_2.G(composer, false, 1617061704, state1);
                         Object getter9Value = composer.J();
                         if (changed9 || getter9Value == empty) {
                             getter9Value = new DayPropertyGetter(state1, 9);
                             composer.d0(getter9Value);
                         }
-                        u9.a_2 getter9 = (u9.a_2) getter9Value;
+                        Function0 getter9 = (Function0) getter9Value;
                         boolean changed10 = A.a_2.G(composer, false, 1617063977, state2);
                         Object getter10Value = composer.J();
                         if (changed10 || getter10Value == empty) {
                             getter10Value = new DayPropertyGetter(state2, 10);
                             composer.d0(getter10Value);
                         }
-                        u9.a_2 getter10 = (u9.a_2) getter10Value;
+                        Function0 getter10 = (Function0) getter10Value;
                         boolean changed11 = A.a_2.G(composer, false, 1617066246, state3);
                         Object getter11Value = composer.J();
                         if (changed11 || getter11Value == empty) {
                             getter11Value = new DayPropertyGetter(state3, 11);
                             composer.d0(getter11Value);
                         }
-                        u9.a_2 getter11 = (u9.a_2) getter11Value;
+                        Function0 getter11 = (Function0) getter11Value;
                         boolean changed12 = A.a_2.G(composer, false, 1617069018, state4);
                         Object getter12Value = composer.J();
                         if (changed12 || getter12Value == empty) {
                             getter12Value = new DayPropertyGetter(state4, 12);
                             composer.d0(getter12Value);
                         }
-                        u9.a_2 getter12 = (u9.a_2) getter12Value;
+                        Function0 getter12 = (Function0) getter12Value;
                         boolean changed13 = A.a_2.G(composer, false, 1617071022, state8);
                         Object getter13Value = composer.J();
                         if (changed13 || getter13Value == empty) {
                             getter13Value = new DayPropertyGetter(state8, 13);
                             composer.d0(getter13Value);
                         }
-                        u9.a_2 getter13 = (u9.a_2) getter13Value;
+                        Function0 getter13 = (Function0) getter13Value;
                         boolean changed14 = A.a_2.G(composer, false, 1617072555, state9);
                         Object getter14Value = composer.J();
                         if (changed14 || getter14Value == empty) {
                             getter14Value = new DayPropertyGetter(state9, 14);
                             composer.d0(getter14Value);
                         }
-                        u9.a_2 getter14 = (u9.a_2) getter14Value;
+                        Function0 getter14 = (Function0) getter14Value;
                         composer.q(false);
                         composer.T(1617074084);
                         // Every action and callback below is rebuilt when composer.h(viewModel)
@@ -241,7 +244,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction0Value = new ViewModelAction(viewModel, 0);
                             composer.d0(vmAction0Value);
                         }
-                        u9.a_2 vmAction0 = (u9.a_2) vmAction0Value;
+                        Function0 vmAction0 = (Function0) vmAction0Value;
                         composer.q(false);
                         composer.T(1617076421);
                         boolean vmChanged1 = composer.h(viewModel);
@@ -250,7 +253,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction1Value = new ViewModelAction(viewModel, 1);
                             composer.d0(vmAction1Value);
                         }
-                        u9.a_2 vmAction1 = (u9.a_2) vmAction1Value;
+                        Function0 vmAction1 = (Function0) vmAction1Value;
                         composer.q(false);
                         composer.T(1617078888);
                         boolean vmChanged2 = composer.h(viewModel);
@@ -259,7 +262,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction2Value = new ViewModelAction(viewModel, 2);
                             composer.d0(vmAction2Value);
                         }
-                        u9.a_2 vmAction2 = (u9.a_2) vmAction2Value;
+                        Function0 vmAction2 = (Function0) vmAction2Value;
                         composer.q(false);
                         composer.T(1617081547);
                         boolean vmChanged3 = composer.h(viewModel);
@@ -268,7 +271,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction3Value = new ViewModelAction(viewModel, 3);
                             composer.d0(vmAction3Value);
                         }
-                        u9.a_2 vmAction3 = (u9.a_2) vmAction3Value;
+                        Function0 vmAction3 = (Function0) vmAction3Value;
                         composer.q(false);
                         composer.T(1617084233);
                         boolean vmChanged4 = composer.h(viewModel);
@@ -277,7 +280,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction4Value = new ViewModelAction(viewModel, 4);
                             composer.d0(vmAction4Value);
                         }
-                        u9.a_2 vmAction4 = (u9.a_2) vmAction4Value;
+                        Function0 vmAction4 = (Function0) vmAction4Value;
                         composer.q(false);
                         composer.T(1617086791);
                         boolean vmChanged5 = composer.h(viewModel);
@@ -286,7 +289,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction5Value = new ViewModelAction(viewModel, 5);
                             composer.d0(vmAction5Value);
                         }
-                        u9.a_2 vmAction5 = (u9.a_2) vmAction5Value;
+                        Function0 vmAction5 = (Function0) vmAction5Value;
                         composer.q(false);
                         composer.T(1617089223);
                         boolean vmChanged6 = composer.h(viewModel);
@@ -295,7 +298,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmCallback4Value = new ViewModelCallback(viewModel, 4);
                             composer.d0(vmCallback4Value);
                         }
-                        u9.c_2 vmCallback4 = (u9.c_2) vmCallback4Value;
+                        Function1 vmCallback4 = (Function1) vmCallback4Value;
                         composer.q(false);
                         composer.T(1617092581);
                         boolean vmChanged7 = composer.h(viewModel);
@@ -304,7 +307,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmCallback5Value = new ViewModelCallback(viewModel, 5);
                             composer.d0(vmCallback5Value);
                         }
-                        u9.c_2 vmCallback5 = (u9.c_2) vmCallback5Value;
+                        Function1 vmCallback5 = (Function1) vmCallback5Value;
                         composer.q(false);
                         composer.T(1617096042);
                         boolean vmChanged8 = composer.h(viewModel);
@@ -313,7 +316,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction6Value = new ViewModelAction(viewModel, 6);
                             composer.d0(vmAction6Value);
                         }
-                        u9.a_2 vmAction6 = (u9.a_2) vmAction6Value;
+                        Function0 vmAction6 = (Function0) vmAction6Value;
                         composer.q(false);
                         composer.T(1617098831);
                         boolean vmChanged9 = composer.h(viewModel);
@@ -322,7 +325,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmAction7Value = new ViewModelAction(viewModel, 7);
                             composer.d0(vmAction7Value);
                         }
-                        u9.a_2 vmAction7 = (u9.a_2) vmAction7Value;
+                        Function0 vmAction7 = (Function0) vmAction7Value;
                         composer.q(false);
                         composer.T(1617101579);
                         boolean vmChanged10 = composer.h(viewModel);
@@ -331,7 +334,7 @@ public final class ContentLambda implements u9.e_2 {
                             vmCallback2Value = new ViewModelCallback(viewModel, 2);
                             composer.d0(vmCallback2Value);
                         }
-                        u9.c_2 vmCallback2 = (u9.c_2) vmCallback2Value;
+                        Function1 vmCallback2 = (Function1) vmCallback2Value;
                         composer.q(false);
                         composer.T(1617104203);
                         boolean vmChanged11 = composer.h(viewModel);
@@ -340,17 +343,17 @@ public final class ContentLambda implements u9.e_2 {
                             vmCallback3Value = new ViewModelCallback(viewModel, 3);
                             composer.d0(vmCallback3Value);
                         }
-                        u9.c_2 vmCallback3 = (u9.c_2) vmCallback3Value;
+                        Function1 vmCallback3 = (Function1) vmCallback3Value;
                         composer.q(false);
                         c0.b_2 firstValue = (c0.b_2) this.first;
                         p0.q_2 modifier = (p0.q_2) this.fifth;
-                        // All getters and actions share the u9.a_2 type, so swapping two arguments
+                        // All getters and actions share the Function0 type, so swapping two arguments
                         // still compiles. The order is getter15, getter8, first, getter9 to
                         // getter14, then actions 0 to 5, callbacks 4 and 5, actions 6 and 7,
                         // callbacks 2 and 3, and finally fourth.
                         MainScreen.render(getter15, getter8, firstValue, getter9, getter10, getter11, getter12, getter13,
                                 getter14, vmAction0, vmAction1, vmAction2, vmAction3, vmAction4, vmAction5, vmCallback4,
-                                vmCallback5, vmAction6, vmAction7, vmCallback2, vmCallback3, (u9.a_2) this.fourth,
+                                vmCallback5, vmAction6, vmAction7, vmCallback2, vmCallback3, (Function0) this.fourth,
                                 modifier, composer, 0, 0, 0);
                     }
                     return unit;
@@ -365,14 +368,14 @@ public final class ContentLambda implements u9.e_2 {
                         composer.T(-433377471);
                         d0.b0_2 firstState = (d0.b0_2) this.first;
                         boolean changed = composer.f(firstState);
-                        u9.c_2 callback = (u9.c_2) this.third;
+                        Function1 callback = (Function1) this.third;
                         // The change checks are joined with | rather than ||. This makes every
                         // composer.f call run on every pass, even after one has returned true;
                         // short-circuiting would skip the later calls.
                         boolean changed2 = changed | composer.f(callback);
                         d0.b0_2 fifthState = (d0.b0_2) this.fifth;
                         boolean changed3 = changed2 | composer.f(fifthState);
-                        u9.a_2 secondAction = (u9.a_2) this.second;
+                        Function0 secondAction = (Function0) this.second;
                         boolean changed4 = changed3 | composer.f(secondAction);
                         Object remembered = composer.J();
                         // Rebuilt when any of the four checked inputs changes. The trailing 1
@@ -380,17 +383,17 @@ public final class ContentLambda implements u9.e_2 {
                         if (changed4 || remembered == empty) {
                             composer.d0(remembered = new CycleSelectLambda(callback, firstState, secondAction, fifthState, 1));
                         }
-                        u9.a_2 primaryAction = (u9.a_2) remembered;
+                        Function0 primaryAction = (Function0) remembered;
                         composer.q(false);
                         composer.T(-433369900);
-                        u9.a_2 fourthAction = (u9.a_2) this.fourth;
+                        Function0 fourthAction = (Function0) this.fourth;
                         boolean changed5 = composer.f(fourthAction) | composer.f(firstState);
                         Object remembered2 = composer.J();
                         if (changed5 || remembered2 == empty) {
                             remembered2 = new ChangeCallback(fourthAction, firstState, 5);
                             composer.d0(remembered2);
                         }
-                        u9.a_2 secondaryAction = (u9.a_2) remembered2;
+                        Function0 secondaryAction = (Function0) remembered2;
                         composer.q(false);
                         // Builds the Filled.Restore icon once and caches it
                         C0.f_2 icon = U8.e_2.d;
@@ -441,16 +444,16 @@ public final class ContentLambda implements u9.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        u9.a_2 secondAction = (u9.a_2) this.second;
+                        Function0 secondAction = (Function0) this.second;
                         p8.f_2 holder = (p8.f_2) this.first;
                         // Not stored through the composer, so each pass makes a fresh supplier and
                         // hands it to the renderer.
                         LazyStateSupplier supplier = new LazyStateSupplier(secondAction, holder, 11);
                         composer.T(-1284612071);
                         p0.q_2 modifier = x9.a_2.V(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), x9.a_2.K(composer));
-                        u9.a_2 fourthAction = (u9.a_2) this.fourth;
+                        Function0 fourthAction = (Function0) this.fourth;
                         d0.b0_2 thirdState = (d0.b0_2) this.third;
-                        u9.c_2 callback = (u9.c_2) this.fifth;
+                        Function1 callback = (Function1) this.fifth;
                         u2_2.a(modifier, 0L, 0L, null, null,
                                 l0.f_2.b(-236071778, new NavigationHostRenderer(fourthAction, thirdState, supplier, callback), composer),
                                 composer, 196608);
@@ -469,7 +472,7 @@ public final class ContentLambda implements u9.e_2 {
                         String firstText = com.facebook.appevents.n_2.B0(2131951822, composer);
                         String secondText = com.facebook.appevents.n_2.B0(2131952291, composer);
                         composer.T(-1580744322);
-                        u9.a_2 source = (u9.a_2) this.second;
+                        Function0 source = (Function0) this.second;
                         // mapper is rebuilt only when source changes, while the list below is read
                         // from source on every pass.
                         boolean changed = composer.f(source);
@@ -478,7 +481,7 @@ public final class ContentLambda implements u9.e_2 {
                             remembered = new CycleMapperFunction(source, 4);
                             composer.d0(remembered);
                         }
-                        u9.a_2 mapper = (u9.a_2) remembered;
+                        Function0 mapper = (Function0) remembered;
                         composer.q(false);
                         // An empty list runs no item effects. size is read once, so the list must
                         // not change length during the loop.
@@ -492,11 +495,11 @@ public final class ContentLambda implements u9.e_2 {
                             composer.R(-672253198, item);
                             composer.T(-672251445);
                             boolean itemChanged = composer.h(item) | composer.f(firstText) | composer.f(secondText) | composer.f(mapper);
-                            u9.a_2 fourthAction = (u9.a_2) this.fourth;
+                            Function0 fourthAction = (Function0) this.fourth;
                             boolean changed2 = itemChanged | composer.f(fourthAction);
-                            u9.c_2 firstCallback = (u9.c_2) this.first;
+                            Function1 firstCallback = (Function1) this.first;
                             boolean changed3 = changed2 | composer.f(firstCallback);
-                            u9.c_2 thirdCallback = (u9.c_2) this.third;
+                            Function1 thirdCallback = (Function1) this.third;
                             boolean changed4 = changed3 | composer.f(thirdCallback);
                             Object effect = composer.J();
                             // hostState from fifth is not among the checked inputs. A new fifth is
@@ -508,7 +511,7 @@ public final class ContentLambda implements u9.e_2 {
                                         firstCallback, thirdCallback, null);
                                 composer.d0(effect);
                             }
-                            u9.e_2 block = (u9.e_2) effect;
+                            Function2 block = (Function2) effect;
                             composer.q(false);
                             d0.s_2.g(composer, unit, block);
                             composer.q(false);
@@ -524,13 +527,13 @@ public final class ContentLambda implements u9.e_2 {
                     } else {
                         // second must return a non-null Boolean; a null would throw
                         // NullPointerException on unboxing.
-                        boolean visible = (Boolean) ((u9.a_2) this.second).invoke();
+                        boolean visible = (Boolean) ((Function0) this.second).invoke();
                         A.d0_2 enter = A.X.e(null, 0.0F, 7);
                         A.e0_2 exit = A.X.f(null, 7);
-                        u9.a_2 thirdAction = (u9.a_2) this.third;
-                        u9.a_2 fifthAction = (u9.a_2) this.fifth;
-                        u9.a_2 fourthAction = (u9.a_2) this.fourth;
-                        u9.c_2 callback = (u9.c_2) this.first;
+                        Function0 thirdAction = (Function0) this.third;
+                        Function0 fifthAction = (Function0) this.fifth;
+                        Function0 fourthAction = (Function0) this.fourth;
+                        Function1 callback = (Function1) this.first;
                         // The same lambda body runs whether visible is true or false. Only the
                         // value handed on changes, so second is called on every pass.
                         androidx.compose.animation.a_2.d(visible, null, enter, exit, null,
@@ -559,7 +562,7 @@ public final class ContentLambda implements u9.e_2 {
                             remembered = new DetailEffect(source, fourthState, firstState, thirdState, fifthState, null);
                             composer.d0(remembered);
                         }
-                        u9.e_2 block = (u9.e_2) remembered;
+                        Function2 block = (Function2) remembered;
                         composer.q(false);
                         d0.s_2.g(composer, unit, block);
                     }
@@ -575,7 +578,7 @@ public final class ContentLambda implements u9.e_2 {
                         String secondText = com.facebook.appevents.n_2.B0(2131952291, composer);
                         // The list is fetched from second on every pass, and an empty list runs no
                         // handlers.
-                        List list = (List) ((u9.a_2) this.second).invoke();
+                        List list = (List) ((Function0) this.second).invoke();
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
                             DayEntry entry = (DayEntry) list.get(i);
@@ -584,9 +587,9 @@ public final class ContentLambda implements u9.e_2 {
                             // Works like kind 3, except that hostState (third) and fifthState are
                             // not checked. A change to either alone keeps the old handler.
                             boolean changed = composer.h(entry) | composer.f(firstText) | composer.f(secondText);
-                            u9.c_2 fourthCallback = (u9.c_2) this.fourth;
+                            Function1 fourthCallback = (Function1) this.fourth;
                             boolean changed2 = changed | composer.f(fourthCallback);
-                            u9.c_2 firstCallback = (u9.c_2) this.first;
+                            Function1 firstCallback = (Function1) this.first;
                             boolean changed3 = changed2 | composer.f(firstCallback);
                             Object effect = composer.J();
                             if (changed3 || effect == empty) {
@@ -596,7 +599,7 @@ public final class ContentLambda implements u9.e_2 {
                                         firstCallback, fifthState, null);
                                 composer.d0(effect);
                             }
-                            u9.e_2 block = (u9.e_2) effect;
+                            Function2 block = (Function2) effect;
                             composer.q(false);
                             d0.s_2.g(composer, unit, block);
                             composer.q(false);
@@ -615,31 +618,31 @@ public final class ContentLambda implements u9.e_2 {
                         composer.T(684074249);
                         d0.b0_2 firstState = (d0.b0_2) this.first;
                         boolean changed = composer.f(firstState);
-                        u9.a_2 secondAction = (u9.a_2) this.second;
+                        Function0 secondAction = (Function0) this.second;
                         boolean changed2 = changed | composer.f(secondAction);
                         Object remembered = composer.J();
                         if (changed2 || remembered == empty) {
                             remembered = new ChangeCallback(secondAction, firstState, 11);
                             composer.d0(remembered);
                         }
-                        u9.a_2 firstHandler = (u9.a_2) remembered;
+                        Function0 firstHandler = (Function0) remembered;
                         // Checks firstState again for the second handler, which is also rebuilt
                         // when the callback changes.
                         boolean changed3 = y0.d_2.o(composer, false, 684076367, firstState);
-                        u9.c_2 callback = (u9.c_2) this.third;
+                        Function1 callback = (Function1) this.third;
                         boolean changed4 = changed3 | composer.f(callback);
                         Object remembered2 = composer.J();
                         if (changed4 || remembered2 == empty) {
                             remembered2 = new StateCallbackAction(callback, firstState, 5);
                             composer.d0(remembered2);
                         }
-                        u9.a_2 secondHandler = (u9.a_2) remembered2;
+                        Function0 secondHandler = (Function0) remembered2;
                         composer.q(false);
                         // Both handlers are remembered first, then rendered by the dropdown ahead
                         // of the sheet container.
                         DropdownMenus.render(firstHandler, secondHandler, composer, 0);
-                        u9.a_2 fourthAction = (u9.a_2) this.fourth;
-                        u9.a_2 fifthAction = (u9.a_2) this.fifth;
+                        Function0 fourthAction = (Function0) this.fourth;
+                        Function0 fifthAction = (Function0) this.fifth;
                         // The sheet content gets firstState and the callback directly, not the
                         // remembered handlers, along with fourth and fifth as actions.
                         ComposableHelpers.container(
@@ -664,12 +667,12 @@ public final class ContentLambda implements u9.e_2 {
                             remembered = new MutableStateAction(thirdState, 3);
                             composer.d0(remembered);
                         }
-                        u9.a_2 firstHandler = (u9.a_2) remembered;
+                        Function0 firstHandler = (Function0) remembered;
                         composer.q(false);
                         composer.T(-655814637);
                         p8.e_2 source = (p8.e_2) this.first;
                         boolean changed = composer.f(source);
-                        u9.a_2 secondAction = (u9.a_2) this.second;
+                        Function0 secondAction = (Function0) this.second;
                         boolean changed2 = changed | composer.f(secondAction);
                         Object remembered2 = composer.J();
                         d0.b0_2 fifthState = (d0.b0_2) this.fifth;
@@ -679,11 +682,11 @@ public final class ContentLambda implements u9.e_2 {
                             remembered2 = new ValueAction(2, fifthState, source, secondAction);
                             composer.d0(remembered2);
                         }
-                        u9.a_2 secondHandler = (u9.a_2) remembered2;
+                        Function0 secondHandler = (Function0) remembered2;
                         composer.q(false);
                         composer.T(-655806766);
                         boolean changed3 = composer.f(source);
-                        u9.a_2 fourthAction = (u9.a_2) this.fourth;
+                        Function0 fourthAction = (Function0) this.fourth;
                         // Rebuilt when source, fourthAction or secondAction changes. All three
                         // calls run each pass because the checks are joined with |.
                         boolean changed4 = changed3 | composer.f(fourthAction) | composer.f(secondAction);
@@ -692,7 +695,7 @@ public final class ContentLambda implements u9.e_2 {
                             remembered3 = new ValueCallbackAction(fourthAction, secondAction, fifthState, source, 1);
                             composer.d0(remembered3);
                         }
-                        u9.a_2 thirdHandler = (u9.a_2) remembered3;
+                        Function0 thirdHandler = (Function0) remembered3;
                         composer.q(false);
                         com.facebook.appevents.j_2.h(firstHandler, secondHandler, thirdHandler,
                                 androidx.compose.foundation.layout.b_2.o(modifierCompanion), 0.0F, composer, 3078);
@@ -706,7 +709,7 @@ public final class ContentLambda implements u9.e_2 {
      * Sets kind 1. The parameters arrive as first, third, fifth, second, fourth, which is not the
      * field order.
      */
-    public ContentLambda(d0.b0_2 first, u9.c_2 third, d0.b0_2 fifth, u9.a_2 second, u9.a_2 fourth) {
+    public ContentLambda(d0.b0_2 first, Function1 third, d0.b0_2 fifth, Function0 second, Function0 fourth) {
         kind = 1;
         this.first = first;
         this.third = third;
@@ -732,7 +735,7 @@ public final class ContentLambda implements u9.e_2 {
     /**
      * Sets kind 8, which the default case handles.
      */
-    public ContentLambda(p8.e_2 first, u9.a_2 second, u9.a_2 fourth, d0.b0_2 third, d0.b0_2 fifth) {
+    public ContentLambda(p8.e_2 first, Function0 second, Function0 fourth, d0.b0_2 third, d0.b0_2 fifth) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -745,7 +748,7 @@ public final class ContentLambda implements u9.e_2 {
      * Sets kind 0. third must be an AppViewModel and fifth a p0.q_2, since case 0 casts both
      * directly.
      */
-    public ContentLambda(u9.a_2 second, c0.b_2 first, AppViewModel third, u9.a_2 fourth, p0.q_2 fifth) {
+    public ContentLambda(Function0 second, c0.b_2 first, AppViewModel third, Function0 fourth, p0.q_2 fifth) {
         kind = 0;
         this.second = second;
         this.first = first;
@@ -757,7 +760,7 @@ public final class ContentLambda implements u9.e_2 {
     /**
      * Sets kind 2. first must be the p8.f_2 holder that case 2 passes into LazyStateSupplier.
      */
-    public ContentLambda(u9.a_2 second, p8.f_2 first, u9.a_2 fourth, d0.b0_2 third, u9.c_2 fifth) {
+    public ContentLambda(Function0 second, p8.f_2 first, Function0 fourth, d0.b0_2 third, Function1 fifth) {
         kind = 2;
         this.second = second;
         this.first = first;

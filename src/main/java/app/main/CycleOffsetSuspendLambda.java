@@ -7,12 +7,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 checks a count against a captured Pair. Mode 1 turns an offset into a position on a
  * captured state.
  */
-public final class CycleOffsetSuspendLambda extends SuspendLambda implements u9.f_2 {
+public final class CycleOffsetSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long argument;
     public final int mode;
     public Object captured;
@@ -29,7 +30,7 @@ public final class CycleOffsetSuspendLambda extends SuspendLambda implements u9.
     }
 
     @Override
-    public final Object a(Object first, Object second, Object continuation) {
+    public final Object invoke(Object first, Object second, Object continuation) {
         switch (this.mode) {
             case 0:
                 {

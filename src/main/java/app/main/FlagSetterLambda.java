@@ -4,12 +4,14 @@ import app.analytics.AnalyticsHolder;
 import app.feedback.FeedbackDelegatesKt;
 import app.update.UpdateDelegatesKt;
 import app.update.UpdateFlowKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * flag picks the operation on one state holder. 0, 3 and 7 store true, and 1 stores false. 2, 6
  * and 8 read a Boolean, 4 and 5 read a String, and any other value returns the raw value.
  */
-public final class FlagSetterLambda implements u9.a_2 {
+public final class FlagSetterLambda implements Function0 {
     public final int flag;
     public final d0.b0_2 state;
 
@@ -20,7 +22,7 @@ public final class FlagSetterLambda implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        g9.C_2 result = g9.C_2.a;
+        kotlin.Unit result = g9.C_2.a;
         switch (this.flag) {
             case 0: {
                 this.state.setValue(true);
@@ -35,7 +37,7 @@ public final class FlagSetterLambda implements u9.a_2 {
                 return ((Boolean) this.state.getValue()).booleanValue();
             }
             case 3: {
-                C9.e_2[] commentDelegates = FeedbackDelegatesKt.delegates;
+                KProperty[] commentDelegates = FeedbackDelegatesKt.delegates;
                 this.state.setValue(true);
                 // Logged only after the flag has been set.
                 AnalyticsHolder.getAnalytics().logEvent(null, "dev_rate_now");
@@ -55,11 +57,11 @@ public final class FlagSetterLambda implements u9.a_2 {
                 return result;
             }
             case 8: {
-                C9.e_2[] updateDelegates = UpdateFlowKt.delegates;
+                KProperty[] updateDelegates = UpdateFlowKt.delegates;
                 return ((Boolean) this.state.getValue()).booleanValue();
             }
             default: {
-                C9.e_2[] routeDelegates = UpdateDelegatesKt.delegates;
+                KProperty[] routeDelegates = UpdateDelegatesKt.delegates;
                 return this.state.getValue();
             }
         }

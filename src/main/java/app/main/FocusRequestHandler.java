@@ -14,7 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import app.biometric.ComposeHelpers;
 import app.notify.SnackbarMessage;
-import app.util.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +22,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The mode picks one of five behaviours. Each case casts the argument and the bound receiver c to
  * its own types, so mode and receiver must match.
  */
-public final class FocusRequestHandler extends v9.j_2 implements Function1 {
+public final class FocusRequestHandler extends FunctionReferenceImpl implements Function1 {
     public final int mode;
 
     /**
@@ -35,7 +36,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
      * owner, receiver, name, signature.
      */
     public FocusRequestHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
@@ -46,18 +47,18 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
                 {
                     SnackbarMessage message = (SnackbarMessage) android;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    MutableStateFlow messages = ((AppViewModel) c).snackbarMessages;
+                    MutableStateFlow messages = ((AppViewModel) receiver).snackbarMessages;
                     Object value;
                     // Lock-free append. If another writer replaced the list between the read and
                     // the compareAndSet, the loop reads again and retries, so no concurrent
                     // message is lost.
-                    while (!messages.compareAndSet(value = messages.getValue(), h9.l.G0((Iterable) (List) value, message))) {}
+                    while (!messages.compareAndSet(value = messages.getValue(), kotlin.collections.CollectionsKt.plus((Iterable) (List) value, message))) {}
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     KeyEvent keyEvent = ((G0.b_2) android).a;
-                    A0_2 keyInput = (A0_2) c;
+                    A0_2 keyInput = (A0_2) receiver;
                     int action = keyEvent.getAction();
                     boolean handled = true;
                     d1.a_2 commit;
@@ -111,7 +112,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
                         // Text is committed only while editable. On a read-only field the key is
                         // reported as not handled.
                         if (editable) {
-                            keyInput.a(ListHelpers.listOf(commit));
+                            keyInput.a(CollectionsKt.listOf(commit));
                             selectionState.a = null;
                         } else {
                             handled = false;
@@ -215,7 +216,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
             case 2:
                 {
                     Function0 callback = (Function0) android;
-                    f0.d_2 pending = ((P0.y_2) c).s0;
+                    f0.d_2 pending = ((P0.y_2) receiver).s0;
                     // The callback is added only if it is not already present, so the same
                     // callback is never queued twice.
                     if (!pending.h(callback)) {
@@ -226,7 +227,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
             case 3:
                 {
                     int direction = ((u0.b_2) android).a;
-                    P0.y_2 composeView = (P0.y_2) c;
+                    P0.y_2 composeView = (P0.y_2) receiver;
                     // Directions 7 and 8 skip the search and return false.
                     boolean isEnter = u0.b_2.a(direction, 7);
                     boolean moved = false;
@@ -263,7 +264,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
             case 4:
                 {
                     int direction = ((u0.b_2) android).a;
-                    m1.k_2 focusNode = (m1.k_2) c;
+                    m1.k_2 focusNode = (m1.k_2) receiver;
                     View hostView = m1.i_2.c(focusNode);
                     u0.o_2 result;
                     // If the host view already has focus or contains it, this returns b without
@@ -280,7 +281,7 @@ public final class FocusRequestHandler extends v9.j_2 implements Function1 {
             default:
                 {
                     int direction = ((u0.b_2) android).a;
-                    m1.k_2 focusNode = (m1.k_2) c;
+                    m1.k_2 focusNode = (m1.k_2) receiver;
                     View hostView = m1.i_2.c(focusNode);
                     u0.o_2 result;
                     // A host without focus returns b at once, without any search.

@@ -1,6 +1,6 @@
 package app.main;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor fixes the mode. scopeOrText and stateOrContext change type with the mode, so
@@ -29,7 +30,7 @@ public final class LaunchingActionHandler implements Function1 {
     public final Function1 onAction;
     public final String id;
 
-    public LaunchingActionHandler(L9.c_2 scope, Function0 provider, MutableState state, Function1 onAction, String id) {
+    public LaunchingActionHandler(CoroutineScope scope, Function0 provider, MutableState state, Function1 onAction, String id) {
         this.mode = 0;
         this.scopeOrText = scope;
         this.provider = provider;
@@ -63,10 +64,10 @@ public final class LaunchingActionHandler implements Function1 {
                     String id = this.id;
                     SnackbarActionLambda messageAction = new SnackbarActionLambda(0, onAction, id);
                     StateAccessor completionAction = new StateAccessor(state, 4);
-                    L9.c_2 scope = (L9.c_2) scopeOrText;
+                    CoroutineScope scope = (CoroutineScope) scopeOrText;
                     // Both coroutines start in the same scope. The handle of the first job is
                     // passed to the second.
-                    H0_2 job = G9.I_2.w(scope, null, null, new DelayedInvocation(delayedAction, null), 3);
+                    Job job = G9.I_2.w(scope, null, null, new DelayedInvocation(delayedAction, null), 3);
                     G9.I_2.w(scope, null, null, new GuardedInvocation(canDismiss, overlay, messageAction, job, completionAction, null), 3);
                     return Unit.INSTANCE;
                 }

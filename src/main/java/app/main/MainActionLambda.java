@@ -43,12 +43,16 @@ import sdk.init.SdkInitializer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects the action, and what source and target hold depends on kind. The two typed
  * constructors fix kinds 4 and 10, and the kind-10 one does not keep layout.
  */
-public final class MainActionLambda implements u9.a_2 {
+public final class MainActionLambda implements Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -63,7 +67,7 @@ public final class MainActionLambda implements u9.a_2 {
      * Argument order is the reverse of the field roles: the MenuAction becomes target and the
      * callback becomes source.
      */
-    public MainActionLambda(MenuAction target, u9.c_2 source) {
+    public MainActionLambda(MenuAction target, Function1 source) {
         this.kind = 4;
         this.target = target;
         this.source = source;
@@ -78,20 +82,20 @@ public final class MainActionLambda implements u9.a_2 {
     @Override
     public final Object invoke() {
         SdkInitializer initializer = null;
-        g9.C_2 result = g9.C_2.a;
+        kotlin.Unit result = g9.C_2.a;
         boolean flag = false;
         Object target = this.target;
         Object source = this.source;
         switch (this.kind) {
             case 0: {
                 NotificationMessage message = new NotificationMessage(null, (String) target, null, false, 0L, null, 253);
-                ((u9.c_2) source).invoke(message);
+                ((Function1) source).invoke(message);
                 return result;
             }
             case 1:
                 // True only when the source flag is true and stored property 0 is false.
                 if ((Boolean) ((d0.b0_2) source).getValue()) {
-                    C9.e_2 property = MainScreenKt.PROPERTIES[0];
+                    KProperty property = MainScreenKt.PROPERTIES[0];
                     if (!(Boolean) DataStoreDelegates.getValue((Holder) target, property)) {
                         flag = true;
                     }
@@ -99,7 +103,7 @@ public final class MainActionLambda implements u9.a_2 {
                 return flag;
             case 2: {
                 AuthSessionRefresher refresher = new AuthSessionRefresher((y1_2) target, null);
-                G9.I_2.w((L9.c_2) source, null, null, refresher, 3);
+                G9.I_2.w((CoroutineScope) source, null, null, refresher, 3);
                 return result;
             }
             case 3:
@@ -115,23 +119,23 @@ public final class MainActionLambda implements u9.a_2 {
                 ((MenuAction) target).onClick.invoke();
                 // The item's click runs first, then the callback receives false.
                 Boolean closed = Boolean.FALSE;
-                ((u9.c_2) source).invoke(closed);
+                ((Function1) source).invoke(closed);
                 return result;
             }
             case 5:
-                return v9.m_2.a(((IconDescriptor) ((u9.a_2) source).invoke()).id, ((LazyStateSupplier) target).invoke());
+                return v9.m_2.a(((IconDescriptor) ((Function0) source).invoke()).id, ((LazyStateSupplier) target).invoke());
             case 6:
-                return v9.m_2.a(((IconDescriptor) ((u9.a_2) source).invoke()).id, ((LazyStateSupplier) target).invoke());
+                return v9.m_2.a(((IconDescriptor) ((Function0) source).invoke()).id, ((LazyStateSupplier) target).invoke());
             case 7:
                 if ((Boolean) ((U0_2) source).getValue()) {
-                    C9.e_2 property = FormScreenKt.PROPERTIES[0];
+                    KProperty property = FormScreenKt.PROPERTIES[0];
                     if ((Boolean) DataStoreDelegates.getValue((Holder) target, property)) {
                         flag = true;
                     }
                 }
                 return flag;
             case 8:
-                if ((Boolean) ((u9.a_2) source).invoke()) {
+                if ((Boolean) ((Function0) source).invoke()) {
                     String route = EnterFormRoute.enterForm.route;
                     NavigationLambda navigationLambda = new NavigationLambda(0);
                     ((app.bundle.B_2) target).m(route, navigationLambda);
@@ -165,11 +169,11 @@ public final class MainActionLambda implements u9.a_2 {
             case 11: {
                 L.H_2 pagerState = (L.d_2) source;
                 // True only when p() is below 3, target returns false and j.a() is false.
-                return pagerState.p() < 3 && !((Boolean) ((u9.a_2) target).invoke()).booleanValue() && !pagerState.j.a();
+                return pagerState.p() < 3 && !((Boolean) ((Function0) target).invoke()).booleanValue() && !pagerState.j.a();
             }
             case 12:
                 // True only when a differs from this constant and target's float is finite.
-                if (((j1.g_2) ((u9.a_2) source).invoke()).a != 9205357640488583168L) {
+                if (((j1.g_2) ((Function0) source).invoke()).a != 9205357640488583168L) {
                     float value = ((d0.e0_2) target).h();
                     if (!Float.isInfinite(value) && !Float.isNaN(value)) {
                         flag = true;
@@ -177,20 +181,20 @@ public final class MainActionLambda implements u9.a_2 {
                 }
                 return flag;
             case 13: {
-                List cycles = (List) ((u9.a_2) source).invoke();
+                List cycles = (List) ((Function0) source).invoke();
                 // Bounds are kept in cycle order, so a selected index lines up with its cycle.
                 ArrayList boundsList = new ArrayList<>(cycles.size());
                 int size = cycles.size();
                 for (int index = 0; index < size; index++) {
                     boundsList.add(((CycleWithBoundsAndAvgLength) cycles.get(index)).bounds);
                 }
-                Integer selected = (Integer) ((d0.b0_2) ((app.util.A_2) target).b).getValue();
+                Integer selected = (Integer) ((d0.b0_2) ((kotlin.jvm.internal.Ref.ObjectRef) target).element).getValue();
                 // A null selection is looked up as index -1.
-                return (Bounds) h9.l.y0(selected != null ? selected.intValue() : -1, boundsList);
+                return (Bounds) kotlin.collections.CollectionsKt.getOrNull(boundsList, selected != null ? selected.intValue() : -1);
             }
             case 14:
                 // target is consulted only when a cycle is selected.
-                return ((SelectedCycleGetter) source).invoke() == null || ((Boolean) ((u9.a_2) target).invoke()).booleanValue();
+                return ((SelectedCycleGetter) source).invoke() == null || ((Boolean) ((Function0) target).invoke()).booleanValue();
             case 15: {
                 Integer value = (Integer) ((DateSelector) source).resultState.getValue();
                 ((d0.b0_2) target).setValue(value);
@@ -202,26 +206,26 @@ public final class MainActionLambda implements u9.a_2 {
             }
             case 17: {
                 int base = SettingsScreenKt.scrollValue((Holder) source);
-                C9.e_2 property = SettingsScreenKt.scrollProperties[1];
+                KProperty property = SettingsScreenKt.scrollProperties[1];
                 // The result is the scroll value from source plus stored property 1 from target.
                 return ((Number) DataStoreDelegates.getValue((Holder) target, property)).intValue() + base;
             }
             case 18:
-                return h9.m_2.d0(new MenuAction[]{(MenuAction) source, (MenuAction) target});
+                return kotlin.collections.CollectionsKt.listOf(new MenuAction[]{(MenuAction) source, (MenuAction) target});
             case 19: {
                 Day day = (Day) ((U0_2) target).getValue();
-                ((u9.c_2) source).invoke(day);
+                ((Function1) source).invoke(day);
                 return result;
             }
             case 20:
-                return v9.m_2.a(((u9.a_2) source).invoke(), ((Map.Entry) target).getValue());
+                return v9.m_2.a(((Function0) source).invoke(), ((Map.Entry) target).getValue());
             case 21: {
                 Object value = ((Map.Entry) target).getValue();
-                ((u9.c_2) source).invoke(value);
+                ((Function1) source).invoke(value);
                 return result;
             }
             case 22: {
-                List cycles = (List) ((u9.a_2) source).invoke();
+                List cycles = (List) ((Function0) source).invoke();
                 // The nested result mirrors the input: one list per cycle and one color per day.
                 ArrayList cycleColors = new ArrayList<>(cycles.size());
                 int size = cycles.size();
@@ -249,7 +253,7 @@ public final class MainActionLambda implements u9.a_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new E5.m_2(false);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } else {
                             f9.a_2 fanProvider = ((MainActivity) host).fanSdkInitializer;
@@ -281,7 +285,7 @@ public final class MainActionLambda implements u9.a_2 {
                 return result;
             }
             case 25:
-                return d0.s_2.O(((u9.c_2) source).invoke(target), d0.U.h);
+                return d0.s_2.O(((Function1) source).invoke(target), d0.U.h);
             // Any other kind unregisters target from source.
             default:
                 ((ConnectivityManager) source).unregisterNetworkCallback((NetworkMonitor) target);

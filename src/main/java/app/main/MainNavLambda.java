@@ -33,19 +33,23 @@ import icons.SignInIcon;
 import icons.SignOutIcon;
 import icons.StatisticsIcon;
 import icons.SupportIcon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Holds three unrelated behaviours, and the constructor that was called fixes which one runs. The
  * Object fields change meaning per variant, so each case casts them back to the types that
  * variant's constructor stored. A wrong cast fails only at invoke time.
  */
-public final class MainNavLambda implements u9.c_2 {
+public final class MainNavLambda implements Function1 {
 
 	public final int variant;
 	public final Object onResult;
-	public final u9.a_2 onRate;
-	public final u9.a_2 onShare;
-	public final g9.e_2 onHelp;
+	public final Function0 onRate;
+	public final Function0 onShare;
+	public final Function onHelp;
 	public final Object onSupport;
 	public final Object onContact;
 	public final Object onSettings;
@@ -53,15 +57,15 @@ public final class MainNavLambda implements u9.c_2 {
 	public final Object navController;
 	public final d0.b0_2 visibleState;
 
-	public MainNavLambda(u9.c_2 onResult,
-							   u9.a_2 onRate,
-							   u9.c_2 onHelp,
+	public MainNavLambda(Function1 onResult,
+							   Function0 onRate,
+							   Function1 onHelp,
 							   String onSupport,
 							   String onContact,
 							   String onSettings,
 							   Context onAbout,
 							   d0.b0_2 visibleState,
-							   u9.a_2 onShare,
+							   Function0 onShare,
 							   d0.b0_2 navController) {
 		// Variant 0 handles a result. Here onSupport, onContact and onSettings hold message
 		// strings, onAbout holds a Context, and navController holds a flag state.
@@ -78,14 +82,14 @@ public final class MainNavLambda implements u9.c_2 {
 		this.navController = navController;
 	}
 
-	public MainNavLambda(L9.c_2 onResult,
-							   u9.a_2 onRate,
-							   u9.a_2 onShare,
-							   u9.a_2 onHelp,
-							   u9.a_2 onSupport,
-							   u9.a_2 onContact,
-							   u9.a_2 onSettings,
-							   u9.a_2 onAbout,
+	public MainNavLambda(CoroutineScope onResult,
+							   Function0 onRate,
+							   Function0 onShare,
+							   Function0 onHelp,
+							   Function0 onSupport,
+							   Function0 onContact,
+							   Function0 onSettings,
+							   Function0 onAbout,
 							   y1_2 navController,
 							   d0.b0_2 visibleState) {
 		// Variant 1 handles menu items. Here navController holds the drawer state, and onResult is
@@ -103,16 +107,16 @@ public final class MainNavLambda implements u9.c_2 {
 		this.visibleState = visibleState;
 	}
 
-	public MainNavLambda(u9.c_2 onResult,
-							   u9.a_2 onRate,
-							   u9.a_2 onShare,
-							   u9.a_2 onSupport,
-							   u9.a_2 onContact,
-							   u9.c_2 onHelp,
-							   u9.a_2 onSettings,
+	public MainNavLambda(Function1 onResult,
+							   Function0 onRate,
+							   Function0 onShare,
+							   Function0 onSupport,
+							   Function0 onContact,
+							   Function1 onHelp,
+							   Function0 onSettings,
 							   d0.b0_2 visibleState,
-							   u9.c_2 onAbout,
-							   u9.c_2 navController) {
+							   Function1 onAbout,
+							   Function1 navController) {
 		// Variant 2 registers destinations. Here every remaining field holds a callback that is
 		// handed to the screen contents.
 		this.variant = 2;
@@ -138,17 +142,17 @@ public final class MainNavLambda implements u9.c_2 {
 				if (it.b == -1) {
 					if ((Boolean) visibleState.getValue()) {
 						BooleanStateAction action = new BooleanStateAction(onShare, visibleState, 2);
-						u9.c_2 unaryCallback = (u9.c_2) onResult;
+						Function1 unaryCallback = (Function1) onResult;
 						unaryCallback.invoke(action);
 					} else {
-						u9.a_2 function = onRate;
+						Function0 function = onRate;
 						function.invoke();
 					}
 				} else {
 					// Any other code parses payload c. When the parse yields null, the onSupport
 					// text is reported.
 					S3.g_2 response = S3.g_2.b(it.c);
-					u9.c_2 onPayloadReceived = (u9.c_2) onHelp;
+					Function1 onPayloadReceived = (Function1) onHelp;
 					if (response == null) {
 						String consumptionError = (String) onSupport;
 						NotificationMessage msg = new NotificationMessage(null, consumptionError, null, false, 0L, null, 253);
@@ -193,7 +197,7 @@ public final class MainNavLambda implements u9.c_2 {
 				if (menuItem instanceof AccountIcon) {
 					y1_2 drawerState = (y1_2) navController;
 					AuthStatusHandler authHandler = new AuthStatusHandler(drawerState, null);
-					G9.I_2.w((L9.c_2) onResult, null, null, authHandler, 3);
+					G9.I_2.w((CoroutineScope) onResult, null, null, authHandler, 3);
 				} else if (menuItem instanceof CyclesIcon) {
 					// Route items replace visibleState with a new route and null settings instead
 					// of calling a callback.
@@ -206,12 +210,12 @@ public final class MainNavLambda implements u9.c_2 {
 					StatisticsRoute newScreen = StatisticsRoute.STATISTICS;
 					visibleState.setValue(new RouteWithSettings(newScreen, null));
 				} else if (menuItem instanceof RateIcon) {
-					u9.a_2 function = onRate;
+					Function0 function = onRate;
 					function.invoke();
 					// The event is logged only after the callback returns without throwing.
 					AnalyticsHolder.getAnalytics().logEvent(null, "dev_rate");
 				} else if (menuItem instanceof ShareIcon) {
-					u9.a_2 function = onShare;
+					Function0 function = onShare;
 					function.invoke();
 					AnalyticsHolder.getAnalytics().logEvent(null, "dev_share");
 				} else if (menuItem instanceof SettingsIcon) {
@@ -225,24 +229,24 @@ public final class MainNavLambda implements u9.c_2 {
 					// onHelp, sign-out onSupport, contact onContact, about onSettings, support
 					// onAbout. Keep this mapping if fields are reordered.
 					if (menuItem instanceof SignInIcon) {
-						u9.a_2 function = (u9.a_2) onHelp;
+						Function0 function = (Function0) onHelp;
 						function.invoke();
 					} else if (menuItem instanceof SignOutIcon) {
-						u9.a_2 function = (u9.a_2) onSupport;
+						Function0 function = (Function0) onSupport;
 						function.invoke();
 					} else if (menuItem instanceof ContactIcon) {
-						u9.a_2 function = (u9.a_2) onContact;
+						Function0 function = (Function0) onContact;
 						function.invoke();
 					} else if (menuItem instanceof AboutIcon) {
-						u9.a_2 function = (u9.a_2) onSettings;
+						Function0 function = (Function0) onSettings;
 						function.invoke();
 					} else if (menuItem instanceof SupportIcon) {
-						u9.a_2 function = (u9.a_2) onAbout;
+						Function0 function = (Function0) onAbout;
 						function.invoke();
 					} else {
 						// Any IconDescriptor type not listed ends here with an exception, so a new
 						// item type needs its own branch.
-						throw new E5.m_2(false);
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 				}
 				return g9.C_2.a;
@@ -254,18 +258,18 @@ public final class MainNavLambda implements u9.c_2 {
 				t2.z_2 NavHost = (t2.z_2) input;
 				String cyclesRoute = CyclesRoute.ROUTE;
 				d0.b0_2 state = visibleState;
-				u9.c_2 resultCallback = (u9.c_2) onResult;
-				u9.a_2 rateAction = onRate;
-				u9.a_2 shareAction = onShare;
-				u9.a_2 supportAction = (u9.a_2) onSupport;
-				u9.a_2 contactAction = (u9.a_2) onContact;
-				u9.c_2 helpCallback = (u9.c_2) onHelp;
-				u9.a_2 settingsAction = (u9.a_2) onSettings;
+				Function1 resultCallback = (Function1) onResult;
+				Function0 rateAction = onRate;
+				Function0 shareAction = onShare;
+				Function0 supportAction = (Function0) onSupport;
+				Function0 contactAction = (Function0) onContact;
+				Function1 helpCallback = (Function1) onHelp;
+				Function0 settingsAction = (Function0) onSettings;
 				CalendarNavContent cyclesContent = new CalendarNavContent(resultCallback, rateAction, shareAction, supportAction, contactAction, helpCallback, settingsAction, state);
 				com.facebook.appevents.n_2.X(NavHost, cyclesRoute, null, null, null, null, null,
 						new l0.a_2(389892745, cyclesContent, true), 254);
 				String calendarRoute = CalendarRoute.ROUTE;
-				u9.c_2 aboutCallback = (u9.c_2) onAbout;
+				Function1 aboutCallback = (Function1) onAbout;
 				// Only the calendar screen receives the onAbout callback.
 				NavigationContentRenderer calendarContent = new NavigationContentRenderer(resultCallback, rateAction, shareAction, supportAction, aboutCallback, contactAction, settingsAction);
 				com.facebook.appevents.n_2.X(NavHost, calendarRoute, null, null, null, null, null,
@@ -279,7 +283,7 @@ public final class MainNavLambda implements u9.c_2 {
 				String settingsRoute = SettingsRoute.ROUTE;
 				// Only the settings screen receives navController, which holds a callback in this
 				// variant.
-				u9.c_2 navCallback = (u9.c_2) navController;
+				Function1 navCallback = (Function1) navController;
 				FormScreenContent settingsContent = new FormScreenContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);

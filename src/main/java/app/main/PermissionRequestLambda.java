@@ -9,13 +9,14 @@ import jalvefen.Action;
 import jalvefen.JalveFenRowData;
 import app.ui.StateQueryLambda;
 import app.ui2.BiometricAvailability;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's argument order alone selects the mode. With stateHolder first it is mode 1,
  * which maps biometric availability to a settings row. With launcher first it is mode 0, which
  * sets a flag and launches an intent.
  */
-public final class PermissionRequestLambda implements u9.a_2 {
+public final class PermissionRequestLambda implements Function0 {
 
 	public final int mode;
 	public final d0.b0_2 stateHolder;
@@ -91,7 +92,7 @@ public final class PermissionRequestLambda implements u9.a_2 {
 						break;
 					}
 					default: {
-						throw new E5.m_2(false);
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 				}
 				return jalveFenRowData;

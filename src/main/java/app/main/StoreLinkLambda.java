@@ -6,12 +6,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.store.AppUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Modes 0 and 1 both open the store. Mode 2 builds a view from the store URL, and any other mode
  * opens a fixed web page.
  */
-public final class StoreLinkLambda implements u9.a_2 {
+public final class StoreLinkLambda implements Function0 {
 
 	public final int mode;
 	public final Context context;
@@ -35,7 +37,7 @@ public final class StoreLinkLambda implements u9.a_2 {
 			}
 			case 2: {
 				Context context2 = context;
-				C9.e_2[] propertyArray = AppUtils.dataStoreProperties;
+				KProperty[] propertyArray = AppUtils.dataStoreProperties;
 				u.w_2 builder = new u.w_2(context2);
 				builder.d();
 				builder.c(AppUtils.getStoreUrl(context2));

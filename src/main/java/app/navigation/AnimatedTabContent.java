@@ -41,24 +41,27 @@ import app.exclusive.q_2;
 import tabs.TabComposables;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the AnimatedContent in AnimatedTabHost. The Boolean state argument chooses between a
  * fixed four-icon list and a list built from the current provider values. Each icon is drawn
  * through TabComposables.ItemIcon inside one box.
  */
-public final class AnimatedTabContent implements u9.g_2 {
+public final class AnimatedTabContent implements Function4 {
     public final boolean animated;
-    public final u9.a_2 colorProvider;
-    public final u9.a_2 selectedProvider;
+    public final Function0 colorProvider;
+    public final Function0 selectedProvider;
     public final LazyStateSupplier labelProvider;
-    public final u9.c_2 sizeMapper;
+    public final Function1 sizeMapper;
     public final float height;
     public final q_2 modifier;
     public final b0_2 visibleState;
     public final float width;
 
-    public AnimatedTabContent(float width, boolean animated, u9.a_2 selectedProvider, u9.a_2 colorProvider, b0_2 visibleState, LazyStateSupplier labelProvider, u9.c_2 sizeMapper, float height, q_2 modifier) {
+    public AnimatedTabContent(float width, boolean animated, Function0 selectedProvider, Function0 colorProvider, b0_2 visibleState, LazyStateSupplier labelProvider, Function1 sizeMapper, float height, q_2 modifier) {
         this.width = width;
         this.animated = animated;
         this.selectedProvider = selectedProvider;
@@ -70,8 +73,8 @@ public final class AnimatedTabContent implements u9.g_2 {
         this.modifier = modifier;
     }
 
-    @Override // u9.g_2
-    public Object f(Object p1, Object p2, Object p3, Object p4) {
+    @Override // Function4
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         s_2 it = (s_2) p1;
         boolean scaffoldPadding = ((Boolean) p2).booleanValue();
         r_2 composer = (r_2) p3;
@@ -105,7 +108,7 @@ public final class AnimatedTabContent implements u9.g_2 {
         List list = null;
         if (scaffoldPadding) {
             // This branch never adds ConditionalIcon or SignInIcon.
-            list = h9.m_2.d0(new IconDescriptor[]{LicenseIcon.INSTANCE, HelpIcon.INSTANCE, FeedbackIcon.INSTANCE, SignOutIcon.INSTANCE});
+            list = kotlin.collections.CollectionsKt.listOf(new IconDescriptor[]{LicenseIcon.INSTANCE, HelpIcon.INSTANCE, FeedbackIcon.INSTANCE, SignOutIcon.INSTANCE});
         } else {
             boolean isSignedIn;
             boolean flag = false;
@@ -119,15 +122,15 @@ public final class AnimatedTabContent implements u9.g_2 {
             if (!((Boolean) this.visibleState.getValue()).booleanValue() || ((Boolean) this.colorProvider.invoke()).booleanValue()) {
                 flag = true;
             }
-            i9.c_2 icons = W7.n_2.t();
+            java.util.List icons = kotlin.collections.CollectionsKt.createListBuilder();
             ConditionalIcon createConditionalItem = new ConditionalIcon(flag, isSignedIn);
             // List order is display order. The conditional entry is always seventh, and
             // SignInIcon, when added, is eighth.
-            icons.addAll((Collection) h9.m_2.d0(new IconDescriptor[]{SettingsIcon.INSTANCE, AboutIcon.INSTANCE, StatisticsIcon.INSTANCE, PrivacyIcon.INSTANCE, ShareIcon.INSTANCE, RateIcon.INSTANCE, createConditionalItem}));
+            icons.addAll((Collection) kotlin.collections.CollectionsKt.listOf(new IconDescriptor[]{SettingsIcon.INSTANCE, AboutIcon.INSTANCE, StatisticsIcon.INSTANCE, PrivacyIcon.INSTANCE, ShareIcon.INSTANCE, RateIcon.INSTANCE, createConditionalItem}));
             if (isSignedIn) {
                 icons.add(SignInIcon.INSTANCE);
             }
-            list = W7.n_2.p(icons);
+            list = kotlin.collections.CollectionsKt.build(icons);
         }
         // This group is closed by the q(false) after the loop. Every T and R call below needs its
         // matching q.
@@ -148,7 +151,7 @@ public final class AnimatedTabContent implements u9.g_2 {
                 valueRequired = new ItemSupplier(icon, 0);
                 composer.d0(valueRequired);
             }
-            u9.a_2 composableLambda = (u9.a_2) valueRequired;
+            Function0 composableLambda = (Function0) valueRequired;
             composer.q(false);
             TabComposables.ItemIcon(composableLambda, this.labelProvider, this.sizeMapper, this.width, this.height, this.modifier, composer, 0);
             composer.q(false);

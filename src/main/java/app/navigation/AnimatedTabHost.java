@@ -13,26 +13,29 @@ import app.exclusive.q_2;
 import app.store.RequiredValue;
 
 import transition.TransitionSpecLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts an AnimatedContent whose target state is the Boolean from itemProvider, with
  * AnimatedTabContent as its content.
  */
-public final class AnimatedTabHost implements u9.e_2 {
+public final class AnimatedTabHost implements Function2 {
     public final boolean animated;
-    public final u9.a_2 colorProvider;
-    public final u9.a_2 selectedProvider;
+    public final Function0 colorProvider;
+    public final Function0 selectedProvider;
     public final RequiredValue stateHolder;
-    public final u9.a_2 itemProvider;
-    public final u9.a_2 labelProvider;
+    public final Function0 itemProvider;
+    public final Function0 labelProvider;
     public final float height;
     public final q_2 modifier;
     public final q_2 padding;
     public final b0_2 shape;
-    public final u9.c_2 sizeMapper;
+    public final Function1 sizeMapper;
     public final float width;
 
-    public AnimatedTabHost(u9.a_2 selectedProvider, RequiredValue stateHolder, u9.a_2 itemProvider, q_2 modifier, float width, boolean animated, u9.a_2 colorProvider, u9.a_2 labelProvider, b0_2 shape, u9.c_2 sizeMapper, float height, q_2 padding) {
+    public AnimatedTabHost(Function0 selectedProvider, RequiredValue stateHolder, Function0 itemProvider, q_2 modifier, float width, boolean animated, Function0 colorProvider, Function0 labelProvider, b0_2 shape, Function1 sizeMapper, float height, q_2 padding) {
         this.selectedProvider = selectedProvider;
         this.stateHolder = stateHolder;
         this.itemProvider = itemProvider;
@@ -47,7 +50,7 @@ public final class AnimatedTabHost implements u9.e_2 {
         this.padding = padding;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         r_2 composer = (r_2) p1;
         // Composing is skipped only when the low two bits equal 2 and composer.y() agrees. A value
@@ -57,7 +60,7 @@ public final class AnimatedTabHost implements u9.e_2 {
         } else {
             LazyStateSupplier labelSupplier = new LazyStateSupplier(this.selectedProvider, this.stateHolder, 10);
             composer.T(-2050340804);
-            u9.a_2 composableLambda = this.itemProvider;
+            Function0 composableLambda = this.itemProvider;
             // itemProvider is invoked on every composition, and a null result fails at unboxing.
             Boolean valueRequired = (Boolean) composableLambda.invoke();
             valueRequired.booleanValue();
@@ -70,7 +73,7 @@ public final class AnimatedTabHost implements u9.e_2 {
                 valueRequired2 = new TransitionSpecLambda(composableLambda, 2);
                 composer.d0(valueRequired2);
             }
-            u9.c_2 transitionSpec = (u9.c_2) valueRequired2;
+            Function1 transitionSpec = (Function1) valueRequired2;
             composer.q(false);
             // Argument order matters. AnimatedTabContent receives colorProvider as its
             // selectedProvider, labelProvider as colorProvider, shape as visibleState,

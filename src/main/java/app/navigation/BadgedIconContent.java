@@ -24,24 +24,26 @@ import app.calendar.screens.ConditionCombiner;
 import app.ui2.ComposableHelpers;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * BadgedBox content chosen by mode. Modes 0 and 1 draw the same icon. Any other mode shows
  * BadgeDefaults through ShowWhen.
  */
-public final class BadgedIconContent implements u9.f_2 {
-    public final u9.a_2 contentProvider;
+public final class BadgedIconContent implements Function3 {
+    public final Function0 contentProvider;
     public final U0_2 visibleState;
     public final int $mode;
 
-    public BadgedIconContent(u9.a_2 contentProvider, U0_2 visibleState, int i) {
+    public BadgedIconContent(Function0 contentProvider, U0_2 visibleState, int i) {
         this.$mode = i;
         this.contentProvider = contentProvider;
         this.visibleState = visibleState;
     }
 
-    @Override // u9.f_2
-    public Object a(Object p1, Object p2, Object p3) {
+    @Override // Function3
+    public Object invoke(Object p1, Object p2, Object p3) {
         switch (this.$mode) {
             case 0:
                 u_2 $this$BadgedBox = (u_2) p1;
@@ -95,7 +97,7 @@ public final class BadgedIconContent implements u9.f_2 {
                         valueRequired2 = new StateValueSupplier(derivedState, 2);
                         composer3.d0(valueRequired2);
                     }
-                    u9.a_2 composableLambda2 = (u9.a_2) valueRequired2;
+                    Function0 composableLambda2 = (Function0) valueRequired2;
                     composer3.q(false);
                     ComposableHelpers.ShowWhen(composableLambda2, BadgeDefaults.INSTANCE, composer3, 54);
                 }

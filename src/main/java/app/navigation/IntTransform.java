@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an int by mode. Modes 1 and 2 return the value unchanged. Mode 0 and every other mode
  * negate it.
  */
-public final class IntTransform implements u9.c_2 {
+public final class IntTransform implements Function1 {
     public final int $mode;
     public static final IntTransform Negate = new IntTransform(0);
     public static final IntTransform Identity = new IntTransform(1);
@@ -14,7 +16,7 @@ public final class IntTransform implements u9.c_2 {
     public IntTransform(int mode) {
         this.$mode = mode;
     }
-    @Override // u9.c_2
+    @Override // Function1
     public Object invoke(Object p1) {
         switch (this.$mode) {
             case 0:

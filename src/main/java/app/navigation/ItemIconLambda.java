@@ -10,21 +10,24 @@ import g9.C_2;
 import app.exclusive.q_2;
 
 import tabs.TabComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TabComposables.ItemIcon with the captured providers, size mapper, dimensions and
  * modifier. The second argument is unboxed and then ignored.
  */
-public final class ItemIconLambda implements u9.e_2 {
-    public final u9.a_2 iconProvider;
+public final class ItemIconLambda implements Function2 {
+    public final Function0 iconProvider;
     public final LazyStateSupplier labelProvider;
     public final float height;
     public final q_2 modifier;
     public final int flags;
-    public final u9.c_2 sizeMapper;
+    public final Function1 sizeMapper;
     public final float width;
 
-    public ItemIconLambda(u9.a_2 iconProvider, LazyStateSupplier labelProvider, u9.c_2 sizeMapper, float width, float height, q_2 modifier, int flags) {
+    public ItemIconLambda(Function0 iconProvider, LazyStateSupplier labelProvider, Function1 sizeMapper, float width, float height, q_2 modifier, int flags) {
         this.iconProvider = iconProvider;
         this.labelProvider = labelProvider;
         this.sizeMapper = sizeMapper;
@@ -34,7 +37,7 @@ public final class ItemIconLambda implements u9.e_2 {
         this.flags = flags;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         r_2 composer = (r_2) p1;
         ((Number) p2).intValue();

@@ -1,11 +1,12 @@
 package app.navigation;
 
 import icons.IconDescriptor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the captured IconDescriptor. Every mode returns the same item.
  */
-public final class ItemSupplier implements u9.a_2 {
+public final class ItemSupplier implements Function0 {
     public final IconDescriptor item;
     public final int $mode;
 
@@ -14,7 +15,7 @@ public final class ItemSupplier implements u9.a_2 {
         this.item = item;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public Object invoke() {
         switch(this.$mode) {
             case 0:

@@ -6,23 +6,25 @@ import d0.U0_2;
 import d0.r_2;
 
 import app.main.ComposeContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes build the same badged layout. Mode 0 uses ComposeContentLambda mode 2 with
  * BadgedIconContent mode 0. Every other mode uses mode 3 with mode 1.
  */
-public final class NavItemHost implements u9.e_2 {
+public final class NavItemHost implements Function2 {
     public final int $mode;
     public final U0_2 visibleState;
-    public final u9.a_2 contentProvider;
+    public final Function0 contentProvider;
 
-    public NavItemHost(u9.a_2 contentProvider, U0_2 visibleState, int i) {
+    public NavItemHost(Function0 contentProvider, U0_2 visibleState, int i) {
         this.$mode = i;
         this.contentProvider = contentProvider;
         this.visibleState = visibleState;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         l0.a_2 badgeContent;
         switch (this.$mode) {

@@ -8,23 +8,26 @@ import g9.C_2;
 import app.exclusive.q_2;
 
 import tabs.TabComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes TabComposables.TabIndicator with the arguments captured at construction. The Integer
  * passed as the second argument is unboxed and then ignored.
  */
-public final class TabIndicatorLambda implements u9.e_2 {
-    public final u9.a_2 colorProvider;
-    public final u9.a_2 enabledProvider;
-    public final u9.a_2 endProvider;
+public final class TabIndicatorLambda implements Function2 {
+    public final Function0 colorProvider;
+    public final Function0 enabledProvider;
+    public final Function0 endProvider;
     public final float height;
     public final q_2 modifier;
     public final int flags;
-    public final u9.c_2 sizeMapper;
-    public final u9.a_2 startProvider;
+    public final Function1 sizeMapper;
+    public final Function0 startProvider;
     public final float width;
 
-    public TabIndicatorLambda(u9.a_2 startProvider, u9.a_2 endProvider, u9.a_2 enabledProvider, u9.a_2 colorProvider, u9.c_2 sizeMapper, q_2 modifier, float width, float height, int flags) {
+    public TabIndicatorLambda(Function0 startProvider, Function0 endProvider, Function0 enabledProvider, Function0 colorProvider, Function1 sizeMapper, q_2 modifier, float width, float height, int flags) {
         this.startProvider = startProvider;
         this.endProvider = endProvider;
         this.enabledProvider = enabledProvider;
@@ -36,7 +39,7 @@ public final class TabIndicatorLambda implements u9.e_2 {
         this.flags = flags;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public Object invoke(Object p1, Object p2) {
         r_2 composer = (r_2) p1;
         ((Number) p2).intValue();

@@ -2,26 +2,28 @@ package app.review;
 
 import B3.m_2;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
 import g9.C_2;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import n9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Suspends until {@link UpdateState} has been filled in. */
-public final class ConditionAwaiter extends i_2 implements u9.e_2 {
+public final class ConditionAwaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final l9.e_2 create(Object o, l9.e_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new ConditionAwaiter(2, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ConditionAwaiter awaiter = (ConditionAwaiter) create((F_2) o, (l9.e_2) o1);
-        C_2 unit = C_2.a;
+        ConditionAwaiter awaiter = (ConditionAwaiter) create((CoroutineScope) o, (Continuation) o1);
+        kotlin.Unit unit = C_2.a;
         awaiter.invokeSuspend(unit);
         return unit;
     }
@@ -52,7 +54,7 @@ public final class ConditionAwaiter extends i_2 implements u9.e_2 {
         return C_2.a;
     }
 
-    public ConditionAwaiter(int arity, l9.e_2 completion) {
+    public ConditionAwaiter(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,11 +1,11 @@
 package app.schedule;
 
 import chart.ChartState;
-import chart.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambdaBase;
-import functions.BinaryComposable;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.CoroutineHelpers;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -16,7 +16,7 @@ import java.util.Set;
  * For each ChartState, it reschedules or cancels the backup work from the state's two cycles and
  * its flag.
  */
-public final class BackupCyclesCoroutine extends SuspendLambdaBase implements BinaryComposable {
+public final class BackupCyclesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationScheduler scheduler;
     public Object state;
 

@@ -1,12 +1,12 @@
 package app.schedule;
 
 import chart.ChartState;
-import chart.CyclePair;
-import chart.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambdaBase;
-import functions.SuspendFunction3;
-import intrinsics.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.CoroutineHelpers;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -15,8 +15,8 @@ import com.rallenix.ovtracker.layer.domain.model.Cycle;
  * Merges a cycle pair and an enabled flag into a ChartState. classId selects the variant, and all
  * four currently build the same state from the same fields.
  */
-public final class CycleStateLambda extends SuspendLambdaBase implements SuspendFunction3 {
-    public CyclePair snapshot;
+public final class CycleStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    public Pair snapshot;
     public boolean enabled;
     // Selects which of the merged lambda variants this instance is.
     public final int classId;
@@ -29,7 +29,7 @@ public final class CycleStateLambda extends SuspendLambdaBase implements Suspend
     @Override
     public final Object invoke(Object pairArg, Object enabledArg, Object continuationArg) {
         int classId = this.classId;
-        CyclePair pair = (CyclePair) pairArg;
+        Pair pair = (Pair) pairArg;
         // Unboxing throws NullPointerException if the flag is null.
         boolean enabled = (Boolean) enabledArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -73,12 +73,12 @@ public final class CycleStateLambda extends SuspendLambdaBase implements Suspend
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before snapshot is read.
                 CoroutineHelpers.throwOnFailure(result);
-                CyclePair cyclePair = this.snapshot;
+                Pair cyclePair = this.snapshot;
                 boolean enabled = this.enabled;
                 // A non-Cycle half throws ClassCastException here, while a null half passes the
                 // cast and reaches ChartState.
-                Cycle current = (Cycle) cyclePair.current;
-                Cycle next = (Cycle) cyclePair.next;
+                Cycle current = (Cycle) cyclePair.getFirst();
+                Cycle next = (Cycle) cyclePair.getSecond();
                 // ChartState is built with current, then next, then the flag. The notify
                 // coroutines read those fields back by name.
                 return new ChartState(current, next, enabled);
@@ -86,28 +86,28 @@ public final class CycleStateLambda extends SuspendLambdaBase implements Suspend
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineHelpers.throwOnFailure(result);
-                CyclePair cyclePair = this.snapshot;
+                Pair cyclePair = this.snapshot;
                 boolean enabled = this.enabled;
-                Cycle current = (Cycle) cyclePair.current;
-                Cycle next = (Cycle) cyclePair.next;
+                Cycle current = (Cycle) cyclePair.getFirst();
+                Cycle next = (Cycle) cyclePair.getSecond();
                 return new ChartState(current, next, enabled);
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineHelpers.throwOnFailure(result);
-                CyclePair cyclePair = this.snapshot;
+                Pair cyclePair = this.snapshot;
                 boolean enabled = this.enabled;
-                Cycle current = (Cycle) cyclePair.current;
-                Cycle next = (Cycle) cyclePair.next;
+                Cycle current = (Cycle) cyclePair.getFirst();
+                Cycle next = (Cycle) cyclePair.getSecond();
                 return new ChartState(current, next, enabled);
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineHelpers.throwOnFailure(result);
-                CyclePair cyclePair = this.snapshot;
+                Pair cyclePair = this.snapshot;
                 boolean enabled = this.enabled;
-                Cycle current = (Cycle) cyclePair.current;
-                Cycle next = (Cycle) cyclePair.next;
+                Cycle current = (Cycle) cyclePair.getFirst();
+                Cycle next = (Cycle) cyclePair.getSecond();
                 return new ChartState(current, next, enabled);
             }
         }

@@ -1,20 +1,20 @@
 package app.schedule;
 
-import chart.Unit;
-import continuation.Continuation;
-import coroutine.SuspendLambdaBase;
-import app.db.flow.Flow;
-import functions.BinaryComposable;
-import intrinsics.CoroutineSingletons;
-import scope.BuildersKt;
-import scope.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import support.CoroutineHelpers;
 
 /**
  * Given a CoroutineScope, this starts four independent collector jobs. Each one combines the
  * shared cycle flow with its own setting flow and drives one NotificationScheduler method.
  */
-public final class CycleUpdateCoroutine extends SuspendLambdaBase implements BinaryComposable {
+public final class CycleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow alarmFlow;
     public final Flow cycleFlow;
     public final NotificationScheduler scheduler;
@@ -47,14 +47,14 @@ public final class CycleUpdateCoroutine extends SuspendLambdaBase implements Bin
         // invoke always supplies a CoroutineScope, which create stores in state.
         CoroutineScope scope = (CoroutineScope) this.state;
         // One collector job per kind of scheduled work.
-        BuildersKt.launch$default(scope, null, null, new InitPeriodWorkerJob(this.cycleFlow, this.settingFlow, this.scheduler, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitPeriodWorkerJob(this.cycleFlow, this.settingFlow, this.scheduler, null));
         // Mask 3 keeps the default context and start mode for every launch, so all four jobs share
         // the scope's context.
-        BuildersKt.launch$default(scope, null, null, new InitFirstSemiFertileWorkerJob(this.cycleFlow, this.reminderFlow, this.scheduler, null), 3);
-        BuildersKt.launch$default(scope, null, null, new InitOvulationWorkerJob(this.cycleFlow, this.alarmFlow, this.scheduler, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitFirstSemiFertileWorkerJob(this.cycleFlow, this.reminderFlow, this.scheduler, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitOvulationWorkerJob(this.cycleFlow, this.alarmFlow, this.scheduler, null));
         // Only the last Job is returned. The other three live in the same scope and end with it,
         // not through this value.
-        return BuildersKt.launch$default(scope, null, null, new InitBackupWorkerJob(this.cycleFlow, this.syncFlow, this.scheduler, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitBackupWorkerJob(this.cycleFlow, this.syncFlow, this.scheduler, null));
     }
 
     @Override

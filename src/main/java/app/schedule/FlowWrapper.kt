@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.schedule
 
 import K9.v_2
-import K9.z_2
+import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -31,10 +33,10 @@ class FlowWrapper : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (flowType) {
-            0 -> (source as J9.g_2<*>).collect(CycleCollector(collector, 0))
+            0 -> (source as Flow<*>).collect(CycleCollector(collector, 0))
             1 -> {
                 // The block emits through a collector bound to the caller's context
-                val safeCollector = z_2(collector, coroutineContext)
+                val safeCollector = SafeCollector(collector, coroutineContext)
                 try {
                     (source as suspend FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {

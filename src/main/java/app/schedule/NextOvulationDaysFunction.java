@@ -1,8 +1,8 @@
 package app.schedule;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Callable reference to Cycle.getDaysLeftNbrToNextOvulation, handed to DelayCalculator by
  * scheduleOvulation.
  */
-public final class NextOvulationDaysFunction extends FunctionReference implements FourArgLambda {
+public final class NextOvulationDaysFunction extends FunctionReference implements Function4 {
     public static final NextOvulationDaysFunction INSTANCE = new NextOvulationDaysFunction(4, Cycle.class, "getDaysLeftNbrToNextOvulation", "getDaysLeftNbrToNextOvulation(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override

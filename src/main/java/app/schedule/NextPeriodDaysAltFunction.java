@@ -1,8 +1,8 @@
 package app.schedule;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Targets the same Cycle.getDaysLeftNbrToNextPeriod as NextPeriodDaysFunction, but schedulePeriod
  * uses this instance. Changing one leaves the other's schedule unchanged.
  */
-public final class NextPeriodDaysAltFunction extends FunctionReference implements FourArgLambda {
+public final class NextPeriodDaysAltFunction extends FunctionReference implements Function4 {
     public static final NextPeriodDaysAltFunction INSTANCE = new NextPeriodDaysAltFunction(4, Cycle.class, "getDaysLeftNbrToNextPeriod", "getDaysLeftNbrToNextPeriod(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import functions.FourArgLambda;
+import kotlin.jvm.functions.Function4;
 import util.FunctionReference;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Callable reference to Cycle.getDaysLeftNbrToNextPeriod, so DelayCalculator can take the event
  * lookup as a value. NotificationScheduler.scheduleBackupCycles uses it.
  */
-public final class NextPeriodDaysFunction extends FunctionReference implements FourArgLambda {
+public final class NextPeriodDaysFunction extends FunctionReference implements Function4 {
     public static final NextPeriodDaysFunction INSTANCE = new NextPeriodDaysFunction(4, Cycle.class, "getDaysLeftNbrToNextPeriod", "getDaysLeftNbrToNextPeriod(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override

@@ -5,13 +5,13 @@ import android.os.Build;
 import androidx.work.impl.model.WorkSpec;
 
 import calculation.DelayCalculator;
-import collections.ArraysKt;
-import collections.EmptySet;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
 import network.NetworkRequestWrapper;
 import scheduling.WorkRequestBuilder;
 import ui.CycleDays;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import work.Constraints;
 import work.WorkRequest;
 import work.WorkScheduler;
@@ -82,7 +82,7 @@ public final class NotificationScheduler implements WorkerInitializer {
                         // Both branches give an empty trigger set. The API 24 check only chooses
                         // which empty set is used.
                         Set triggerSet = Build.VERSION.SDK_INT >= 24
-                                ? ListUtils.toUnmodifiableSet(linkedHashSet)
+                                ? CollectionsKt.toSet(linkedHashSet)
                                 : EmptySet.INSTANCE;
                         // Only backup requests carry Constraints. The notification requests below
                         // keep the builder's defaults.

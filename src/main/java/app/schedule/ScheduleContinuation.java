@@ -1,12 +1,12 @@
 package app.schedule;
 
-import continuation.Continuation;
-import coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the last result and step label for CycleCollector.collect between suspensions.
  */
-public final class ScheduleContinuation extends Continuation2 {
+public final class ScheduleContinuation extends ContinuationImpl {
     public Object lastResult;
     public int label;
     public final CycleCollector owner;

@@ -11,26 +11,26 @@ import g9.C_2;
 
 import app.exclusive.q_2;
 
-import u9.a_2;
-import u9.c_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable calls, chosen by $id. $dialState holds a ClockDialState for id
- * 0, an a_2 for id 1 and a LazyStateSupplier otherwise. The casts in invoke rely on this.
+ * 0, an Function0 for id 1 and a LazyStateSupplier otherwise. The casts in invoke rely on this.
  */
-public final class ActionInvoker implements e_2 {
+public final class ActionInvoker implements Function2 {
     public final /* synthetic */ Object $dialState;
     public final /* synthetic */ int $id;
-    public final /* synthetic */ c_2 $onClose;
-    public final /* synthetic */ a_2 $rows;
+    public final /* synthetic */ Function1 $onClose;
+    public final /* synthetic */ Function0 $rows;
     public final /* synthetic */ q_2 $title;
     public final /* synthetic */ int $changed;
 
     /**
      * Always id 0, so this form can only reach DialPageContent.
      */
-    public /* synthetic */ ActionInvoker(a_2 composableLambda, c_2 unaryCallback, ClockDialState clockDialState, q_2 modifierChain, int i) {
+    public /* synthetic */ ActionInvoker(Function0 composableLambda, Function1 unaryCallback, ClockDialState clockDialState, q_2 modifierChain, int i) {
         this.$id = 0;
         this.$rows = composableLambda;
         this.$onClose = unaryCallback;
@@ -43,7 +43,7 @@ public final class ActionInvoker implements e_2 {
      * The caller picks the id: 1 goes to x9.a_2.b, and any other value goes to x9.a_2.g with
      * $dialState cast to LazyStateSupplier.
      */
-    public /* synthetic */ ActionInvoker(a_2 composableLambda, a_2 composableLambda2, c_2 unaryCallback, q_2 modifierChain, int i, int i2) {
+    public /* synthetic */ ActionInvoker(Function0 composableLambda, Function0 composableLambda2, Function1 unaryCallback, q_2 modifierChain, int i, int i2) {
         this.$id = i2;
         this.$rows = composableLambda;
         this.$dialState = composableLambda2;
@@ -52,7 +52,7 @@ public final class ActionInvoker implements e_2 {
         this.$changed = i;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
@@ -64,7 +64,7 @@ public final class ActionInvoker implements e_2 {
             case 1:
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
-                x9.a_2.b(this.$rows, (a_2) this.$dialState, this.$onClose, this.$title, composer2, s_2.a0(this.$changed | 1));
+                x9.a_2.b(this.$rows, (Function0) this.$dialState, this.$onClose, this.$title, composer2, s_2.a0(this.$changed | 1));
                 return C_2.a;
             default:
                 r_2 composer3 = (r_2) obj;

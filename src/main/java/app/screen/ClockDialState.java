@@ -1,5 +1,9 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Shared dial state. Each derived value lives in its own supplier object and is read through the
  * matching properties entry, so the getters depend on that array's order.
@@ -9,20 +13,20 @@ public final class ClockDialState {
      * Entry order is fixed: getters and DialLambda use set indexes, such as 0 for
      * longNeedlePosition, 5 for beadRadius and 9 for beadScale.
      */
-    public static final C9.e_2[] properties = {new v9.t_2(ClockDialState.class, "longNeedlePosition", "getLongNeedlePosition()I", 0), new v9.t_2(ClockDialState.class, "selectedBeadPosition", "getSelectedBeadPosition$app_release()I", 0), new v9.t_2(ClockDialState.class, "appearanceAnimation", "getAppearanceAnimation$app_release()Z", 0), new v9.t_2(ClockDialState.class, "diameter", "getDiameter()F", 0), new v9.t_2(ClockDialState.class, "radius", "getRadius()F", 0), new v9.t_2(ClockDialState.class, "beadRadius", "getBeadRadius()F", 0), new v9.t_2(ClockDialState.class, "realBeadRadius", "getRealBeadRadius()F", 0), new v9.t_2(ClockDialState.class, "scale", "getScale()F", 0), new v9.t_2(ClockDialState.class, "dialRadius", "getDialRadius$app_release()F", 0), new v9.t_2(ClockDialState.class, "beadScale", "getBeadScale()F", 0), new v9.t_2(ClockDialState.class, "interiorScale", "getInteriorScale()F", 0), new v9.t_2(ClockDialState.class, "progressAngle", "getProgressAngle()D", 0), new v9.t_2(ClockDialState.class, "longNeedleAngle", "getLongNeedleAngle()D", 0), new v9.t_2(ClockDialState.class, "shortNeedleAngle", "getShortNeedleAngle()Ljava/lang/Double;", 0), new v9.t_2(ClockDialState.class, "delayDaysNbr", "getDelayDaysNbr()I", 0)};
+    public static final KProperty[] properties = {new PropertyReference1Impl(ClockDialState.class, "longNeedlePosition", "getLongNeedlePosition()I", 0), new PropertyReference1Impl(ClockDialState.class, "selectedBeadPosition", "getSelectedBeadPosition$app_release()I", 0), new PropertyReference1Impl(ClockDialState.class, "appearanceAnimation", "getAppearanceAnimation$app_release()Z", 0), new PropertyReference1Impl(ClockDialState.class, "diameter", "getDiameter()F", 0), new PropertyReference1Impl(ClockDialState.class, "radius", "getRadius()F", 0), new PropertyReference1Impl(ClockDialState.class, "beadRadius", "getBeadRadius()F", 0), new PropertyReference1Impl(ClockDialState.class, "realBeadRadius", "getRealBeadRadius()F", 0), new PropertyReference1Impl(ClockDialState.class, "scale", "getScale()F", 0), new PropertyReference1Impl(ClockDialState.class, "dialRadius", "getDialRadius$app_release()F", 0), new PropertyReference1Impl(ClockDialState.class, "beadScale", "getBeadScale()F", 0), new PropertyReference1Impl(ClockDialState.class, "interiorScale", "getInteriorScale()F", 0), new PropertyReference1Impl(ClockDialState.class, "progressAngle", "getProgressAngle()D", 0), new PropertyReference1Impl(ClockDialState.class, "longNeedleAngle", "getLongNeedleAngle()D", 0), new PropertyReference1Impl(ClockDialState.class, "shortNeedleAngle", "getShortNeedleAngle()Ljava/lang/Double;", 0), new PropertyReference1Impl(ClockDialState.class, "delayDaysNbr", "getDelayDaysNbr()I", 0)};
     public static final DialLayoutKt dialLayout = new DialLayoutKt();
     public final ProgressValueSupplier beadRadiusState;
     public final ProgressValueSupplier beadScaleState;
     public final DayCircleLambda disabledCheck;
     public final ProgressValueSupplier interiorScaleState;
     public final GeometryLambda longNeedleAngleState;
-    public final u9.a_2 longNeedlePositionProvider;
+    public final Function0 longNeedlePositionProvider;
     public final ProgressValueSupplier dialRadiusState;
     public final ValueMapper progressAngleState;
     public final GeometryLambda realBeadRadiusState;
     public final GeometryLambda shortNeedleAngleState;
     public final DifferenceLambda delayDaysState;
-    public final u9.a_2 selectedBeadPositionProvider;
+    public final Function0 selectedBeadPositionProvider;
     public final ProgressValueSupplier scaleState;
     public final ValueMapper radiusState;
 
@@ -30,7 +34,7 @@ public final class ClockDialState {
      * Only the second, fourth, fifth and sixth providers are null-checked; the first, third and
      * the DayCircleLambda are not.
      */
-    public ClockDialState(u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, DayCircleLambda dayCircleLambda) {
+    public ClockDialState(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, DayCircleLambda dayCircleLambda) {
         v9.m_2.f(composableLambda2, "beadsNbr");
         v9.m_2.f(composableLambda4, "longNeedlePosition");
         v9.m_2.f(composableLambda5, "selectedBeadPosition");

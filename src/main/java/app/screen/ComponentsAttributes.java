@@ -10,7 +10,7 @@ import j1.j_2;
 public final class ComponentsAttributes {
     public final long firstTextIntOffset;
     public final long firstTextIntSize;
-    public final i9.c_2 firstTextCandidateFontSizes;
+    public final java.util.List firstTextCandidateFontSizes;
     public final float intercourseDiameter;
     public final long intercourseIntOffset;
     public final long noteIconIntOffset;
@@ -18,10 +18,10 @@ public final class ComponentsAttributes {
     public final float radius;
     public final long secondTextIntOffset;
     public final long secondTextIntSize;
-    public final i9.c_2 secondTextCandidateFontSizes;
+    public final java.util.List secondTextCandidateFontSizes;
     public final float diameter;
 
-    public ComponentsAttributes(float f, long j, long j2, i9.c_2 c_22, long j3, long j4, i9.c_2 c_23) {
+    public ComponentsAttributes(float f, long j, long j2, java.util.List c_22, long j3, long j4, java.util.List c_23) {
         // The note icon offset is (-radius/30, radius/5); radius 60 gives (-2, 12). Both offsets
         // are computed before the null checks on the lists.
         long jPackOffset = x9.a_2.S(D3.f_2.k(-(f / 30.0f), f / 5));

@@ -7,13 +7,13 @@ import d0.b0_2;
 import d0.r_2;
 import d0.s_2;
 
-import u9.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable producers for ClockDialState. Each T call below is matched by a later q(false) in
  * nesting order; keep them paired when editing.
  */
-public final class ComposeStateHolder implements e_2 {
+public final class ComposeStateHolder implements Function2 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ ClockDialState this$0;
 
@@ -22,7 +22,7 @@ public final class ComposeStateHolder implements e_2 {
         this.this$0 = clockDialState;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
@@ -55,7 +55,7 @@ public final class ComposeStateHolder implements e_2 {
                     rememberedEffect = new DialAttributesEffect(clockDialState, mutableState2, legendModel, null);
                     composer.d0(rememberedEffect);
                 }
-                e_2 binaryComposable = (e_2) rememberedEffect;
+                Function2 binaryComposable = (Function2) rememberedEffect;
                 composer.q(false);
                 // The effect is keyed on legendModel, and the same state object returned below is
                 // what it updates.
@@ -77,7 +77,7 @@ public final class ComposeStateHolder implements e_2 {
                     rememberedProducer = new ClearFlagCoroutine(2, null);
                     composer2.d0(rememberedProducer);
                 }
-                e_2 binaryComposable2 = (e_2) rememberedProducer;
+                Function2 binaryComposable2 = (Function2) rememberedProducer;
                 composer2.q(false);
                 b0_2 producedState = s_2.P(composer2, bool, binaryComposable2);
                 composer2.q(false);

@@ -12,23 +12,28 @@ import app.calendar.SortIcons;
 import runtime.MutableState;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
-import app.util.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles five composable bodies in one class. Each constructor fixes caseId, and what every
  * Object field holds depends on it. invoke casts the fields back to the types that constructor
  * took, so reading a field under the wrong case throws ClassCastException.
  */
-public final class ContentLambda implements functions.BinaryComposable {
+public final class ContentLambda implements Function2 {
     public final int caseId;
     public final Object dataState;
-    public final functions.ComposableLambda content;
+    public final Function0 content;
     public final Object scope;
     public final Object host;
     public final Object modifierProvider;
@@ -38,7 +43,7 @@ public final class ContentLambda implements functions.BinaryComposable {
      * Case 0. dataState holds a State whose value is a List of numbers, and each element gets one
      * dial section.
      */
-    public ContentLambda(State dataState, functions.ComposableLambda content, ClockDialState scope, StateValueGetter host, functions.UnaryCallback modifierProvider, app.exclusive.ModifierChain colorProvider) {
+    public ContentLambda(State dataState, Function0 content, ClockDialState scope, StateValueGetter host, Function1 modifierProvider, app.exclusive.ModifierChain colorProvider) {
         this.caseId = 0;
         this.dataState = dataState;
         this.content = content;
@@ -51,7 +56,7 @@ public final class ContentLambda implements functions.BinaryComposable {
     /**
      * Case 3. The three dates and the callbacks go straight through to SortIcons.drawSortIcon.
      */
-    public ContentLambda(LocalDate dataState, LocalDate scope, LocalDate host, functions.UnaryCallback modifierProvider, functions.ComposableLambda content, app.exclusive.ModifierChain colorProvider) {
+    public ContentLambda(LocalDate dataState, LocalDate scope, LocalDate host, Function1 modifierProvider, Function0 content, app.exclusive.ModifierChain colorProvider) {
         this.caseId = 3;
         this.dataState = dataState;
         this.scope = scope;
@@ -64,7 +69,7 @@ public final class ContentLambda implements functions.BinaryComposable {
     /**
      * Case 1. What is shown depends on the class of the value held in dataState.
      */
-    public ContentLambda(functions.ComposableLambda content, MutableState scope, AppViewModel host, State dataState, app.modifier.ModifierProvider modifierProvider, app.exclusive.ModifierChain colorProvider) {
+    public ContentLambda(Function0 content, MutableState scope, AppViewModel host, State dataState, app.modifier.ModifierProvider modifierProvider, app.exclusive.ModifierChain colorProvider) {
         this.caseId = 1;
         this.content = content;
         this.scope = scope;
@@ -77,7 +82,7 @@ public final class ContentLambda implements functions.BinaryComposable {
     /**
      * Case 2. All five lambdas go to animateContent, with dataState wrapped in a new supplier.
      */
-    public ContentLambda(functions.ComposableLambda content, app.store.RequiredValue dataState, functions.ComposableLambda scope, functions.ComposableLambda host, functions.ComposableLambda modifierProvider, functions.ComposableLambda colorProvider) {
+    public ContentLambda(Function0 content, app.store.RequiredValue dataState, Function0 scope, Function0 host, Function0 modifierProvider, Function0 colorProvider) {
         this.caseId = 2;
         this.content = content;
         this.dataState = dataState;
@@ -91,7 +96,7 @@ public final class ContentLambda implements functions.BinaryComposable {
      * Case 4, which runs through the default branch. The four MutableState fields feed the
      * remembered callbacks of the feedback surface.
      */
-    public ContentLambda(app.store.Holder dataState, MutableState scope, functions.ComposableLambda content, MutableState host, MutableState modifierProvider, MutableState colorProvider) {
+    public ContentLambda(app.store.Holder dataState, MutableState scope, Function0 content, MutableState host, MutableState modifierProvider, MutableState colorProvider) {
         this.caseId = 4;
         this.dataState = dataState;
         this.scope = scope;
@@ -118,10 +123,10 @@ public final class ContentLambda implements functions.BinaryComposable {
                 // case uses the same test.
                 if (((dirty & 3) != 2) || !composer.isSkipping()) {
                     final List items = (List) ((State) this.dataState).getValue();
-                    final functions.ComposableLambda drawDial = this.content;
+                    final Function0 drawDial = this.content;
                     final ClockDialState clockDialState = (ClockDialState) this.scope;
                     final StateValueGetter progressState = (StateValueGetter) this.host;
-                    final functions.UnaryCallback onPositionChange = (functions.UnaryCallback) this.modifierProvider;
+                    final Function1 onPositionChange = (Function1) this.modifierProvider;
                     final app.exclusive.ModifierChain onDragEnd = (app.exclusive.ModifierChain) this.colorProvider;
                     final int itemCount = items.size();
                     for (int i = 0; i < itemCount; i++) {
@@ -141,7 +146,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                             indexRemembered = new StateAccessor(currentIndex, 0);
                             composer.updateRememberedValue(indexRemembered);
                         }
-                        final functions.ComposableLambda getIndex = (functions.ComposableLambda) indexRemembered;
+                        final Function0 getIndex = (Function0) indexRemembered;
                         composer.endGroup(false);
                         // (0 & 112) | (0 & 14) evaluates to 0, so no change bits are passed for
                         // the arguments.
@@ -162,16 +167,16 @@ public final class ContentLambda implements functions.BinaryComposable {
                 dirty = ((Number) p1).intValue();
                 if (((dirty & 3) != 2) || !composer.isSkipping()) {
                     final State currentState = (State) this.dataState;
-                    final reflect.KClass currentStateClass = (reflect.KClass) currentState.getValue();
+                    final KClass currentStateClass = (KClass) currentState.getValue();
                     // Each branch opens and closes its own group, even the empty IdleState one.
                     // Switching states then swaps a whole group instead of reusing slots filled by
                     // another branch.
-                    if (app.util.Intrinsics.areEqual(currentStateClass, Reflection.classOf(IdleState.class))) {
+                    if (Intrinsics.areEqual(currentStateClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IdleState.class))) {
                         composer.startGroup(-1601773250);
                         composer.endGroup(false);
-                    } else if (app.util.Intrinsics.areEqual(currentStateClass, Reflection.classOf(EffectState.class))) {
+                    } else if (Intrinsics.areEqual(currentStateClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EffectState.class))) {
                         composer.startGroup(918163542);
-                        final functions.ComposableLambda effectComposables = this.content;
+                        final Function0 effectComposables = this.content;
                         composer.startGroup(918164379);
                         final boolean effectChanged = composer.changed(effectComposables);
                         Object effectRemembered = composer.rememberedValue();
@@ -180,11 +185,11 @@ public final class ContentLambda implements functions.BinaryComposable {
                             effectRemembered = new ValueMapper(effectComposables, 13);
                             composer.updateRememberedValue(effectRemembered);
                         }
-                        final functions.ComposableLambda effectContent = (functions.ComposableLambda) effectRemembered;
+                        final Function0 effectContent = (Function0) effectRemembered;
                         composer.endGroup(false);
                         ComposeHelpers.RememberedEffect(effectContent, composer, 6);
                         composer.endGroup(false);
-                    } else if (app.util.Intrinsics.areEqual(currentStateClass, Reflection.classOf(SettingsState.class))) {
+                    } else if (Intrinsics.areEqual(currentStateClass, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsState.class))) {
                         composer.startGroup(-1601387889);
                         composer.startGroup(918169562);
                         final MutableState tabState = (MutableState) this.scope;
@@ -194,7 +199,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                             headerRemembered = new StateAccessor(tabState, 5);
                             composer.updateRememberedValue(headerRemembered);
                         }
-                        final functions.ComposableLambda headerLambda = (functions.ComposableLambda) headerRemembered;
+                        final Function0 headerLambda = (Function0) headerRemembered;
                         composer.endGroup(false);
                         composer.startGroup(-2016503123);
                         composer.startGroup(1492365425);
@@ -226,14 +231,14 @@ public final class ContentLambda implements functions.BinaryComposable {
                             selectedGetterRemembered = new app.ui.DayPropertyGetter(selectedTabIndexState, 6);
                             composer.updateRememberedValue(selectedGetterRemembered);
                         }
-                        final functions.ComposableLambda getSelectedTabIndex = (functions.ComposableLambda) selectedGetterRemembered;
+                        final Function0 getSelectedTabIndex = (Function0) selectedGetterRemembered;
                         final boolean orientationChanged = app.compose.ComposeUiNodeReset.reopenGroupChanged(composer, false, 918188419, screenOrientationState);
                         Object orientationGetterRemembered = composer.rememberedValue();
                         if (orientationChanged || orientationGetterRemembered == runtime.ComposeEmptyValues.INSTANCE) {
                             orientationGetterRemembered = new app.ui.DayPropertyGetter(screenOrientationState, 7);
                             composer.updateRememberedValue(orientationGetterRemembered);
                         }
-                        final functions.ComposableLambda getScreenOrientation = (functions.ComposableLambda) orientationGetterRemembered;
+                        final Function0 getScreenOrientation = (Function0) orientationGetterRemembered;
                         composer.endGroup(false);
                         composer.startGroup(918191494);
                         final AppViewModel appViewModel = (AppViewModel) this.host;
@@ -245,7 +250,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                             successRemembered = new app.main.ViewModelCallback(appViewModel, 0);
                             composer.updateRememberedValue(successRemembered);
                         }
-                        final functions.UnaryCallback onAuthSuccess = (functions.UnaryCallback) successRemembered;
+                        final Function1 onAuthSuccess = (Function1) successRemembered;
                         composer.endGroup(false);
                         composer.startGroup(918195720);
                         final boolean viewModelChangedAgain = composer.changedInstance(appViewModel);
@@ -254,7 +259,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                             secondCallbackRemembered = new app.main.ViewModelCallback(appViewModel, 1);
                             composer.updateRememberedValue(secondCallbackRemembered);
                         }
-                        final functions.UnaryCallback secondCallback = (functions.UnaryCallback) secondCallbackRemembered;
+                        final Function1 secondCallback = (Function1) secondCallbackRemembered;
                         composer.endGroup(false);
                         // (24576 & 57344) | 1794048 evaluates to 1794048, because the masked bits
                         // 24576 are already set in 1794048.
@@ -275,14 +280,14 @@ public final class ContentLambda implements functions.BinaryComposable {
                 final runtime.Composer composer = (runtime.Composer) p0;
                 dirty = ((Number) p1).intValue();
                 if (((dirty & 3) != 2) || !composer.isSkipping()) {
-                    final functions.ComposableLambda composable = this.content;
+                    final Function0 composable = this.content;
                     // The supplier is not remembered, so every pass through this body builds a new
                     // instance.
                     final app.ui.anim.LazyStateSupplier supplier = new app.ui.anim.LazyStateSupplier(composable, (app.store.RequiredValue) this.dataState, 28);
                     composer.startGroup(-238837686);
-                    final functions.ComposableLambda tabsContent = (functions.ComposableLambda) this.host;
-                    final functions.ComposableLambda screenContent = (functions.ComposableLambda) this.colorProvider;
-                    com.facebook.appevents.AnimationUtils.animateContent((functions.ComposableLambda) this.scope, tabsContent, supplier, (functions.ComposableLambda) this.modifierProvider, screenContent, composer, 0);
+                    final Function0 tabsContent = (Function0) this.host;
+                    final Function0 screenContent = (Function0) this.colorProvider;
+                    com.facebook.appevents.AnimationUtils.animateContent((Function0) this.scope, tabsContent, supplier, (Function0) this.modifierProvider, screenContent, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +301,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                 if (((dirty & 3) != 2) || !composer.isSkipping()) {
                     final LocalDate date2 = (LocalDate) this.host;
                     // The four float arguments are 0.0f and the flags are 0.
-                    SortIcons.drawSortIcon((LocalDate) this.dataState, (LocalDate) this.scope, date2, (functions.UnaryCallback) this.modifierProvider, this.content, (app.exclusive.ModifierChain) this.colorProvider, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0);
+                    SortIcons.drawSortIcon((LocalDate) this.dataState, (LocalDate) this.scope, date2, (Function1) this.modifierProvider, this.content, (app.exclusive.ModifierChain) this.colorProvider, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -321,7 +326,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                         rateRemembered = new app.biometric.WorkProgressUpdater(closeApp, globalState, showFeedback);
                         composer.updateRememberedValue(rateRemembered);
                     }
-                    final functions.ComposableLambda onRate = (functions.ComposableLambda) rateRemembered;
+                    final Function0 onRate = (Function0) rateRemembered;
                     composer.endGroup(false);
                     composer.startGroup(-655895019);
                     // Bitwise | is used instead of || so both changed() calls run on every pass.
@@ -335,17 +340,17 @@ public final class ContentLambda implements functions.BinaryComposable {
                         supportRemembered = new app.feedback.ShowFeedbackResult(showRateDialog, openSupport, globalState, showFeedback, 0);
                         composer.updateRememberedValue(supportRemembered);
                     }
-                    final functions.ComposableLambda onSupport = (functions.ComposableLambda) supportRemembered;
+                    final Function0 onSupport = (Function0) supportRemembered;
                     final boolean closeChanged = app.composer.ComposeStateHelpers.rememberValue(composer, false, -655886984, showRateDialog) | composer.changed(globalState);
                     Object closeRemembered = composer.rememberedValue();
                     if (closeChanged || closeRemembered == runtime.ComposeEmptyValues.INSTANCE) {
                         closeRemembered = new app.feedback.ShowFeedbackResult(showRateDialog, openSupport, globalState, showFeedback, 1);
                         composer.updateRememberedValue(closeRemembered);
                     }
-                    final functions.ComposableLambda onClose = (functions.ComposableLambda) closeRemembered;
+                    final Function0 onClose = (Function0) closeRemembered;
                     composer.endGroup(false);
                     composer.startGroup(-655879029);
-                    final functions.ComposableLambda composable2 = this.content;
+                    final Function0 composable2 = this.content;
                     // Rebuilt when either globalState or the content lambda changes.
                     final boolean laterChanged = composer.changed(globalState) | composer.changed(composable2);
                     Object laterRemembered = composer.rememberedValue();
@@ -355,7 +360,7 @@ public final class ContentLambda implements functions.BinaryComposable {
                     }
                     composer.endGroup(false);
                     // The surface gets the fill modifier and 24576 as its flags.
-                    android.support.v4.media.session.FeedbackLambda.surface(onRate, onSupport, onClose, (functions.ComposableLambda) laterRemembered, androidx.compose.foundation.layout.LayoutSpacing.fillModifier(app.exclusive.ModifierCompanion.DEFAULT), 0.0f, composer, 24576);
+                    android.support.v4.media.session.FeedbackLambda.surface(onRate, onSupport, onClose, (Function0) laterRemembered, androidx.compose.foundation.layout.LayoutSpacing.fillModifier(app.exclusive.ModifierCompanion.DEFAULT), 0.0f, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

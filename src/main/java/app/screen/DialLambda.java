@@ -28,18 +28,22 @@ import f.h_2;
 
 import g9.C_2;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KClass;
 
 /**
  * Multi-purpose callable: kind picks one body in invoke(), and the type held in first, second and
  * third depends on that kind, so each slot must hold the type its branch casts to or invoke()
  * throws ClassCastException.
  */
-public final class DialLambda implements u9.a_2 {
+public final class DialLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -49,7 +53,7 @@ public final class DialLambda implements u9.a_2 {
      * Always builds the kind-1 instance: positionController goes to first, clockDialState to
      * second and composableLambda to third.
      */
-    public DialLambda(PositionController positionController, ClockDialState clockDialState, u9.a_2 composableLambda) {
+    public DialLambda(PositionController positionController, ClockDialState clockDialState, Function0 composableLambda) {
         this.kind = 1;
         this.first = positionController;
         this.second = clockDialState;
@@ -58,7 +62,7 @@ public final class DialLambda implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -77,13 +81,13 @@ public final class DialLambda implements u9.a_2 {
                     clockDialState2.getClass();
                     // The long needle position is compared with the position returned by third, so
                     // only the dial position under the needle gets 2.
-                    if (((Number) com.facebook.appevents.n_2.n0(clockDialState2.longNeedlePositionProvider, ClockDialState.properties[0])).intValue() == ((Number) ((u9.a_2) obj).invoke()).intValue()) {
+                    if (((Number) com.facebook.appevents.n_2.n0(clockDialState2.longNeedlePositionProvider, ClockDialState.properties[0])).intValue() == ((Number) ((Function0) obj).invoke()).intValue()) {
                         result = 2;
                     }
                 }
                 return Integer.valueOf(result);
             case 2:
-                ((u9.c_2) obj).invoke(new PermissionRequestLambda((h_2) obj3, (b0_2) obj2));
+                ((Function1) obj).invoke(new PermissionRequestLambda((h_2) obj3, (b0_2) obj2));
                 return unit;
             case 3:
                 // Both flags are already true when the intent is handed to third.
@@ -93,24 +97,24 @@ public final class DialLambda implements u9.a_2 {
                 return unit;
             case 4:
                 // True only when first is true, second is true and third returns false.
-                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() && ((Boolean) ((U0_2) obj2).getValue()).booleanValue() && !((Boolean) ((u9.a_2) obj).invoke()).booleanValue());
+                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() && ((Boolean) ((U0_2) obj2).getValue()).booleanValue() && !((Boolean) ((Function0) obj).invoke()).booleanValue());
             case 5:
-                return Boolean.valueOf(v9.m_2.a((C9.b_2) ((U0_2) obj).getValue(), app.util.B_2.a(Route.class)) || ((Boolean) ((b0_2) obj3).getValue()).booleanValue() || !((Boolean) ((b0_2) obj2).getValue()).booleanValue());
+                return Boolean.valueOf(v9.m_2.a((KClass) ((U0_2) obj).getValue(), app.util.B_2.a(Route.class)) || ((Boolean) ((b0_2) obj3).getValue()).booleanValue() || !((Boolean) ((b0_2) obj2).getValue()).booleanValue());
             case 6:
-                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() || (((Boolean) ((u9.a_2) obj).invoke()).booleanValue() && ((Boolean) ((b0_2) obj2).getValue()).booleanValue()));
+                return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() || (((Boolean) ((Function0) obj).invoke()).booleanValue() && ((Boolean) ((b0_2) obj2).getValue()).booleanValue()));
             case 7:
                 // The callback in first runs only for a non-null cycle, but the flag in second is
                 // cleared in both cases.
                 Cycle cycle = (Cycle) ((U0_2) obj).getValue();
                 if (cycle != null) {
-                    ((u9.c_2) obj3).invoke(cycle);
+                    ((Function1) obj3).invoke(cycle);
                 }
                 ((b0_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             case 8:
                 ((b0_2) obj2).setValue(Boolean.FALSE);
-                if (((Boolean) ((u9.a_2) obj).invoke()).booleanValue()) {
-                    ((u9.a_2) obj3).invoke();
+                if (((Boolean) ((Function0) obj).invoke()).booleanValue()) {
+                    ((Function0) obj3).invoke();
                 }
                 return unit;
             case 9:
@@ -123,15 +127,15 @@ public final class DialLambda implements u9.a_2 {
                 // Sum of three values: scrollValue of third plus the values read from first and
                 // second; 10, 20 and 5 give 35.
                 int scrollValue = SettingsScreenKt.scrollValue(holder) + ((Number) S2.t_2.K((Holder) obj3, SettingsScreenKt.scrollProperties[1])).intValue();
-                C9.e_2[] kPropertyArr = SettingsScreenKt.scrollProperties;
+                KProperty[] kPropertyArr = SettingsScreenKt.scrollProperties;
                 return Integer.valueOf(((Number) S2.t_2.K((Holder) obj2, kPropertyArr[2])).intValue() + scrollValue);
             case 11:
                 MainActionLambda mainActionLambda = new MainActionLambda(17, (Holder) obj3, (Holder) obj2);
-                u9.c_2 unaryCallback = (u9.c_2) obj;
+                Function1 unaryCallback = (Function1) obj;
                 unaryCallback.invoke(mainActionLambda);
                 return unit;
             case 12:
-                ((u9.c_2) obj).invoke(Boolean.FALSE);
+                ((Function1) obj).invoke(Boolean.FALSE);
                 WaterfallState waterfallState = (WaterfallState) obj3;
                 ReentrantLock reentrantLock = waterfallState.lock;
                 v9.m_2.f(reentrantLock, "<this>");
@@ -146,7 +150,7 @@ public final class DialLambda implements u9.a_2 {
                 // A new Object is unequal to every earlier value, so writing it to second always
                 // changes that state.
                 Object obj4 = new Object();
-                C9.e_2[] kPropertyArr2 = ConfirmDialogKt.delegatedProperties;
+                KProperty[] kPropertyArr2 = ConfirmDialogKt.delegatedProperties;
                 ((b0_2) obj2).setValue(obj4);
                 return unit;
             default:
@@ -160,7 +164,7 @@ public final class DialLambda implements u9.a_2 {
                     localDate = (LocalDate) obj2;
                 }
                 v9.m_2.c(localDate);
-                ((u9.c_2) obj).invoke(localDate);
+                ((Function1) obj).invoke(localDate);
                 return unit;
         }
     }

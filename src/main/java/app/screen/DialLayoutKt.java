@@ -2,10 +2,11 @@ package app.screen;
 
 import app.dates.UiUtilsKt;
 import app.ui2.RadialBox;
+import kotlin.Pair;
 
 public final class DialLayoutKt {
-    public static i9.c_2 buildFontSizes(j1.c_2 c_22, long j) {
-        i9.c_2 t = UiUtilsKt.newListBuilder();
+    public static java.util.List buildFontSizes(j1.c_2 c_22, long j) {
+        java.util.List t = UiUtilsKt.newListBuilder();
         long jComputeRange = x9.a_2.w(j, c_22);
         // The range arrives as two 32-bit ints packed in one long, high and low halves; the
         // smaller one bounds the list, so halves 12 and 9 give 10 sizes.
@@ -26,11 +27,11 @@ public final class DialLayoutKt {
         float f3 = f / f2;
         float f4 = 1;
         float f5 = f / f4;
-        g9.l cyclePairComputeOffsets = RadialBox.computeOffsets(f, f3, f5);
-        long packedValue = ((j1.j_2) cyclePairComputeOffsets.b).a;
-        long packedValue2 = ((j1.h_2) cyclePairComputeOffsets.c).a;
-        g9.l cyclePairComputeOffsets2 = RadialBox.computeOffsets(f, f3 + f5, f / 1.6f);
-        long packedValue3 = ((j1.j_2) cyclePairComputeOffsets2.b).a;
-        return new ComponentsAttributes(f, packedValue, packedValue2, buildFontSizes(new j1.c_2(density.a(), f4), x9.a_2.E(packedValue, density)), packedValue3, ((j1.h_2) cyclePairComputeOffsets2.c).a, buildFontSizes(new j1.c_2(density.a(), f4), x9.a_2.E(packedValue3, density)));
+        Pair cyclePairComputeOffsets = RadialBox.computeOffsets(f, f3, f5);
+        long packedValue = ((j1.j_2) cyclePairComputeOffsets.getFirst()).a;
+        long packedValue2 = ((j1.h_2) cyclePairComputeOffsets.getSecond()).a;
+        Pair cyclePairComputeOffsets2 = RadialBox.computeOffsets(f, f3 + f5, f / 1.6f);
+        long packedValue3 = ((j1.j_2) cyclePairComputeOffsets2.getFirst()).a;
+        return new ComponentsAttributes(f, packedValue, packedValue2, buildFontSizes(new j1.c_2(density.a(), f4), x9.a_2.E(packedValue, density)), packedValue3, ((j1.h_2) cyclePairComputeOffsets2.getSecond()).a, buildFontSizes(new j1.c_2(density.a(), f4), x9.a_2.E(packedValue3, density)));
     }
 }

@@ -4,17 +4,18 @@ import geometry.LegendSize;
 import geometry.PackedOffset;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines the results of two lambdas. caseId picks the operation, and values outside 0–9 take the
  * default branch.
  */
-public final class DifferenceLambda implements functions.ComposableLambda {
+public final class DifferenceLambda implements Function0 {
     public final int caseId;
-    public final functions.ComposableLambda first;
-    public final functions.ComposableLambda second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public DifferenceLambda(functions.ComposableLambda first, functions.ComposableLambda second, int caseId) {
+    public DifferenceLambda(Function0 first, Function0 second, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -24,7 +25,7 @@ public final class DifferenceLambda implements functions.ComposableLambda {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                functions.ComposableLambda composableLambda = this.first;
+                Function0 composableLambda = this.first;
                 Number start;
                 int difference;
                 // A null first lambda or a null start gives 0. Otherwise the result is second
@@ -64,7 +65,7 @@ public final class DifferenceLambda implements functions.ComposableLambda {
             case 5:
                 return ((Number) this.first.invoke()).intValue() < ((Number) this.second.invoke()).intValue();
             case 6: {
-                functions.ComposableLambda count = this.first;
+                Function0 count = this.first;
                 // True when count is positive or differs from second. count is invoked twice.
                 return ((Number) count.invoke()).intValue() > 0
                         || ((Number) count.invoke()).intValue() != ((Number) this.second.invoke()).intValue();
@@ -74,7 +75,7 @@ public final class DifferenceLambda implements functions.ComposableLambda {
                 return ((Number) this.first.invoke()).floatValue() * 2.0f - ((Number) this.second.invoke()).floatValue() * 2;
             case 8: {
                 float alignment = ((Number) this.first.invoke()).floatValue();
-                functions.ComposableLambda size = this.second;
+                Function0 size = this.second;
                 float width;
                 float offset;
                 // Only alignment 0 or 2 produces an offset: half of x − y, positive for 0 and
@@ -94,7 +95,7 @@ public final class DifferenceLambda implements functions.ComposableLambda {
             case 9: {
                 Object page = this.first.invoke();
                 Integer pageCount = ((List) this.second.invoke()).size();
-                return new core.CyclePair(page, pageCount);
+                return new kotlin.Pair(page, pageCount);
             }
             default:
                 // Division binds first, so this is a − b/2: a = 10 and b = 4 give 8.

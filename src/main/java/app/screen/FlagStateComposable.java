@@ -1,12 +1,13 @@
 package app.screen;
 
 import d0.b0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns a boolean state that starts false and is produced by SetFlagCoroutine, which writes
  * true.
  */
-public final class FlagStateComposable implements u9.e_2 {
+public final class FlagStateComposable implements Function2 {
     public static final FlagStateComposable INSTANCE = new FlagStateComposable();
 
     @Override
@@ -22,7 +23,7 @@ public final class FlagStateComposable implements u9.e_2 {
             objRememberedValue = new SetFlagCoroutine(2, null);
             composer.d0(objRememberedValue);
         }
-        u9.e_2 producer = (u9.e_2) objRememberedValue;
+        Function2 producer = (Function2) objRememberedValue;
         composer.q(false);
         b0_2 state = d0.s_2.P(composer, Boolean.FALSE, producer);
         composer.q(false);

@@ -1,15 +1,18 @@
 package app.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
 /**
  * Computes dial geometry from scale and the source lambda. caseId picks the formula, and any value
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class GeometryLambda implements functions.ComposableLambda {
+public final class GeometryLambda implements Function0 {
     public final int caseId;
     public final ClockDialState scale;
-    public final functions.ComposableLambda source;
+    public final Function0 source;
 
-    public GeometryLambda(ClockDialState scale, functions.ComposableLambda source, int caseId) {
+    public GeometryLambda(ClockDialState scale, Function0 source, int caseId) {
         this.caseId = caseId;
         this.scale = scale;
         this.source = source;
@@ -35,7 +38,7 @@ public final class GeometryLambda implements functions.ComposableLambda {
             }
             default: {
                 ClockDialState clockDialState = this.scale;
-                reflect.KProperty1 selectedProperty = ClockDialState.properties[1];
+                KProperty selectedProperty = ClockDialState.properties[1];
                 // True when the selected bead position equals the source value.
                 return Boolean.valueOf(((Number) com.facebook.appevents.PropertyAccess.getValue(clockDialState.selectedBeadPositionProvider, selectedProperty)).intValue() == ((Number) this.source.invoke()).intValue());
             }
@@ -45,7 +48,7 @@ public final class GeometryLambda implements functions.ComposableLambda {
     /**
      * Sets the same fields as the other constructor, with the arguments in swapped order.
      */
-    public GeometryLambda(functions.ComposableLambda source, ClockDialState scale, int caseId) {
+    public GeometryLambda(Function0 source, ClockDialState scale, int caseId) {
         this.caseId = caseId;
         this.source = source;
         this.scale = scale;

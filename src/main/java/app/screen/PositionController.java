@@ -1,20 +1,23 @@
 package app.screen;
 
 import d0.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Animation state for one dial position, wired to the shared ClockDialState and to the provider of
  * this position.
  */
 public final class PositionController {
-    public static final C9.e_2[] properties = {new v9.t_2(PositionController.class, "radius", "getRadius()F", 0), new v9.t_2(PositionController.class, "intOffset", "getIntOffset-nOcc-ac()J", 0), new v9.t_2(PositionController.class, "scale", "getScale()F", 0)};
+    public static final KProperty[] properties = {new PropertyReference1Impl(PositionController.class, "radius", "getRadius()F", 0), new PropertyReference1Impl(PositionController.class, "intOffset", "getIntOffset-nOcc-ac()J", 0), new PropertyReference1Impl(PositionController.class, "scale", "getScale()F", 0)};
     public final ProgressValueSupplier animation;
     public final StateLambda gesture;
     public final G_2 intOffsetState;
     public final G_2 isAnimating;
     public final DialLambda pressHandler;
 
-    public PositionController(ClockDialState clockDialState, u9.a_2 composableLambda, DayCircleLambda dayCircleLambda) {
+    public PositionController(ClockDialState clockDialState, Function0 composableLambda, DayCircleLambda dayCircleLambda) {
         v9.m_2.f(composableLambda, "position");
         this.animation = new ProgressValueSupplier(clockDialState, 12);
         this.gesture = new StateLambda(dayCircleLambda, clockDialState, composableLambda, this, 0);

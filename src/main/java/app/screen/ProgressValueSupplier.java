@@ -1,12 +1,12 @@
 package app.screen;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance yields one value of a ClockDialState, chosen by $id. Ids 0 to 11 have their own
  * cases, and any other id falls to default, which returns the same bead radius as case 6.
  */
-public final class ProgressValueSupplier implements a_2 {
+public final class ProgressValueSupplier implements Function0 {
     public final /* synthetic */ int $id;
     public final /* synthetic */ ClockDialState this$0;
 
@@ -15,7 +15,7 @@ public final class ProgressValueSupplier implements a_2 {
         this.this$0 = clockDialState;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.$id) {
             case 0:

@@ -20,31 +20,32 @@ import h9.z_2;
 
 import app.exclusive.q_2;
 
-import u9.a_2;
-import u9.c_2;
-import u9.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+
 
 /**
  * One class serves seven composable calls. Each constructor fixes which fields hold which types,
  * and the matching case casts them back. A case reached with fields from another constructor fails
  * with ClassCastException.
  */
-public final class RenderInvoker implements e_2 {
+public final class RenderInvoker implements Function2 {
     public final /* synthetic */ Object $context;
-    public final /* synthetic */ a_2 $content;
-    public final /* synthetic */ a_2 $rows;
+    public final /* synthetic */ Function0 $content;
+    public final /* synthetic */ Function0 $rows;
     public final /* synthetic */ Object $title;
     public final /* synthetic */ Object $extra;
     public final /* synthetic */ int $id;
     public final /* synthetic */ int $changed;
 
     /**
-     * Always id 3: $context is the A_2 scope, $extra a composable lambda and $title the c_2
+     * Always id 3: $context is the A_2 scope, $extra a composable lambda and $title the Function1
      * callback.
      */
-    public /* synthetic */ RenderInvoker(A_2 scope, a_2 composableLambda, a_2 composableLambda2, a_2 composableLambda3, c_2 unaryCallback, int i) {
+    public /* synthetic */ RenderInvoker(A_2 scope, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function1 unaryCallback, int i) {
         this.$id = 3;
         this.$context = scope;
         this.$rows = composableLambda;
@@ -55,10 +56,10 @@ public final class RenderInvoker implements e_2 {
     }
 
     /**
-     * The id comes from i2. Cases 4 and 5 read this layout: case 4 casts $title to c_2 and $extra
-     * to q_2, while case 5 casts $context to LazyStateSupplier and $title and $extra to a_2.
+     * The id comes from i2. Cases 4 and 5 read this layout: case 4 casts $title to Function1 and $extra
+     * to q_2, while case 5 casts $context to LazyStateSupplier and $title and $extra to Function0.
      */
-    public /* synthetic */ RenderInvoker(a_2 composableLambda, a_2 composableLambda2, a_2 composableLambda3, g9.e_2 function, Object obj, int i, int i2) {
+    public /* synthetic */ RenderInvoker(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function function, Object obj, int i, int i2) {
         this.$id = i2;
         this.$rows = composableLambda;
         this.$content = composableLambda2;
@@ -72,7 +73,7 @@ public final class RenderInvoker implements e_2 {
      * Always id 1: the three StateValueGetter arguments go to $context, $content and $title, in
      * that order.
      */
-    public /* synthetic */ RenderInvoker(a_2 composableLambda, StateValueGetter stateValueGetter, StateValueGetter stateValueGetter2, StateValueGetter stateValueGetter3, q_2 modifierChain, int i) {
+    public /* synthetic */ RenderInvoker(Function0 composableLambda, StateValueGetter stateValueGetter, StateValueGetter stateValueGetter2, StateValueGetter stateValueGetter3, q_2 modifierChain, int i) {
         this.$id = 1;
         this.$rows = composableLambda;
         this.$context = stateValueGetter;
@@ -85,7 +86,7 @@ public final class RenderInvoker implements e_2 {
     /**
      * Always id 2: the m0_2 value is kept in $title and the modifier chain in $extra.
      */
-    public /* synthetic */ RenderInvoker(a_2 composableLambda, a_2 composableLambda2, a_2 composableLambda3, q_2 modifierChain, m0_2 m0_2Value, int i) {
+    public /* synthetic */ RenderInvoker(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, q_2 modifierChain, m0_2 m0_2Value, int i) {
         this.$id = 2;
         this.$rows = composableLambda;
         this.$content = composableLambda2;
@@ -99,7 +100,7 @@ public final class RenderInvoker implements e_2 {
      * Always id 6, reached only through default: $context holds the Map passed on to
      * NumberPickerDialog.
      */
-    public /* synthetic */ RenderInvoker(a_2 composableLambda, c_2 unaryCallback, Map map, a_2 composableLambda2, q_2 modifierChain, int i) {
+    public /* synthetic */ RenderInvoker(Function0 composableLambda, Function1 unaryCallback, Map map, Function0 composableLambda2, q_2 modifierChain, int i) {
         this.$id = 6;
         this.$rows = composableLambda;
         this.$title = unaryCallback;
@@ -110,9 +111,9 @@ public final class RenderInvoker implements e_2 {
     }
 
     /**
-     * Always id 0: $context holds the ClockDialState and $title the c_2 callback.
+     * Always id 0: $context holds the ClockDialState and $title the Function1 callback.
      */
-    public /* synthetic */ RenderInvoker(ClockDialState clockDialState, a_2 composableLambda, c_2 unaryCallback, a_2 composableLambda2, q_2 modifierChain, int i) {
+    public /* synthetic */ RenderInvoker(ClockDialState clockDialState, Function0 composableLambda, Function1 unaryCallback, Function0 composableLambda2, q_2 modifierChain, int i) {
         this.$id = 0;
         this.$context = clockDialState;
         this.$rows = composableLambda;
@@ -122,13 +123,13 @@ public final class RenderInvoker implements e_2 {
         this.$changed = i;
     }
 
-    @Override // u9.e_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
             case 0:
                 ((Number) obj2).intValue();
                 // Every case passes $changed with its low bit set through s_2.a0.
-                UiUtilsKt.DialUi((ClockDialState) this.$context, this.$rows, (c_2) this.$title, this.$content, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
+                UiUtilsKt.DialUi((ClockDialState) this.$context, this.$rows, (Function1) this.$title, this.$content, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
             case 1:
                 ((Number) obj2).intValue();
@@ -136,23 +137,23 @@ public final class RenderInvoker implements e_2 {
                 return C_2.a;
             case 2:
                 ((Number) obj2).intValue();
-                UiUtilsKt.UserCard(this.$rows, this.$content, (a_2) this.$context, (q_2) this.$extra, (m0_2) this.$title, (r_2) obj, s_2.a0(this.$changed | 1));
+                UiUtilsKt.UserCard(this.$rows, this.$content, (Function0) this.$context, (q_2) this.$extra, (m0_2) this.$title, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
             case 3:
                 ((Number) obj2).intValue();
-                z_2.g((A_2) this.$context, this.$rows, this.$content, (a_2) this.$extra, (c_2) this.$title, (r_2) obj, s_2.a0(this.$changed | 1));
+                z_2.g((A_2) this.$context, this.$rows, this.$content, (Function0) this.$extra, (Function1) this.$title, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
             case 4:
                 ((Number) obj2).intValue();
-                D3.f_2.e(this.$rows, this.$content, (a_2) this.$context, (c_2) this.$title, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
+                D3.f_2.e(this.$rows, this.$content, (Function0) this.$context, (Function1) this.$title, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
             case 5:
                 ((Number) obj2).intValue();
-                com.facebook.appevents.h_2.H(this.$rows, this.$content, (LazyStateSupplier) this.$context, (a_2) this.$title, (a_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
+                com.facebook.appevents.h_2.H(this.$rows, this.$content, (LazyStateSupplier) this.$context, (Function0) this.$title, (Function0) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
             default:
                 ((Number) obj2).intValue();
-                ComposeHelpers.NumberPickerDialog(this.$rows, (c_2) this.$title, (Map) this.$context, this.$content, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
+                ComposeHelpers.NumberPickerDialog(this.$rows, (Function1) this.$title, (Map) this.$context, this.$content, (q_2) this.$extra, (r_2) obj, s_2.a0(this.$changed | 1));
                 return C_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.screen;
 
 import pager.PagerState;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.flow.AwaitThenInvoke;
 
@@ -18,15 +18,19 @@ import runtime.MutableState;
 import runtime.PagerLayoutInfo;
 import runtime.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of the four slots depends on caseId. The first two constructors take caseId from the
  * caller, the other two fix it at 4 and 5, and any value above 9 takes the default branch.
  */
-public final class StateLambda implements functions.ComposableLambda {
+public final class StateLambda implements Function0 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -44,7 +48,7 @@ public final class StateLambda implements functions.ComposableLambda {
         this.tertiary = tertiary;
     }
 
-    public StateLambda(functions.ComposableLambda extra, Object primary, functions.ComposableLambda secondary, MutableState tertiary, int caseId) {
+    public StateLambda(Function0 extra, Object primary, Function0 secondary, MutableState tertiary, int caseId) {
         this.caseId = caseId;
         this.extra = extra;
         this.primary = primary;
@@ -52,7 +56,7 @@ public final class StateLambda implements functions.ComposableLambda {
         this.tertiary = tertiary;
     }
 
-    public StateLambda(PagerState primary, scopes.CoroutineScope secondary, PagerLayoutInfo layoutInfo, functions.ComposableLambda extra) {
+    public StateLambda(PagerState primary, CoroutineScope secondary, PagerLayoutInfo layoutInfo, Function0 extra) {
         this.caseId = 4;
         this.primary = primary;
         this.secondary = secondary;
@@ -60,7 +64,7 @@ public final class StateLambda implements functions.ComposableLambda {
         this.extra = extra;
     }
 
-    public StateLambda(app.flow.PagerLayoutState primary, functions.ComposableLambda extra, functions.ComposableLambda secondary, State tertiary) {
+    public StateLambda(app.flow.PagerLayoutState primary, Function0 extra, Function0 secondary, State tertiary) {
         this.caseId = 5;
         this.primary = primary;
         this.extra = extra;
@@ -82,7 +86,7 @@ public final class StateLambda implements functions.ComposableLambda {
             case 0:
                 Boolean showVertical = (Boolean) ((StateValueGetter) primaryValue).invoke();
                 ClockDialState clockDialState = (ClockDialState) secondaryValue;
-                functions.ComposableLambda composableLambda = (functions.ComposableLambda) extraValue;
+                Function0 composableLambda = (Function0) extraValue;
                 // The point lies on the dial at angle = value × progressAngle2, measured from the
                 // top. x = sin(angle)·r and y = −cos(angle)·r, because screen y grows downward. If
                 // showVertical is true, r is the dial radius plus the animated value. At angle π/2
@@ -93,7 +97,7 @@ public final class StateLambda implements functions.ComposableLambda {
                     float dialRadius = clockDialState.getDialRadius();
                     PositionController positionController = (PositionController) tertiaryValue;
                     ProgressValueSupplier progressValueSupplier = positionController.animation;
-                    reflect.KProperty1[] positionProperties = PositionController.properties;
+                    KProperty[] positionProperties = PositionController.properties;
                     double floatValue = ((Number) com.facebook.appevents.PropertyAccess.getValue(progressValueSupplier, positionProperties[0])).floatValue() + dialRadius;
                     double angle = doubleValue + 0.0d;
                     double dSin = Math.sin(angle) * floatValue;
@@ -114,15 +118,15 @@ public final class StateLambda implements functions.ComposableLambda {
                 return new OffsetHolder(packedValue2);
             case 1:
                 ((MutableState) secondaryValue).setValue(Boolean.FALSE);
-                app.main.StateAction action = new app.main.StateAction((functions.ComposableLambda) extraValue, (MutableState) tertiaryValue, 6);
-                ((functions.UnaryCallback) primaryValue).invoke(action);
+                app.main.StateAction action = new app.main.StateAction((Function0) extraValue, (MutableState) tertiaryValue, 6);
+                ((Function1) primaryValue).invoke(action);
                 return unitInstance;
             case 2:
                 if ((Boolean) ((app.flow.SizeSource) secondaryValue).invoke()) {
                     float parentWidth = 16;
                     app.flow.PagerDimensions pagerDimensions = (app.flow.PagerDimensions) extraValue;
                     app.flow.PaddingSource visiblePart = pagerDimensions.visiblePartProvider;
-                    reflect.KProperty1[] dimensionProperties = app.flow.PagerDimensions.PROPERTIES;
+                    KProperty[] dimensionProperties = app.flow.PagerDimensions.PROPERTIES;
                     // start = (16 − visible part) − spread/2 and end = 16 − x/2, each clamped to
                     // at most 0. A visible part of 10 and a spread of 4 give start = 6 − 2 = 4,
                     // which clamps to 0.
@@ -144,12 +148,12 @@ public final class StateLambda implements functions.ComposableLambda {
                 }
                 return new SizeHolder(packed);
             case 3:
-                if ((Boolean) ((functions.ComposableLambda) extraValue).invoke()) {
+                if ((Boolean) ((Function0) extraValue).invoke()) {
                     State offsetState = (MutableState) primaryValue;
                     long align = ((PackedOffset) offsetState.getValue()).packedValue;
                     float x = PackedOffset.xOf(((PackedOffset) offsetState.getValue()).packedValue);
                     float selectedOffset;
-                    if ((Boolean) ((functions.ComposableLambda) secondaryValue).invoke()) {
+                    if ((Boolean) ((Function0) secondaryValue).invoke()) {
                         selectedOffset = ((LegendSize) ((MutableState) tertiaryValue).getValue()).value;
                     } else {
                         selectedOffset = 0;
@@ -169,21 +173,21 @@ public final class StateLambda implements functions.ComposableLambda {
                     PagerState pagerState = (PagerState) primaryValue;
                     boolean changed = !pagerState.pendingActions.isEmpty();
                     if (changed) {
-                        functions.ComposableLambda onAction = (functions.ComposableLambda) extraValue;
+                        Function0 onAction = (Function0) extraValue;
                         AwaitThenInvoke awaitThenInvoke = new AwaitThenInvoke(pagerState, onAction, null);
-                        BuildersKt.launch((scopes.CoroutineScope) secondaryValue, null, null, awaitThenInvoke, 3);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) secondaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitThenInvoke);
                     }
                 }
                 return unitInstance;
             case 5:
                 float horizontalOffset;
                 if (((app.flow.PagerLayoutState) primaryValue).isPortraitMode2()) {
-                    float start2 = -((LegendSize) ((functions.ComposableLambda) extraValue).invoke()).value;
+                    float start2 = -((LegendSize) ((Function0) extraValue).invoke()).value;
                     float half2 = 2;
                     // In portrait mode the offset is the state value + secondary/2 − extra/2:
                     // extra 40, secondary 100 and state 10 give 10 + 50 − 20 = 40. In any other
                     // mode it is 0.
-                    float center = ((LegendSize) ((functions.ComposableLambda) secondaryValue).invoke()).value / half2 + start2 / half2;
+                    float center = ((LegendSize) ((Function0) secondaryValue).invoke()).value / half2 + start2 / half2;
                     horizontalOffset = app.layout.LayoutValues.floatValueOf((State) tertiaryValue) + center;
                 } else {
                     horizontalOffset = 0;
@@ -194,11 +198,11 @@ public final class StateLambda implements functions.ComposableLambda {
                 app.store.Holder dialState = (app.store.Holder) tertiaryValue;
                 app.store.Holder scrollState = (app.store.Holder) secondaryValue;
                 DialLambda action2 = new DialLambda(scrollState, appState, dialState, 10);
-                ((functions.UnaryCallback) primaryValue).invoke(action2);
+                ((Function1) primaryValue).invoke(action2);
                 return unitInstance;
             case 7:
                 int scrollY = app.settings.ui.SettingsScreenKt.scrollValue((app.store.Holder) primaryValue);
-                reflect.KProperty1[] scrollProperties = app.settings.ui.SettingsScreenKt.scrollProperties;
+                KProperty[] scrollProperties = app.settings.ui.SettingsScreenKt.scrollProperties;
                 // Sum of the scroll value and three holder properties.
                 return Integer.valueOf(((Number) app.holder.HolderValues.getValue((app.store.Holder) secondaryValue, scrollProperties[1])).intValue() + scrollY + ((Number) app.holder.HolderValues.getValue((app.store.Holder) extraValue, scrollProperties[2])).intValue() + ((Number) app.holder.HolderValues.getValue((app.store.Holder) tertiaryValue, scrollProperties[3])).intValue());
             case 8:
@@ -206,11 +210,11 @@ public final class StateLambda implements functions.ComposableLambda {
                 // Empty when extra is false. Otherwise it holds only the pending icon when
                 // showCompletedIcon is true, or secondary followed by the pending icon.
                 if (!(Boolean) ((State) extraValue).getValue()) {
-                    orderedDays = collections.EmptyList.EMPTY;
+                    orderedDays = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     boolean showCompletedIcon = (Boolean) ((MutableState) tertiaryValue).getValue();
                     app.icons.IconItem pendingIcon = (app.icons.IconItem) primaryValue;
-                    orderedDays = showCompletedIcon ? app.layout.LayoutValues.listOf(pendingIcon) : collections.Lists.ofArray(new app.icons.IconItem[]{(app.icons.IconItem) secondaryValue, pendingIcon});
+                    orderedDays = showCompletedIcon ? app.layout.LayoutValues.listOf(pendingIcon) : kotlin.collections.CollectionsKt.listOf(new app.icons.IconItem[]{(app.icons.IconItem) secondaryValue, pendingIcon});
                 }
                 return orderedDays;
             case 9:
@@ -218,7 +222,7 @@ public final class StateLambda implements functions.ComposableLambda {
                 app.consent.ConsentFormLauncher consentFormLauncher = new app.consent.ConsentFormLauncher(consentManager, (Activity) extraValue, (Context) tertiaryValue, null);
                 // Launched in primary's scope with the consent manager, the activity and the
                 // context.
-                BuildersKt.launch((scopes.CoroutineScope) primaryValue, null, null, consentFormLauncher, 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, consentFormLauncher);
                 return unitInstance;
             default:
                 app.consent.NotificationMode mode;
@@ -226,10 +230,10 @@ public final class StateLambda implements functions.ComposableLambda {
                 // PERSONALIZED. A false tertiary gives NONE without invoking the options, and an
                 // option may be invoked twice.
                 if ((Boolean) ((MutableState) tertiaryValue).getValue()) {
-                    functions.ComposableLambda firstOption = (functions.ComposableLambda) extraValue;
+                    Function0 firstOption = (Function0) extraValue;
                     boolean firstEnabled = (Boolean) firstOption.invoke();
-                    functions.ComposableLambda secondOption = (functions.ComposableLambda) primaryValue;
-                    functions.ComposableLambda thirdOption = (functions.ComposableLambda) secondaryValue;
+                    Function0 secondOption = (Function0) primaryValue;
+                    Function0 thirdOption = (Function0) secondaryValue;
                     mode = firstEnabled && ((Boolean) secondOption.invoke()).booleanValue()
                             && ((Boolean) thirdOption.invoke()).booleanValue() ? app.consent.NotificationMode.All
                             : !((Boolean) firstOption.invoke()).booleanValue() && !((Boolean) secondOption.invoke()).booleanValue()

@@ -5,40 +5,40 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 import app.calendar.screens.CyclesRoute;
 import app.model.User;
 
-import B9.h_2;
+import kotlin.ranges.IntRange;
 
 import d0.U;
 import d0.s_2;
 
 import g9.C_2;
-import g9.l;
+import kotlin.Pair;
 
 import icons.PreferenceItem;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.util.m_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Wraps one a_2 and derives a value from its result, chosen by $id. Ids outside 0 to 28 behave
+ * Wraps one Function0 and derives a value from its result, chosen by $id. Ids outside 0 to 28 behave
  * like case 28.
  */
-public final class ValueMapper implements a_2 {
+public final class ValueMapper implements Function0 {
     public final /* synthetic */ int $id;
-    public final /* synthetic */ a_2 $intSize;
+    public final /* synthetic */ Function0 $intSize;
 
-    public /* synthetic */ ValueMapper(a_2 composableLambda, int i) {
+    public /* synthetic */ ValueMapper(Function0 composableLambda, int i) {
         this.$id = i;
         this.$intSize = composableLambda;
     }
 
-    @Override // u9.a_2
+    @Override // Function0
     public final Object invoke() {
         boolean z = false;
         switch (this.$id) {
@@ -110,11 +110,11 @@ public final class ValueMapper implements a_2 {
                         arrayList3.add(obj);
                     }
                 }
-                return new l(arrayList2, arrayList3);
+                return new Pair(arrayList2, arrayList3);
             case 16:
-                return (List) ((l) this.$intSize.invoke()).b;
+                return (List) ((Pair) this.$intSize.invoke()).getFirst();
             case 17:
-                return (List) ((l) this.$intSize.invoke()).c;
+                return (List) ((Pair) this.$intSize.invoke()).getSecond();
             case 18:
                 return Boolean.valueOf(this.$intSize.invoke() != null);
             case 19:
@@ -125,12 +125,12 @@ public final class ValueMapper implements a_2 {
                 return s_2.O(this.$intSize.invoke(), U.h);
             case 22:
                 Integer num = (Integer) this.$intSize.invoke();
-                // True when the value is null or h_2(14, 42, 1).b rejects it.
-                return Boolean.valueOf(!(num != null && new h_2(14, 42, 1).b(num)));
+                // True when the value is null or IntRange(14, 42, 1).b rejects it.
+                return Boolean.valueOf(!(num != null && new IntRange(14, 42).contains(num)));
             case 23:
                 Integer num2 = (Integer) this.$intSize.invoke();
-                // Same rule as case 22 with h_2(1, 10, 1).
-                return Boolean.valueOf(!(num2 != null && new h_2(1, 10, 1).b(num2)));
+                // Same rule as case 22 with IntRange(1, 10, 1).
+                return Boolean.valueOf(!(num2 != null && new IntRange(1, 10).contains(num2)));
             case 24:
                 LocalDate localDate = (LocalDate) this.$intSize.invoke();
                 // True for null or a date after today; today itself counts as valid. now() uses

@@ -1,14 +1,16 @@
 package app.session;
 
+import kotlin.reflect.KProperty;
+
 /**
  * serializers is built once at class load and holds one property reference for this class.
  */
 public final class SessionStoreHolder {
-    public static final C9.e_2[] serializers;
+    public static final KProperty[] serializers;
 
     static {
-        v9.u_2 propertyReference = new v9.u_2(SessionStoreHolder.class);
+        kotlin.jvm.internal.PropertyReference2Impl propertyReference = new kotlin.jvm.internal.PropertyReference2Impl(SessionStoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         app.util.B_2.a.getClass();
-        serializers = new C9.e_2[]{propertyReference};
+        serializers = new KProperty[]{propertyReference};
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Emit behaviour is chosen by kind, and target is cast to a different type in each branch. A kind
@@ -32,10 +33,10 @@ public final class TaggedCollector implements FlowCollector {
                 ((StateHolder) this.target).state.set(other);
                 return Unit.INSTANCE;
             case 1:
-                ((app.util.A_2) this.target).b = obj;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = obj;
                 // Kind 1 keeps the value in b and then always throws, passing this collector. emit
                 // never returns normally for this kind.
-                throw new K9.a_2(this);
+                throw new AbortFlowException(this);
             case 2:
                 float floatValue = ((Number) obj).floatValue();
                 ((P0.G0_2) this.target).b.i(floatValue);

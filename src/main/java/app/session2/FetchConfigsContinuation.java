@@ -1,12 +1,13 @@
 package app.session2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class FetchConfigsContinuation extends ContinuationImpl {
     public Object collector;
     public final SessionFetcher owner;
     public int suspendState;
-    public P9.a_2 state;
+    public Mutex state;
     public Object result;
 
     public FetchConfigsContinuation(SessionFetcher owner, ContinuationImpl completion) {

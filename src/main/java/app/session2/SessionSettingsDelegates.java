@@ -1,19 +1,19 @@
 package app.session2;
 
-import C9.e_2;
+import kotlin.reflect.KProperty;
 
 import app.util.B_2;
-import app.util.u_2;
+import kotlin.jvm.internal.PropertyReference2Impl;
 
 public final class SessionSettingsDelegates {
     /**
      * Filled once at class load with exactly one element, index 0.
      */
-    public static final e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        u_2 local = new u_2(SessionSettingsDelegates.class);
+        PropertyReference2Impl local = new PropertyReference2Impl(SessionSettingsDelegates.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         B_2.a.getClass();
-        delegatedProperties = new e_2[]{local};
+        delegatedProperties = new KProperty[]{local};
     }
 }

@@ -118,12 +118,12 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Boolean) p0).booleanValue();
                 ((PreferenceItem) this.target).title.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p0;
                 Intrinsics.f(navigate, "$this$navigate");
@@ -146,7 +146,7 @@ public final class ActionHandler implements Function1 {
                 navigate.g = capacity.b;
                 navigate.b = true;
                 navigate.c = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Cycle cycle = (Cycle) p0;
                 Intrinsics.f(cycle, "cycle");
@@ -161,14 +161,14 @@ public final class ActionHandler implements Function1 {
                 String route2 = noURL + sb;
                 Intrinsics.e(route2, "toString(...)");
                 NavController.o(navController, route2, null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 // Masking with -1 keeps all 64 bits, and the int cast keeps the low 32, which hold
                 // the height in IntSize's packing. For example, width 100 and height 50 give
                 // 50.0f.
                 float value = (int) (((IntSize) p0).a & (-1));
                 ((FloatStateHolder) this.target).setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5: {
                 Intrinsics.f((PermissionRequestState) p0, "it");
                 KProperty[] delegatedProperties = AppUtils.$$delegatedProperties;
@@ -181,7 +181,7 @@ public final class ActionHandler implements Function1 {
                 // A package: URI naming this app, so the settings screen opens this app's details.
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 ContextCompat.startActivity(context, intent, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 int it = ((Integer) p0).intValue();
@@ -200,7 +200,7 @@ public final class ActionHandler implements Function1 {
                 Placeable.PlacementScope layout = (Placeable.PlacementScope) p0;
                 Intrinsics.f(layout, "$this$layout");
                 Placeable.PlacementScope.d(layout, (Placeable) this.target, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking an int mode. It applies the mode as the AppCompat default night mode and
  * then marks permission as requested on MainActivity.
  */
-public final class NightModeUpdater extends SuspendLambda implements Function2 {
+public final class NightModeUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public int mode;
 
     public NightModeUpdater(int i, Continuation completion) {
@@ -47,7 +47,7 @@ public final class NightModeUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((NightModeUpdater) create(Integer.valueOf(((Number) p1).intValue()), (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((NightModeUpdater) create(Integer.valueOf(((Number) p1).intValue()), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class NightModeUpdater extends SuspendLambda implements Function2 {
         }
         // Set on every run, whether or not the mode was valid or changed.
         MainActivity.hasRequestedPermission = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.model.Bounds;
 
-public final class BoundsValidityLambda extends SuspendLambda implements Function4 {
+public final class BoundsValidityLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public int dayNbr;
    public int daysNbr;
    public Bounds bounds;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Maps a possibly missing cycle to its end date.
-public final class CycleNameLambda extends SuspendLambda implements Function2 {
+public final class CycleNameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object cycle;
 
    @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import app.model.Bounds;
 
 // Pairs the two latest values of combined flows: two cycles for kind 0, otherwise bounds and an average length.
-public final class CyclePairLambda extends SuspendLambda implements Function3 {
+public final class CyclePairLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public Object first;
    public Comparable second;
    public final int kind;

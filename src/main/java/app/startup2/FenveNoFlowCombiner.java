@@ -1,6 +1,6 @@
 package app.startup2;
 
-import h9.u_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +18,6 @@ public final class FenveNoFlowCombiner {
       this.getBoundsFlowUseCase = getBoundsFlowUseCase;
       this.getAvgLengthFlowUseCase = getAvgLengthFlowUseCase;
       // State starts at u_2.b. Its type is Object, so anything reading it must cast it.
-      this.state = u_2.b;
+      this.state = MapsKt.emptyMap();
    }
 }

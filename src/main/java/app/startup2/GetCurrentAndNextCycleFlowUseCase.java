@@ -8,9 +8,10 @@ import app.cycle.query.CycleDayQuery;
 import app.cycle.query.CycleRepository;
 import app.cycle.query.MapListFunction;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 public final class GetCurrentAndNextCycleFlowUseCase {
    public final GetCurrentCycleFlowUseCase getCurrentCycleFlowUseCase;
@@ -25,7 +26,7 @@ public final class GetCurrentAndNextCycleFlowUseCase {
 
    // Combines the current cycle with the first cycle that starts after today.
    public final P_2 getCurrentAndNextCycleFlow() {
-      K9.o_2 flow1 = this.getCurrentCycleFlowUseCase.getCurrentCycleFlow();
+      Flow flow1 = this.getCurrentCycleFlowUseCase.getCurrentCycleFlow();
       CycleRepository dao = this.getFirstNextCycleFlowUseCase.repository.dao;
       // Today is read once, when the flow is built, so a flow kept past midnight still compares
       // against the earlier day.
@@ -37,7 +38,7 @@ public final class GetCurrentAndNextCycleFlowUseCase {
       query.n(1, toEpochDay);
       String[] tables = {"Cycle", "Day"};
       CycleDayQuery callable = new CycleDayQuery(dao, query, 16);
-      K9.o_2 flow2 = J9.s_2.r(J9.s_2.k(W7.n_2.s(dao.database, tables, callable)), new MapListFunction(2, null));
+      Flow flow2 = J9.s_2.r(J9.s_2.k(W7.n_2.s(dao.database, tables, callable)), new MapListFunction(2, null));
       // Kind 0 pairs each current-cycle value with the latest next-cycle value.
       CyclePairLambda cyclePair = new CyclePairLambda(3, 0, null);
       return new P_2(flow1, flow2, cyclePair);

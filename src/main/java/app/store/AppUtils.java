@@ -19,10 +19,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.LinkedHashMap;
 
 import app.util.B_2;
-import app.util.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class AppUtils {
-    public static final C9.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final a2.b_2 settingsDataStore;
     public static final a2.b_2 userDataStore;
     public static final a2.b_2 appInfoDataStore;
@@ -32,15 +33,15 @@ public abstract class AppUtils {
     private static final String PurposeConsentStringFlags = "IABTCF_PurposeConsents";
 
     static {
-        t_2 settingsProperty = new t_2(AppUtils.class, "settingsDataStore",
+        PropertyReference1Impl settingsProperty = new PropertyReference1Impl(AppUtils.class, "settingsDataStore",
                 "getSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         B_2.a.getClass();
-        delegatedProperties = new C9.e_2[]{settingsProperty,
-                new t_2(AppUtils.class, "userDataStore",
+        delegatedProperties = new KProperty[]{settingsProperty,
+                new PropertyReference1Impl(AppUtils.class, "userDataStore",
                 "getUserDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
-                new t_2(AppUtils.class, "appInfoDataStore",
+                new PropertyReference1Impl(AppUtils.class, "appInfoDataStore",
                 "getAppInfoDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
-                new t_2(AppUtils.class, "userHelpDataStore",
+                new PropertyReference1Impl(AppUtils.class, "userHelpDataStore",
                 "getUserHelpDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // One corruption handler is shared by all four stores.
         w6.c_2 corruptionHandler = new w6.c_2(new A7.c_2(29));

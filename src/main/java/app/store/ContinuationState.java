@@ -1,12 +1,15 @@
 package app.store;
 
 import app.ui.compose3.ComposeUtilsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the label and result between suspensions of runDailyAtMidnight.
  */
-public final class ContinuationState extends n9.c_2 {
-    public u9.c_2 callback;
+public final class ContinuationState extends ContinuationImpl {
+    public Function1 callback;
     public Object result;
     public int label;
 
@@ -19,7 +22,7 @@ public final class ContinuationState extends n9.c_2 {
         return ComposeUtilsKt.runDailyAtMidnight(null, this);
     }
 
-    public ContinuationState(l9.e_2 completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,10 @@
 package app.store;
 
-import J9.T_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Implementations supply one T_2 instance to callers.
+ * Implementations supply one StateFlow instance to callers.
  */
 public interface FlowProvider {
-    T_2 getFlow();
+    StateFlow getFlow();
 }

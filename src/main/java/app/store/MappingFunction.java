@@ -4,8 +4,9 @@ import g9.C_2;
 
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
-public final class MappingFunction implements u9.c_2 {
+public final class MappingFunction implements Function1 {
     public final int selector;
 
     public MappingFunction(int selector) {

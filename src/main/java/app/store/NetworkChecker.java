@@ -2,7 +2,7 @@ package app.store;
 
 import B3.m_2;
 
-import G9.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import S2.t_2;
 
@@ -11,25 +11,27 @@ import g9.C_2;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import n9.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Checks connectivity by opening a socket to a public DNS server. */
-public final class NetworkChecker extends i_2 implements u9.e_2 {
+public final class NetworkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int timeoutMillis;
 
-    public NetworkChecker(int timeoutMillis, l9.e_2 completion) {
+    public NetworkChecker(int timeoutMillis, Continuation completion) {
         super(2, completion);
         this.timeoutMillis = timeoutMillis;
     }
 
     @Override
-    public final l9.e_2 create(Object o, l9.e_2 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new NetworkChecker(timeoutMillis, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return ((NetworkChecker) create((F_2) o, (l9.e_2) o1)).invokeSuspend(C_2.a);
+        return ((NetworkChecker) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(C_2.a);
     }
 
     /**

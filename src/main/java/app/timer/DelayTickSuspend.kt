@@ -1,16 +1,16 @@
 package app.timer
 
-import G9.F_2
+import kotlinx.coroutines.CoroutineScope
 
 class DelayTickSuspend(
     val ticker: Ticker,
     val delay: Long
-) : suspend (F_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Passes delay to dispatchOnce; the scope argument is unused.
      */
-    override suspend fun invoke(scope: F_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         ticker.dispatcher.dispatchOnce(delay)
     }
 }

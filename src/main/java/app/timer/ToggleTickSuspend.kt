@@ -1,14 +1,14 @@
 package app.timer
 
-import G9.F_2
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleTickSuspend(
     val reversed: Boolean,
     val ticker: Ticker,
     val delay: Long
-) : suspend (F_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: F_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // reversed swaps the arguments: (0, delay) normally, (delay, 0) when reversed.
         if (!reversed) {
             ticker.dispatcher.dispatch(0, delay)

@@ -9,8 +9,8 @@ import D3.m_2;
 import D5.P_2;
 import D5.Q_2;
 
-import G9.M_2;
-import G9.z0_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import L2.s_2;
 
@@ -56,7 +56,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import util.Callback;
-import app.util.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback object for many call sites; {@code kind} selects the behaviour of each method.
@@ -75,10 +76,10 @@ public final class CallbackAdapter implements m_2, I1.d_2, o1.j_2, Continuation,
     /**
      * Always uses kind 2, which selects the executor branch of a(o1.i_2).
      */
-    public CallbackAdapter(Executor target, u9.a_2 payload) {
+    public CallbackAdapter(Executor target, Function0 payload) {
         this.kind = 2;
         this.target = target;
-        this.payload = (n_2) payload;
+        this.payload = (Lambda) payload;
     }
 
     @Override
@@ -122,12 +123,12 @@ public final class CallbackAdapter implements m_2, I1.d_2, o1.j_2, Continuation,
                 if (cancellationFuture != null) {
                     cancellationFuture.addListener(cancelListener, directExecutor);
                 }
-                r_2 runner = new r_2(canceled, completer, (u9.a_2) payload);
+                r_2 runner = new r_2(canceled, completer, (Function0) payload);
                 ((Executor) target).execute(runner);
                 return C_2.a;
             }
             default: {
-                z0_2 job = (M_2) target;
+                Job job = (Deferred) target;
                 job.invokeOnCompletion(new v_2(18, completer, job));
                 return payload;
             }

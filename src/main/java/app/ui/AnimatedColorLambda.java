@@ -7,17 +7,20 @@ import B.R0_2;
 import app.dates.UiUtilsKt;
 
 import d0.U0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
- * Both kinds read the same g9.l pair from colorProvider. Kind 0 takes field b as the light colour
+ * Both kinds read the same Pair pair from colorProvider. Kind 0 takes field b as the light colour
  * resource, any other kind takes field c as the dark one.
  */
-public final class AnimatedColorLambda implements u9.e_2 {
+public final class AnimatedColorLambda implements Function2 {
     public final int kind;
-    public final u9.a_2 colorProvider;
+    public final Function0 colorProvider;
     public final R0_2 colorSpec;
 
-    public AnimatedColorLambda(u9.a_2 composableLambda, R0_2 colorSpec,int index){
+    public AnimatedColorLambda(Function0 composableLambda, R0_2 colorSpec,int index){
         this.kind = index;
         this.colorProvider = composableLambda;
         this.colorSpec = colorSpec;
@@ -32,9 +35,9 @@ public final class AnimatedColorLambda implements u9.e_2 {
                 d0.r_2 composer = (d0.r_2)obj;
                 ((Number)obj2).intValue();
                 composer.T(106615096);
-                // colorProvider is called on every invocation. Its result must be a g9.l whose
+                // colorProvider is called on every invocation. Its result must be a Pair whose
                 // chosen field is a Number.
-                int lightColorRes = ((Number)((g9.l)this.colorProvider.invoke()).b).intValue();
+                int lightColorRes = ((Number)((kotlin.Pair)this.colorProvider.invoke()).getFirst()).intValue();
                 long lightColor = UiUtilsKt.getResourceColor(lightColorRes, composer);
                 // Both branches share colorSpec. They differ only in the label string, which keeps
                 // the two animations apart.
@@ -47,7 +50,7 @@ public final class AnimatedColorLambda implements u9.e_2 {
                 d0.r_2 composer = (d0.r_2)obj;
                 ((Number)obj2).intValue();
                 composer.T(1817893463);
-                int darkColorRes = ((Number)((g9.l)this.colorProvider.invoke()).c).intValue();
+                int darkColorRes = ((Number)((kotlin.Pair)this.colorProvider.invoke()).getSecond()).intValue();
                 long darkColor = UiUtilsKt.getResourceColor(darkColorRes, composer);
                 U0_2 animatedDarkColor = k0_2.a(darkColor, this.colorSpec, "animatedDarkColor", composer, 432, 8);
                 composer.q(false);

@@ -7,12 +7,13 @@ import app.screen.PositionController;
 import com.facebook.appevents.n_2;
 
 import d0.U0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 animates the scale and any other kind animates the offset. Both read from the same
  * PositionController.
  */
-public final class AnimatedOffsetLambda implements u9.e_2 {
+public final class AnimatedOffsetLambda implements Function2 {
     public final int kind;
     public final PositionController animState;
 

@@ -4,7 +4,7 @@ import app.ui.compose2.ComposeHelpers;
 
 import com.facebook.internal.O_2;
 
-import kotlin.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

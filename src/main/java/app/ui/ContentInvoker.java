@@ -4,7 +4,7 @@ import app.cycles.navigation.CycleNavGraphKt;
 import app.screen.PositionController;
 import app.screen.StateValueGetter;
 import app.ui.compose2.ComposeHelpers;
-import kotlin.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -7,18 +7,20 @@ import app.store.RequiredValue;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Reads element indexProvider() of listProvider() into a Holder kept in a RequiredValue. The
  * lookup is redone on every call.
  */
-public final class DayLookupLambda implements u9.a_2 {
+public final class DayLookupLambda implements Function0 {
     public final int kind;
     public final RequiredValue holder;
-    public final u9.a_2 listProvider;
-    public final u9.a_2 indexProvider;
+    public final Function0 listProvider;
+    public final Function0 indexProvider;
 
-    public DayLookupLambda(RequiredValue requiredValue, u9.a_2 composableLambda, u9.a_2 composableLambda2, int index){
+    public DayLookupLambda(RequiredValue requiredValue, Function0 composableLambda, Function0 composableLambda2, int index){
         this.kind = index;
         this.holder = requiredValue;
         this.listProvider = composableLambda;
@@ -29,7 +31,7 @@ public final class DayLookupLambda implements u9.a_2 {
     public final Object invoke()
     {
         // All three branches run the same steps. They differ only in the element cast: Day for
-        // kind 1 and the default, g9.l for kind 2.
+        // kind 1 and the default, Pair for kind 2.
         switch(this.kind){
             case 1:
                 // The first lookup is not guarded. An index out of range or a wrong element type
@@ -48,11 +50,11 @@ public final class DayLookupLambda implements u9.a_2 {
                 return ((Holder)this.holder.getValue()).value;
             case 2:
                 if(!this.holder.hasValue()){
-                    g9.l pair = (g9.l)((List)this.listProvider.invoke()).get(((Number)this.indexProvider.invoke()).intValue());
+                    Pair pair = (Pair)((List)this.listProvider.invoke()).get(((Number)this.indexProvider.invoke()).intValue());
                     this.holder.value = new Holder(pair);
                 }else if(Boolean.TRUE){
                     try {
-                        ((Holder)this.holder.getValue()).value = (g9.l)((List)this.listProvider.invoke()).get(((Number)this.indexProvider.invoke()).intValue());
+                        ((Holder)this.holder.getValue()).value = (Pair)((List)this.listProvider.invoke()).get(((Number)this.indexProvider.invoke()).intValue());
                     }catch(Exception e){}
                 }
 

@@ -7,7 +7,7 @@ import app.model.User;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,24 +69,24 @@ public final class DayPropertyGetter implements Function0 {
                     if (spaceIndex == -1) {
                         return formatDatePattern;
                     }
-                    B9.h_2 range = h9.z_2.B0(0, spaceIndex);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, spaceIndex);
                     Intrinsics.checkNotNullParameter(range, "indices");
                     // An empty range returns "" without calling substring.
                     if (range.isEmpty()) {
                         return "";
                     }
-                    String substring = formatDatePattern.substring(range.b, range.c + 1);
+                    String substring = formatDatePattern.substring(range.getFirst(), range.getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     return substring;
                 } else if (formatDatePattern.length() <= 3) {
                     return formatDatePattern;
                 } else {
-                    B9.h_2 range = h9.z_2.B0(0, 3);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, 3);
                     Intrinsics.checkNotNullParameter(range, "indices");
                     if (range.isEmpty()) {
                         return "";
                     }
-                    String substring2 = formatDatePattern.substring(range.b, range.c + 1);
+                    String substring2 = formatDatePattern.substring(range.getFirst(), range.getLast() + 1);
                     Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     return substring2;
                 }

@@ -19,12 +19,14 @@ import com.rallenix.ovtracker.layer.ui.main.MainActivity;
 import d0.U;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Zero-argument default-value factories chosen by kind. Branches that allocate return a new object
  * on each call, so a caller that needs one shared instance must keep the result.
  */
-public final class DefaultValueLambda implements u9.a_2 {
+public final class DefaultValueLambda implements Function0 {
     public final int kind;
 
     public DefaultValueLambda(int index){
@@ -84,7 +86,7 @@ public final class DefaultValueLambda implements u9.a_2 {
 
             // Kind 10 returns TRUE and kind 14 returns unit, whatever the properties arrays hold.
             case 10 ->{
-                C9.e_2[] properties = PermissionHelperKt.$$delegatedProperties;
+                KProperty[] properties = PermissionHelperKt.$$delegatedProperties;
                 return Boolean.TRUE;
             }
 
@@ -101,7 +103,7 @@ public final class DefaultValueLambda implements u9.a_2 {
             }
 
             case 14 ->{
-                C9.e_2[] properties = CyclesScreenKt.$$delegatedProperties;
+                KProperty[] properties = CyclesScreenKt.$$delegatedProperties;
                 return C_2.a;
             }
 

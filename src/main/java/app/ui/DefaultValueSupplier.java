@@ -10,12 +10,14 @@ import d0.U;
 import g9.C_2;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns a fixed value per kind for kinds 0 to 11. Any other kind gets a state built from an
  * empty string.
  */
-public final class DefaultValueSupplier implements u9.a_2 {
+public final class DefaultValueSupplier implements Function0 {
     public final int kind;
 
     public DefaultValueSupplier(int kind) {
@@ -24,7 +26,7 @@ public final class DefaultValueSupplier implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (kind) {
             case 0:
                 return Float.valueOf(1.0f);
@@ -50,7 +52,7 @@ public final class DefaultValueSupplier implements u9.a_2 {
             case 10: {
                 // Reading this static field initializes AppUtils if it is not already initialized.
                 // The branch still returns unit.
-                C9.e_2[] properties = AppUtils.delegatedProperties;
+                KProperty[] properties = AppUtils.delegatedProperties;
                 return unit;
             }
             case 11:

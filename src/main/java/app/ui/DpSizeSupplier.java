@@ -1,8 +1,9 @@
 package app.ui;
 
 import app.screen.DialLayoutKt;
+import kotlin.jvm.functions.Function0;
 
-public final class DpSizeSupplier implements u9.a_2 {
+public final class DpSizeSupplier implements Function0 {
     public final j1.b_2 density;
     public final float dp;
 

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * scope, state and handler change type with kind. Each branch casts them, so a mismatched kind
@@ -35,14 +37,14 @@ public final class EffectLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The two colours come from scope then state, in that order, and the radius comes
                 // from handler.
-                y0.d_2.c(drawScope, t2.h_2.b(h9.m_2.d0(new w0.v_2[]{(w0.v_2) ((Function0) this.scope).invoke(), (w0.v_2) ((Function0) this.state).invoke()})), ((ComponentsAttributes) this.handler).radius);
+                y0.d_2.c(drawScope, t2.h_2.b(kotlin.collections.CollectionsKt.listOf(new w0.v_2[]{(w0.v_2) ((Function0) this.scope).invoke(), (w0.v_2) ((Function0) this.state).invoke()})), ((ComponentsAttributes) this.handler).radius);
                 return Unit.INSTANCE;
             case 1:
                 NavMenuItem navMenuItem = (NavMenuItem) obj;
                 Intrinsics.checkNotNullParameter(navMenuItem, "navMenuItem");
                 // Each selected item starts its own AuthActionRunner on the scope. Repeated
                 // selections start separate runs.
-                G9.I_2.w((L9.c_2) this.scope, null, null, new AuthActionRunner((Z.y1_2) this.state, (Function1) this.handler, navMenuItem, null), 3);
+                G9.I_2.w((CoroutineScope) this.scope, null, null, new AuthActionRunner((Z.y1_2) this.state, (Function1) this.handler, navMenuItem, null), 3);
                 return Unit.INSTANCE;
             // The flag is cleared and the focus call made before obj is forwarded to the state
             // callback.
@@ -70,7 +72,7 @@ public final class EffectLambda implements Function1 {
                 // A collector job is started each time the effect is entered. The returned object
                 // carries that job and onResult.
                 ConsentStateCollector collector = new ConsentStateCollector((d0.b0_2) this.state, null, onResult = (Function1) this.handler);
-                G9.H0_2 job = G9.I_2.w((L9.c_2) this.scope, null, null, collector, 3);
+                Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, collector, 3);
                 return new B.S_2(9, job, onResult);
         }
     }

@@ -10,26 +10,28 @@ import app.ui.compose2.ComposeHelpers;
 
 import g9.C_2;
 
-import app.util.A_2;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.foundation.layout.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MainContentLambda implements u9.e_2 {
+public final class MainContentLambda implements Function2 {
     public final PositionController state;
-    public final u9.a_2 titleProvider;
-    public final u9.a_2 subtitleProvider;
-    public final u9.a_2 iconProvider;
-    public final u9.a_2 actionProvider;
-    public final u9.a_2 badgeProvider;
-    public final u9.a_2 footerProvider;
+    public final Function0 titleProvider;
+    public final Function0 subtitleProvider;
+    public final Function0 iconProvider;
+    public final Function0 actionProvider;
+    public final Function0 badgeProvider;
+    public final Function0 footerProvider;
     public final StateValueGetter params;
     public final p0.q_2 modifier;
-    public final A_2 alphaState;
-    public final A_2 scaleState;
-    public final A_2 offsetState;
-    public final A_2 colorState;
+    public final Ref.ObjectRef alphaState;
+    public final Ref.ObjectRef scaleState;
+    public final Ref.ObjectRef offsetState;
+    public final Ref.ObjectRef colorState;
 
-    public MainContentLambda(PositionController positionController, u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, StateValueGetter stateValueGetter,p0.q_2 modifierChain,A_2 colorHolder,A_2 colorHolder2,A_2 colorHolder3,A_2 colorHolder4){
+    public MainContentLambda(PositionController positionController, Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, StateValueGetter stateValueGetter,p0.q_2 modifierChain,Ref.ObjectRef colorHolder,Ref.ObjectRef colorHolder2,Ref.ObjectRef colorHolder3,Ref.ObjectRef colorHolder4){
         this.state = positionController;
         this.titleProvider = composableLambda;
         this.subtitleProvider = composableLambda2;
@@ -71,7 +73,7 @@ public final class MainContentLambda implements u9.e_2 {
 
                 composer.d0(remembered);
             }
-            u9.a_2 diameterState = (u9.a_2)remembered;
+            Function0 diameterState = (Function0)remembered;
             composer.q(false);
 
             // Unlike diameterState, these wrappers and the alpha getter are created anew on every

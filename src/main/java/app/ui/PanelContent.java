@@ -18,6 +18,10 @@ import d0.U0_2;
 import d0.b0_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content lambda whose four Object fields are read differently per kind. The typed
@@ -25,7 +29,7 @@ import g9.C_2;
  * branch casts the fields to the types that kind expects, so a mismatched kind throws
  * ClassCastException.
  */
-public final class PanelContent implements u9.e_2 {
+public final class PanelContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object onDismiss;
@@ -44,7 +48,7 @@ public final class PanelContent implements u9.e_2 {
         this.onConfirm = onConfirm;
     }
 
-    public PanelContent(b0_2 state, b0_2 onConfirm, u9.a_2 visible, u9.c_2 onDismiss) {
+    public PanelContent(b0_2 state, b0_2 onConfirm, Function0 visible, Function1 onDismiss) {
         this.kind = 2;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -52,7 +56,7 @@ public final class PanelContent implements u9.e_2 {
         this.visible = visible;
     }
 
-    public PanelContent(u9.a_2 visible, u9.a_2 onDismiss, u9.a_2 onConfirm, U0_2 state) {
+    public PanelContent(Function0 visible, Function0 onDismiss, Function0 onConfirm, U0_2 state) {
         this.kind = 1;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -60,7 +64,7 @@ public final class PanelContent implements u9.e_2 {
         this.state = state;
     }
 
-    public PanelContent(u9.a_2 visible, u9.a_2 onDismiss, u9.c_2 state, u9.a_2 onConfirm) {
+    public PanelContent(Function0 visible, Function0 onDismiss, Function1 state, Function0 onConfirm) {
         this.kind = 5;
         this.visible = visible;
         this.onDismiss = onDismiss;
@@ -90,7 +94,7 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue = new ValueMapper(attributes, 3);
                         composer.d0(rememberedValue);
                     }
-                    u9.c_2 changeCallback = (u9.c_2) rememberedValue;
+                    Function1 changeCallback = (Function1) rememberedValue;
                     composer.q(false);
                     p0.q_2 modifier2 = AnimationSupport.onChange(modifier, changeCallback);
                     composer.T(1667668601);
@@ -100,14 +104,14 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue2 = new ValueMapper(attributes, 4);
                         composer.d0(rememberedValue2);
                     }
-                    u9.c_2 offsetCallback = (u9.c_2) rememberedValue2;
+                    Function1 offsetCallback = (Function1) rememberedValue2;
                     composer.q(false);
                     p0.q_2 modifier3 = androidx.compose.foundation.layout.b_2.h(modifier2, offsetCallback);
                     // onDismiss and onConfirm become the label and onSelect of
-                    // ProgressRingContentLambda, which is why kind 0 needs both to be u9.a_2.
-                    B3.m_2.d((Boolean) ((u9.a_2) visible).invoke(), modifier3, null, null, "AnimatedContent", null,
-                            l0.f_2.b(-829055470, new ProgressRingContentLambda((u9.a_2) onDismiss, attributes,
-                                    (u9.a_2) onConfirm), composer), composer, 1597440, 44);
+                    // ProgressRingContentLambda, which is why kind 0 needs both to be Function0.
+                    B3.m_2.d((Boolean) ((Function0) visible).invoke(), modifier3, null, null, "AnimatedContent", null,
+                            l0.f_2.b(-829055470, new ProgressRingContentLambda((Function0) onDismiss, attributes,
+                                    (Function0) onConfirm), composer), composer, 1597440, 44);
                 }
                 return C_2.a;
             }
@@ -117,9 +121,9 @@ public final class PanelContent implements u9.e_2 {
                     composer.N();
                 } else {
                     // booleanValue() throws if visible returns null.
-                    androidx.compose.animation.a_2.c(((Boolean) ((u9.a_2) visible).invoke()).booleanValue(), null,
+                    androidx.compose.animation.a_2.c(((Boolean) ((Function0) visible).invoke()).booleanValue(), null,
                             X.c(null, 0.0F, 3), X.d(null, 3), null,
-                            l0.f_2.b(1347052689, new ScreenContentLambda((u9.a_2) onDismiss, (u9.a_2) onConfirm,
+                            l0.f_2.b(1347052689, new ScreenContentLambda((Function0) onDismiss, (Function0) onConfirm,
                                     (U0_2) state, 0), composer), composer, 200064, 18);
                 }
                 return C_2.a;
@@ -132,13 +136,13 @@ public final class PanelContent implements u9.e_2 {
                     composer.T(-433355869);
                     b0_2 currentState = (b0_2) state;
                     boolean changed = composer.f(currentState);
-                    u9.c_2 dismissCallback = (u9.c_2) onDismiss;
+                    Function1 dismissCallback = (Function1) onDismiss;
                     // The non-short-circuit | makes every composer.f call run on each pass; any
                     // one changed input rebuilds the action.
                     boolean changed2 = changed | composer.f(dismissCallback);
                     b0_2 confirmState = (b0_2) onConfirm;
                     boolean changed3 = changed2 | composer.f(confirmState);
-                    u9.a_2 visibleGetter = (u9.a_2) visible;
+                    Function0 visibleGetter = (Function0) visible;
                     boolean changed4 = changed3 | composer.f(visibleGetter);
                     Object rememberedValue3 = composer.J();
                     U empty = d0.m_2.a;
@@ -146,7 +150,7 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue3 = new BooleanStateAction(currentState, confirmState, visibleGetter, dismissCallback);
                         composer.d0(rememberedValue3);
                     }
-                    u9.a_2 confirmAction = (u9.a_2) rememberedValue3;
+                    Function0 confirmAction = (Function0) rememberedValue3;
                     // dismissAction is keyed on currentState only.
                     boolean changed5 = y0.d_2.o(composer, false, -433348294, currentState);
                     Object rememberedValue4 = composer.J();
@@ -154,7 +158,7 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue4 = new FlagSetterLambda(currentState, 1);
                         composer.d0(rememberedValue4);
                     }
-                    u9.a_2 dismissAction = (u9.a_2) rememberedValue4;
+                    Function0 dismissAction = (Function0) rememberedValue4;
                     composer.q(false);
                     G0.c_2.g(2131952313, confirmAction, dismissAction, null, 2131952314,
                             android.support.v4.media.session.a_2.r(), composer, 0, 8);
@@ -173,7 +177,7 @@ public final class PanelContent implements u9.e_2 {
                     // controller is checked with composer.h, while the other inputs use
                     // composer.f.
                     boolean changed2 = changed | composer.h(controller);
-                    u9.c_2 confirmCallback = (u9.c_2) onConfirm;
+                    Function1 confirmCallback = (Function1) onConfirm;
                     boolean changed3 = changed2 | composer.f(confirmCallback);
                     Object rememberedValue5 = composer.J();
                     U empty = d0.m_2.a;
@@ -181,7 +185,7 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue5 = new ValueChangeLambda(controller, confirmCallback, visibleState, 2);
                         composer.d0(rememberedValue5);
                     }
-                    u9.c_2 valueCallback = (u9.c_2) rememberedValue5;
+                    Function1 valueCallback = (Function1) rememberedValue5;
                     // The action is keyed on visibleState and controller, not on confirmCallback.
                     boolean changed4 = y0.d_2.o(composer, false, -861876557, visibleState) | composer.h(controller);
                     Object rememberedValue6 = composer.J();
@@ -189,7 +193,7 @@ public final class PanelContent implements u9.e_2 {
                         rememberedValue6 = new MainActionLambda(9, controller, visibleState);
                         composer.d0(rememberedValue6);
                     }
-                    u9.a_2 action = (u9.a_2) rememberedValue6;
+                    Function0 action = (Function0) rememberedValue6;
                     composer.q(false);
                     // In kind 3, state must be an l0.a_2, and it receives 0 as its changed flags.
                     Integer integer = 0;
@@ -204,9 +208,9 @@ public final class PanelContent implements u9.e_2 {
                 } else {
                     // Both b0_2 fields are read with getValue() on each composition, so their
                     // current contents are passed.
-                    y_2.b((u9.e_2) ((b0_2) state).getValue(), null,
-                            l0.f_2.b(-1748789324, new ToggleLambda((u9.a_2) visible, (u9.a_2) onDismiss, 0), composer),
-                            (u9.f_2) ((b0_2) onConfirm).getValue(), 0.0F, null, null, null, composer, 384, 242);
+                    y_2.b((Function2) ((b0_2) state).getValue(), null,
+                            l0.f_2.b(-1748789324, new ToggleLambda((Function0) visible, (Function0) onDismiss, 0), composer),
+                            (Function3) ((b0_2) onConfirm).getValue(), 0.0F, null, null, null, composer, 384, 242);
                 }
                 return C_2.a;
             }
@@ -216,10 +220,10 @@ public final class PanelContent implements u9.e_2 {
                     composer.N();
                 } else {
                     // This branch serves kind 5 and any other kind outside 0 to 4.
-                    androidx.compose.animation.a_2.d(((Boolean) ((u9.a_2) visible).invoke()).booleanValue(), null, null,
+                    androidx.compose.animation.a_2.d(((Boolean) ((Function0) visible).invoke()).booleanValue(), null, null,
                             null, null,
-                            l0.f_2.b(1642520666, new VisibilityContent((u9.a_2) onDismiss, (u9.c_2) state,
-                                    (u9.a_2) onConfirm), composer), composer, 1572864, 30);
+                            l0.f_2.b(1642520666, new VisibilityContent((Function0) onDismiss, (Function1) state,
+                                    (Function0) onConfirm), composer), composer, 1572864, 30);
                 }
                 return C_2.a;
             }

@@ -18,26 +18,29 @@ import d0.U;
 import d0.U0_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda with two shapes chosen by kind. Kind 0 comes from the constructor taking
- * ComponentsAttributes, and kind 1 from the one taking three u9.a_2 values. Each branch of f casts
+ * ComponentsAttributes, and kind 1 from the one taking three Function0 values. Each branch of f casts
  * state to the type its constructor stored.
  */
-public final class ProgressRingContentLambda implements u9.g_2 {
+public final class ProgressRingContentLambda implements Function4 {
     public final int kind;
-    public final u9.a_2 onSelect;
+    public final Function0 onSelect;
     public final Object state;
-    public final u9.a_2 label;
+    public final Function0 label;
 
-    public ProgressRingContentLambda(u9.a_2 label, ComponentsAttributes attributes, u9.a_2 onSelect) {
+    public ProgressRingContentLambda(Function0 label, ComponentsAttributes attributes, Function0 onSelect) {
         kind = 0;
         this.label = label;
         state = attributes;
         this.onSelect = onSelect;
     }
 
-    public ProgressRingContentLambda(u9.a_2 label, u9.a_2 onSelect, u9.a_2 state) {
+    public ProgressRingContentLambda(Function0 label, Function0 onSelect, Function0 state) {
         kind = 1;
         this.label = label;
         this.onSelect = onSelect;
@@ -45,8 +48,8 @@ public final class ProgressRingContentLambda implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object value, Object composerArg, Object changedFlags) {
-        // Any kind other than 0 takes the default branch, which casts state to u9.a_2.
+    public final Object invoke(Object scope, Object value, Object composerArg, Object changedFlags) {
+        // Any kind other than 0 takes the default branch, which casts state to Function0.
         switch (kind) {
             case 0: {
                 d0.r_2 composer = (d0.r_2) composerArg;
@@ -78,7 +81,7 @@ public final class ProgressRingContentLambda implements u9.g_2 {
                         rememberedValue = new AttributesCallback(attributes, 1);
                         composer.d0(rememberedValue);
                     }
-                    u9.a_2 attributesAction = (u9.a_2) rememberedValue;
+                    Function0 attributesAction = (Function0) rememberedValue;
                     Object rememberedValue2 = d0.n_2.o(composer, false, 1170241819);
                     // This action depends on no input, so it is built once per slot and never
                     // replaced.
@@ -86,7 +89,7 @@ public final class ProgressRingContentLambda implements u9.g_2 {
                         rememberedValue2 = new ProgressRingLambda(0);
                         composer.d0(rememberedValue2);
                     }
-                    u9.a_2 defaultAction = (u9.a_2) rememberedValue2;
+                    Function0 defaultAction = (Function0) rememberedValue2;
                     composer.q(false);
                     composer.T(1170243279);
                     // selectAction is keyed on onSelect alone, so a new onSelect instance yields a
@@ -97,13 +100,13 @@ public final class ProgressRingContentLambda implements u9.g_2 {
                         rememberedValue3 = new CallbackLambda(onSelect, 3);
                         composer.d0(rememberedValue3);
                     }
-                    u9.a_2 selectAction = (u9.a_2) rememberedValue3;
+                    Function0 selectAction = (Function0) rememberedValue3;
                     Object rememberedValue4 = d0.n_2.o(composer, false, 1170245247);
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new ProgressRingLambda(1);
                         composer.d0(rememberedValue4);
                     }
-                    u9.a_2 secondDefaultAction = (u9.a_2) rememberedValue4;
+                    Function0 secondDefaultAction = (Function0) rememberedValue4;
                     composer.q(false);
                     composer.T(1170247257);
                     boolean changed3 = composer.f(attributes);
@@ -112,7 +115,7 @@ public final class ProgressRingContentLambda implements u9.g_2 {
                         rememberedValue5 = new ValueMapper(attributes, 5);
                         composer.d0(rememberedValue5);
                     }
-                    u9.c_2 offsetCallback = (u9.c_2) rememberedValue5;
+                    Function1 offsetCallback = (Function1) rememberedValue5;
                     composer.q(false);
                     x9.a_2.f(attributesAction, defaultAction, selectAction, secondDefaultAction,
                             androidx.compose.foundation.layout.b_2.h(p0.n_2.a, offsetCallback), composer, 3120, 0);
@@ -145,7 +148,7 @@ public final class ProgressRingContentLambda implements u9.g_2 {
                     U0_2 firstState = (U0_2) rememberedValue6;
                     composer.q(false);
                     ComposableHelpers.Item(l0.f_2.b(-1937703825,
-                            new SwipeActionContent(floatValue, onSelect, (u9.a_2) state, firstState), composer), composer, 6);
+                            new SwipeActionContent(floatValue, onSelect, (Function0) state, firstState), composer), composer, 6);
                     composer.T(1375669358);
                     Object rememberedValue7 = composer.J();
                     if (rememberedValue7 == empty) {

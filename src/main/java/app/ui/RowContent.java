@@ -27,12 +27,16 @@ import d0.b0_2;
 import g9.C_2;
 
 import h9.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Same kind dispatch as the other content lambdas: state and isVisible change type per kind. Only
  * kind 5 returns something other than C_2.a.
  */
-public final class RowContent implements u9.e_2 {
+public final class RowContent implements Function2 {
     public final int kind;
     public final Object state;
     public final Object isVisible;
@@ -47,7 +51,7 @@ public final class RowContent implements u9.e_2 {
         this.isVisible = isVisible;
     }
 
-    public RowContent(u9.a_2 isVisible, Object state, int kind) {
+    public RowContent(Function0 isVisible, Object state, int kind) {
         this.kind = kind;
         this.isVisible = isVisible;
         this.state = state;
@@ -71,11 +75,11 @@ public final class RowContent implements u9.e_2 {
                         rememberedValue = new ValueMapper(attributes, 6);
                         composer.d0(rememberedValue);
                     }
-                    u9.c_2 offsetCallback = (u9.c_2) rememberedValue;
+                    Function1 offsetCallback = (Function1) rememberedValue;
                     composer.q(false);
                     p0.q_2 modifier3 = androidx.compose.foundation.layout.b_2.h(modifier2, offsetCallback);
                     // The result is negated, so the content shows when isVisible returns false.
-                    androidx.compose.animation.a_2.c(!((Boolean) ((u9.a_2) isVisible).invoke()).booleanValue(), modifier3,
+                    androidx.compose.animation.a_2.c(!((Boolean) ((Function0) isVisible).invoke()).booleanValue(), modifier3,
                             X.c(null, 0.0F, 3), X.d(null, 3), null, AnimatedContentSingletons.content, composer, 200064, 16);
                 }
                 return C_2.a;
@@ -110,8 +114,8 @@ public final class RowContent implements u9.e_2 {
                 } else {
                     // 0.95F goes to the state callback, which returns the modifier used here.
                     Float fraction = 0.95F;
-                    k2_2.b(0.0F, 1572864, 0L, 0L, null, composer, (p0.q_2) ((u9.c_2) state).invoke(fraction),
-                            (u9.f_2) isVisible, null);
+                    k2_2.b(0.0F, 1572864, 0L, 0L, null, composer, (p0.q_2) ((Function1) state).invoke(fraction),
+                            (Function3) isVisible, null);
                 }
                 return C_2.a;
             }
@@ -121,7 +125,7 @@ public final class RowContent implements u9.e_2 {
                     composer.N();
                 } else {
                     composer.T(-88562092);
-                    u9.a_2 callback = (u9.a_2) isVisible;
+                    Function0 callback = (Function0) isVisible;
                     boolean changed = composer.f(callback);
                     Object rememberedValue2 = composer.J();
                     U empty = d0.m_2.a;
@@ -132,14 +136,14 @@ public final class RowContent implements u9.e_2 {
                         rememberedValue2 = new StateUpdateAction(callback, currentState, 9);
                         composer.d0(rememberedValue2);
                     }
-                    u9.a_2 confirmAction = (u9.a_2) rememberedValue2;
+                    Function0 confirmAction = (Function0) rememberedValue2;
                     Object rememberedValue3 = d0.n_2.o(composer, false, -88556794);
                     // dismissAction is built once, so a later state object is not picked up.
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new StateValueProvider(currentState, 9);
                         composer.d0(rememberedValue3);
                     }
-                    u9.a_2 dismissAction = (u9.a_2) rememberedValue3;
+                    Function0 dismissAction = (Function0) rememberedValue3;
                     composer.q(false);
                     G0.c_2.g(2131952311, confirmAction, dismissAction, null, null, h5.b_2.t(), composer, 384, 24);
                 }
@@ -157,7 +161,7 @@ public final class RowContent implements u9.e_2 {
                     // selectedState is built once per slot, and its MainActionLambda keeps the
                     // first cycleGetter and isVisible.
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = d0.s_2.H(new MainActionLambda(14, cycleGetter, (u9.a_2) isVisible));
+                        rememberedValue4 = d0.s_2.H(new MainActionLambda(14, cycleGetter, (Function0) isVisible));
                         composer.d0(rememberedValue4);
                     }
                     U0_2 selectedState = (U0_2) rememberedValue4;
@@ -170,7 +174,7 @@ public final class RowContent implements u9.e_2 {
                         rememberedValue5 = new TransitionLambda(23);
                         composer.d0(rememberedValue5);
                     }
-                    u9.c_2 transitionSpec = (u9.c_2) rememberedValue5;
+                    Function1 transitionSpec = (Function1) rememberedValue5;
                     composer.q(false);
                     B3.m_2.d(selected, modifier, transitionSpec, null, "AnimatedContent", null,
                             l0.f_2.b(1771845787, new CycleRowContent(cycleGetter, 0), composer), composer, 1597872, 40);
@@ -188,7 +192,7 @@ public final class RowContent implements u9.e_2 {
                 long x = x9.a_2.x(size, (j1.b_2) composer.k(s0_2.f));
                 composer.q(false);
                 U0_2 animatedSize = B.j_2.d(x,
-                        ((Boolean) ((u9.a_2) isVisible).invoke()).booleanValue() ? B.f_2.s(500, 0, D_2.d, 2)
+                        ((Boolean) ((Function0) isVisible).invoke()).booleanValue() ? B.f_2.s(500, 0, D_2.d, 2)
                         : B.f_2.q(), "animatedPagerSize", composer);
                 composer.q(false);
                 return animatedSize;
@@ -199,7 +203,7 @@ public final class RowContent implements u9.e_2 {
                     composer.N();
                 } else {
                     y_2.b(ComposableSingletons.title, null,
-                            l0.f_2.b(842039125, new ContentLayoutLambda((u9.a_2) isVisible, 19), composer),
+                            l0.f_2.b(842039125, new ContentLayoutLambda((Function0) isVisible, 19), composer),
                             ComposableSingletons.actions, 0.0F, null, null, (E6.f_2) state, composer, 3462, 114);
                 }
                 return C_2.a;
@@ -211,8 +215,8 @@ public final class RowContent implements u9.e_2 {
                 } else {
                     p0.q_2 modifier = androidx.compose.foundation.layout.b_2.n(
                             androidx.compose.foundation.layout.b_2.m(p0.n_2.a, 0.0F, 4, 1), 0.0F, 0.0F, 16, 0.0F, 11);
-                    androidx.compose.material3.a_2.a(((Boolean) ((u9.a_2) isVisible).invoke()).booleanValue(),
-                            (u9.c_2) state, modifier, null, false, null, null, composer, 384, 120);
+                    androidx.compose.material3.a_2.a(((Boolean) ((Function0) isVisible).invoke()).booleanValue(),
+                            (Function1) state, modifier, null, false, null, null, composer, 384, 120);
                 }
                 return C_2.a;
             }

@@ -17,17 +17,21 @@ import app.ui.compose2.ComposeHelpers;
 import app.ui.compose3.ComposeUtilsKt;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * A two-argument lambda that serves four composable call sites. `kind` picks the target it
  * forwards to, and each constructor sets which types the shared fields must hold for that target.
  */
-public final class ScreenContentLambda implements u9.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
-    public final u9.a_2 contentProvider;
-    public final u9.a_2 headerProvider;
+    public final Function0 contentProvider;
+    public final Function0 headerProvider;
     public final Object extra;
-    public final g9.e_2 onAction;
+    public final Function onAction;
     public final p0.q_2 modifier;
     public final Object state;
     public final int flags;
@@ -37,7 +41,7 @@ public final class ScreenContentLambda implements u9.e_2 {
      * casts that branch makes in invoke. Nothing is checked here, so a wrong type only fails later
      * with ClassCastException.
      */
-    public ScreenContentLambda(u9.a_2 composableLambda, u9.a_2 headerProvider, Object state, u9.a_2 extra, g9.e_2 actionCallback, p0.q_2 modifierChain, int flags, int kind){
+    public ScreenContentLambda(Function0 composableLambda, Function0 headerProvider, Object state, Function0 extra, Function actionCallback, p0.q_2 modifierChain, int flags, int kind){
         this.kind = kind;
         this.contentProvider = composableLambda;
         this.headerProvider = headerProvider;
@@ -52,7 +56,7 @@ public final class ScreenContentLambda implements u9.e_2 {
      * Always builds kind 2. headerProvider must hold a LazyStateSupplier, state a DeferredAction
      * and extra an O0_2, as case 2 casts them back.
      */
-    public ScreenContentLambda(u9.a_2 composableLambda, LazyStateSupplier lazyStateSupplier, DeferredAction deferredAction, u9.c_2 callback, p0.q_2 modifierChain, O0_2 completeCycle, int flags){
+    public ScreenContentLambda(Function0 composableLambda, LazyStateSupplier lazyStateSupplier, DeferredAction deferredAction, Function1 callback, p0.q_2 modifierChain, O0_2 completeCycle, int flags){
         this.kind = 2;
         this.contentProvider = composableLambda;
         this.headerProvider = lazyStateSupplier;
@@ -67,7 +71,7 @@ public final class ScreenContentLambda implements u9.e_2 {
      * Always builds kind 3, which reaches the default branch. state, extra and onAction all hold
      * l0.a_2 values here.
      */
-    public ScreenContentLambda(u9.a_2 composableLambda, u9.a_2 headerProvider, p0.q_2 modifierChain, l0.a_2 state, l0.a_2 extra, l0.a_2 onAction, int flags){
+    public ScreenContentLambda(Function0 composableLambda, Function0 headerProvider, p0.q_2 modifierChain, l0.a_2 state, l0.a_2 extra, l0.a_2 onAction, int flags){
         this.kind = 3;
         this.contentProvider = composableLambda;
         this.headerProvider = headerProvider;
@@ -93,7 +97,7 @@ public final class ScreenContentLambda implements u9.e_2 {
                 // flags 6 become 7, and 7 stays 7.
                 int changedFlags = d0.s_2.a0(this.flags | 1);
                 StateValueGetter valueGetter = (StateValueGetter)this.extra;
-                u9.c_2 callback = (u9.c_2)this.onAction;
+                Function1 callback = (Function1)this.onAction;
                 p0.q_2 modifierChain = this.modifier;
                 ComposeHelpers.DialSection(this.contentProvider, this.headerProvider, (ClockDialState)this.state, valueGetter, callback, modifierChain, composer, changedFlags);
                 return C_2.a;
@@ -103,9 +107,9 @@ public final class ScreenContentLambda implements u9.e_2 {
                 d0.r_2 composer = (d0.r_2)obj;
                 ((Number)obj2).intValue();
                 int changedFlags = d0.s_2.a0(this.flags | 1);
-                u9.a_2 actionProvider = (u9.a_2)this.onAction;
+                Function0 actionProvider = (Function0)this.onAction;
                 p0.q_2 modifierChain2 = this.modifier;
-                ModifierSizer.sizeBox(this.contentProvider, this.headerProvider, (u9.a_2)this.state, (u9.a_2)this.extra, actionProvider, modifierChain2, composer, changedFlags);
+                ModifierSizer.sizeBox(this.contentProvider, this.headerProvider, (Function0)this.state, (Function0)this.extra, actionProvider, modifierChain2, composer, changedFlags);
                 return C_2.a;
             }
             case 2:
@@ -117,7 +121,7 @@ public final class ScreenContentLambda implements u9.e_2 {
                 DeferredAction deferredAction = (DeferredAction)this.state;
                 p0.q_2 modifierChain3 = this.modifier;
                 O0_2 counterState = (O0_2)this.extra;
-                ComposeUtilsKt.CyclesCounterBlock(this.contentProvider, supplier, deferredAction, (u9.c_2)this.onAction, modifierChain3, counterState, composer, changedFlags);
+                ComposeUtilsKt.CyclesCounterBlock(this.contentProvider, supplier, deferredAction, (Function1)this.onAction, modifierChain3, counterState, composer, changedFlags);
                 return C_2.a;
             }
             // Every kind other than 0, 1 and 2 lands here. A mistyped kind reaches

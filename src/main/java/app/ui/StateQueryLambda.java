@@ -8,7 +8,7 @@ import D2.J_2;
 
 import I.E_2;
 
-import J9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Z.b4_2;
 
@@ -69,12 +69,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * A zero-argument lambda. `kind` chooses one of fifteen unrelated reads or actions on source,
  * whose type must match that branch's cast. Action branches return unit.
  */
-public final class StateQueryLambda implements u9.a_2 {
+public final class StateQueryLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -86,7 +88,7 @@ public final class StateQueryLambda implements u9.a_2 {
     @Override
     public final Object invoke()
     {
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch(this.kind){
             case 0:
             {
@@ -200,33 +202,33 @@ public final class StateQueryLambda implements u9.a_2 {
                 return (Boolean)false;
             case 7:
             {
-                C9.e_2[] properties = CyclePickerSheetKt.$$delegatedProperties;
+                KProperty[] properties = CyclePickerSheetKt.$$delegatedProperties;
                 return ((f0_2)this.source).h();
             }
             case 8:
             {
                 z3_2 sliderState = (z3_2)this.source;
                 float value = sliderState.f.h();
-                B9.d_2 range = sliderState.d;
-                float start = range.a;
+                kotlin.ranges.ClosedFloatingPointRange range = sliderState.d;
+                float start = (Float) range.getStart();
                 // Maps the value into 0..1 across the range. For example, 15 in 10..20 gives 0.5.
                 // A range with b equal to a divides by zero and yields NaN or infinity rather than
                 // throwing.
-                return (value - start) / (range.b - start);
+                return (value - start) / ((Float) range.getEndInclusive() - start);
             }
             case 9:
                 return (Boolean)(!E9.j_2.v0((CharSequence)((LazyStateSupplier)this.source).invoke()));
             case 10:
             {
                 DayTrackerViewModel viewModel = (DayTrackerViewModel)this.source;
-                k0_2 daysCount;
+                MutableStateFlow daysCount;
                 Object value;
                 // increment the counter with a compare-and-set retry loop
                 do {
                     // The state and its value are fetched again on each attempt, so an update from
                     // another writer makes k fail and the loop retry. No increment is lost.
                     daysCount = viewModel.daysCountState;
-                } while(!daysCount.k(value = daysCount.getValue(), ((Number)value).intValue() + 1));
+                } while(!daysCount.compareAndSet(value = daysCount.getValue(), ((Number)value).intValue() + 1));
                 return unit;
             }
             case 11:

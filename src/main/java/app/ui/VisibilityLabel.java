@@ -6,8 +6,9 @@ import app.icons.IconVectors;
 import app.theme.AppColors;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function3;
 
-public final class VisibilityLabel implements u9.f_2 {
+public final class VisibilityLabel implements Function3 {
 
     /**
      * The class has no fields, so the one shared instance serves every call.
@@ -15,7 +16,7 @@ public final class VisibilityLabel implements u9.f_2 {
     public static final VisibilityLabel instance = new VisibilityLabel();
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedFlags) {
+    public final Object invoke(Object scope, Object composerArg, Object changedFlags) {
         d0.r_2 composer = (d0.r_2) composerArg;
         Q1_2.a(IconVectors.statusIcon(), com.facebook.appevents.n_2.B0(2131952187, composer), null, AppColors.iconTint,
                 composer, 3072, 4);

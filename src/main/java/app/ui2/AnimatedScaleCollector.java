@@ -1,12 +1,12 @@
 package app.ui2;
 
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import helpers.CoroutineHelpers;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import runtime.MutableState;
 import unit.SizeValue;
 
@@ -14,18 +14,18 @@ import unit.SizeValue;
  * Collector for scale values. Each value sets scaleState to the provider's current size scaled by
  * that value.
  */
-public final class AnimatedScaleCollector extends SuspendLambdaBase implements BinaryComposable {
+public final class AnimatedScaleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState scaleState;
-    public final ComposableLambda scaleProvider;
+    public final Function0 scaleProvider;
     public float scale;
 
-    public AnimatedScaleCollector(MutableState mutableState, Continuation continuation, ComposableLambda composableLambda) {
+    public AnimatedScaleCollector(MutableState mutableState, Continuation continuation, Function0 composableLambda) {
         super(2, continuation);
         this.scaleState = mutableState;
         this.scaleProvider = composableLambda;
     }
 
-    @Override // coroutines.SuspendLambdaBase
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         AnimatedScaleCollector animatedScaleCollector = new AnimatedScaleCollector(this.scaleState, continuation, this.scaleProvider);
         // Each collected value gets a fresh instance holding its own scale, so runs share no
@@ -34,7 +34,7 @@ public final class AnimatedScaleCollector extends SuspendLambdaBase implements B
         return animatedScaleCollector;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         float fFloatValue = ((Number) obj).floatValue();
         Continuation continuation = (Continuation) obj2;
@@ -45,7 +45,7 @@ public final class AnimatedScaleCollector extends SuspendLambdaBase implements B
         return unit;
     }
 
-    @Override // coroutines.SuspendLambdaBase
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the lambda was resumed with a failure rather than a value.

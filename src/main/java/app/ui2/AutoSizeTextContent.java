@@ -3,26 +3,26 @@ package app.ui2;
 import android.util.Log;
 import app.exclusive.Alignment;
 import app.exclusive.AlignmentSpec;
-import app.util.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.ranges.RangesKt;
 import decoration.TextDecorationSpec;
 import font.FontFamilies;
 import font.FontFamilySpec;
 import font.FontLoader;
 import font.FontSynthesisSpec;
-import functions.SuspendFunction3;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import geometry.CycleMerger;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoxConstraintsScope;
 import mappers.ValueMapper;
 import material.ScaffoldKt;
 import platform.LocalDensityKey;
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import runtime.ComposeEmptyValues;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -49,7 +49,7 @@ import java.util.Map;
  * explicit parameter overrides the matching style field, and a null or unspecified one falls back
  * to the style.
  */
-public final class AutoSizeTextContent implements SuspendFunction3 {
+public final class AutoSizeTextContent implements Function3 {
     public final long color;
     public final TextStyleSpec style;
     public final FontFamilySpec fontFamily;
@@ -67,12 +67,12 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
     public final int minLines;
     public final int overflow;
     public final Map inlineContent;
-    public final UnaryCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final long stepGranularity;
     public final long minTextSize;
     public final long maxTextSize;
 
-    public AutoSizeTextContent(long color, TextStyleSpec style, FontFamilySpec fontFamily, FontFamilies fontStyle, FontSynthesisSpec fontSynthesis, long lineHeight, TextDecorationSpec textDecoration, AlignmentSpec alignment, float ratio, AnnotatedText text, int maxLines, boolean softWrap, List suggestedSizes, ValidationState sizeMode, int minLines, int overflow, Map inlineContent, UnaryCallback onTextLayout, long stepGranularity, long minTextSize, long maxTextSize) {
+    public AutoSizeTextContent(long color, TextStyleSpec style, FontFamilySpec fontFamily, FontFamilies fontStyle, FontSynthesisSpec fontSynthesis, long lineHeight, TextDecorationSpec textDecoration, AlignmentSpec alignment, float ratio, AnnotatedText text, int maxLines, boolean softWrap, List suggestedSizes, ValidationState sizeMode, int minLines, int overflow, Map inlineContent, Function1 onTextLayout, long stepGranularity, long minTextSize, long maxTextSize) {
         this.color = color;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -96,7 +96,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
         this.maxTextSize = maxTextSize;
     }
 
-    @Override // functions.SuspendFunction3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontFamilies fontFamilies;
         FontSynthesisSpec fontSynthesisSpec;
@@ -179,7 +179,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                 composer.updateRememberedValue(fitCheckValue);
             }
             // This fit check is the predicate for both size searches below.
-            UnaryCallback shouldMoveBackward = (UnaryCallback) fitCheckValue;
+            Function1 shouldMoveBackward = (Function1) fitCheckValue;
             composer.end(false);
             composer.startReplaceableGroup(2142708328);
             List list = this.suggestedSizes;
@@ -208,7 +208,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                         if (arrayList.isEmpty()) {
                             arrayList = null;
                         }
-                        list = arrayList != null ? CollectionUtils.sortedWith(arrayList, new SortComparator(5)) : null;
+                        list = arrayList != null ? CollectionsKt.sortedWith(arrayList, new SortComparator(5)) : null;
                     } else {
                         list = null;
                     }
@@ -233,7 +233,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                     // The search runs over the indices of sizes, with ValueMapper(sizes, 6)
                     // mapping an index to its entry and the fit check passed as the
                     // shouldMoveBackward predicate.
-                    long found = ((DpValue) LegendRenderer.search(ListUtils.getIndices((Collection) sizes), new ValueMapper(sizes, 6), shouldMoveBackward)).packed;
+                    long found = ((DpValue) LegendRenderer.search(CollectionsKt.getIndices((Collection) sizes), new ValueMapper(sizes, 6), shouldMoveBackward)).packed;
                     DpValue foundSize = new DpValue(found);
                     composer.updateRememberedValue(foundSize);
                     searchValue = foundSize;
@@ -269,7 +269,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                     // into 0..min. With min 120, 200 px becomes 120 and 40 px stays 40.
                     if (limit != null) {
                         long limitPacked = limit.packed;
-                        min = MathUtils.coerceIn(!ChipGroup.isUnspecified(limitPacked) ? density.roundToPx(limitPacked) : 0, new IntRange(0, min, 1));
+                        min = RangesKt.coerceIn(!ChipGroup.isUnspecified(limitPacked) ? density.roundToPx(limitPacked) : 0, new IntRange(0, min));
                     }
                     upperValue = min;
                     composer.updateRememberedValue(upperValue);
@@ -290,7 +290,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                     if (lower != null) {
                         Intrinsics.checkNotNullParameter(density, "$this$spToIntPx");
                         long lowerPacked = lower.packed;
-                        px = MathUtils.coerceIn(!ChipGroup.isUnspecified(lowerPacked) ? (int) density.toPx(lowerPacked) : 0, new IntRange(0, upperPx, 1));
+                        px = RangesKt.coerceIn(!ChipGroup.isUnspecified(lowerPacked) ? (int) density.toPx(lowerPacked) : 0, new IntRange(0, upperPx));
                     } else {
                         px = 0;
                     }
@@ -300,7 +300,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                 int lowerPx = ((Number) lowerValue).intValue();
                 composer.end(false);
                 // These four inputs are compared as a single list key.
-                List stepKeys = ListUtils.listOf(density, lowerPx, upperPx, new DpValue(this.maxTextSize));
+                List stepKeys = CollectionsKt.listOf(density, lowerPx, upperPx, new DpValue(this.maxTextSize));
                 composer.startReplaceableGroup(1883308454);
                 boolean stepChanged = composer.changed(stepKeys);
                 Object stepValue = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                     if (step != null) {
                         Intrinsics.checkNotNullParameter(density, "$this$spToIntPx");
                         long stepPacked = step.packed;
-                        px = MathUtils.coerceIn(!ChipGroup.isUnspecified(stepPacked) ? (int) density.toPx(stepPacked) : 0, 1, upperPx - lowerPx);
+                        px = RangesKt.coerceIn(!ChipGroup.isUnspecified(stepPacked) ? (int) density.toPx(stepPacked) : 0, 1, upperPx - lowerPx);
                     } else {
                         px = 1;
                     }
@@ -331,7 +331,7 @@ public final class AutoSizeTextContent implements SuspendFunction3 {
                 if (progressionChanged || progressionValue == empty) {
                     // For example, lowerPx 10, upperPx 120 and stepPx 4 give 10, 14, 18, … staying
                     // within 120.
-                    progressionValue = MathUtils.step(stepPx, new IntRange(lowerPx, upperPx, 1));
+                    progressionValue = RangesKt.step(new IntRange(lowerPx, upperPx), stepPx);
                     composer.updateRememberedValue(progressionValue);
                 }
                 IntProgression progression = (IntProgression) progressionValue;

@@ -8,9 +8,9 @@ import decoration.TextDecorationSpec;
 import font.FontFamilies;
 import font.FontFamilySpec;
 import font.FontSynthesisSpec;
-import functions.BinaryComposable;
-import functions.UnaryCallback;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import runtime.Composer;
 import text.AnnotatedText;
 import text.TextStyleSpec;
@@ -22,7 +22,7 @@ import java.util.Map;
  * Outer content that places AutoSizeTextContent inside a constraints box with the given modifier
  * and alignment, forwarding every text parameter unchanged.
  */
-public final class AutoSizeTextWrapper implements BinaryComposable {
+public final class AutoSizeTextWrapper implements Function2 {
     public final ModifierChain modifier;
     public final AlignmentSpec alignment;
     public final long color;
@@ -49,12 +49,12 @@ public final class AutoSizeTextWrapper implements BinaryComposable {
     public final int minLines;
     public final int overflow;
     public final Map inlineContent;
-    public final UnaryCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final long stepGranularity;
     public final long minTextSize;
     public final long maxTextSize;
 
-    public AutoSizeTextWrapper(ModifierChain modifierChain, AlignmentSpec alignmentSpec, long j, TextStyleSpec textStyleSpec, FontFamilySpec fontFamilySpec, FontFamilies fontFamilies, FontSynthesisSpec fontSynthesisSpec, long j2, TextDecorationSpec textDecorationSpec, float f, AnnotatedText annotatedText, int i, boolean z, List list, ValidationState validationState, int i2, int i3, Map map, UnaryCallback unaryCallback, long j3, long j4, long j5) {
+    public AutoSizeTextWrapper(ModifierChain modifierChain, AlignmentSpec alignmentSpec, long j, TextStyleSpec textStyleSpec, FontFamilySpec fontFamilySpec, FontFamilies fontFamilies, FontSynthesisSpec fontSynthesisSpec, long j2, TextDecorationSpec textDecorationSpec, float f, AnnotatedText annotatedText, int i, boolean z, List list, ValidationState validationState, int i2, int i3, Map map, Function1 unaryCallback, long j3, long j4, long j5) {
         this.modifier = modifierChain;
         this.alignment = alignmentSpec;
         this.color = j;
@@ -79,7 +79,7 @@ public final class AutoSizeTextWrapper implements BinaryComposable {
         this.maxTextSize = j5;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
@@ -103,7 +103,7 @@ public final class AutoSizeTextWrapper implements BinaryComposable {
             int i2 = this.minLines;
             int i3 = this.overflow;
             Map map = this.inlineContent;
-            UnaryCallback unaryCallback = this.onTextLayout;
+            Function1 unaryCallback = this.onTextLayout;
             long j5 = this.stepGranularity;
             // The argument order differs from the locals: the last three are stepGranularity,
             // minTextSize and maxTextSize. The fixed key lets the composer keep one lambda

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import animation.AnimatedColorSpec;
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 import material.DismissDirection;
 import material.DismissHolder;
 import material.LocalThemeColors;
@@ -15,7 +15,7 @@ import transitions.AnimatedScale;
  * Animation for a DismissHolder. Mode 0 returns an animated color State and any other mode an
  * animated scale State. Both follow the current dismiss direction.
  */
-public final class ColorOrScaleTransition implements BinaryComposable {
+public final class ColorOrScaleTransition implements Function2 {
     public final int mode;
     public final DismissHolder transition;
 
@@ -24,7 +24,7 @@ public final class ColorOrScaleTransition implements BinaryComposable {
         this.transition = dismissHolder;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         DismissHolder dismissHolder = this.transition;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each invoke creates a fresh instance and delivers one item synchronously.
  */
-public final class CyclicItemCollector extends SuspendLambda implements Function2 {
+public final class CyclicItemCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int position;
     public final Function1 onItem;
     public final List items;

@@ -3,11 +3,11 @@ package app.ui2;
 import app.dates.UiUtilsKt;
 import app.dropdownmenu.DropdownMenuContent;
 import composable.BrushValue;
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import material.SnackbarState;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Restarts one of four composables with the captured arguments. switchIndex picks the target and
  * decides how owner and content are cast, so a mismatched pair throws ClassCastException.
  */
-public final class DelegatingComposable implements BinaryComposable {
+public final class DelegatingComposable implements Function2 {
     public final int switchIndex;
     public final Object owner;
     public final ActionCallback content;
@@ -32,7 +32,7 @@ public final class DelegatingComposable implements BinaryComposable {
         this.changedFlags = i;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
         Composer composer = (Composer) obj;
@@ -41,19 +41,19 @@ public final class DelegatingComposable implements BinaryComposable {
             case 0:
                 num.intValue();
                 // Setting bit 1 of the changed flags makes the target recompose rather than skip.
-                ComposableHelpers.ShowWithProvider((UnaryCallback) this.owner, (BinaryComposable) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposableHelpers.ShowWithProvider((Function1) this.owner, (Function2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 num.getClass();
-                ComposableHelpers.ShowWhen((ComposableLambda) this.owner, (BrushValue) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposableHelpers.ShowWhen((Function0) this.owner, (BrushValue) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 num.intValue();
-                DropdownMenuContent.DropdownMenu((ComposableLambda) this.owner, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                DropdownMenuContent.DropdownMenu((Function0) this.owner, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 num.intValue();
-                UiUtilsKt.ShowSnackbars((SnackbarState) this.owner, (ComposableLambda) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                UiUtilsKt.ShowSnackbars((SnackbarState) this.owner, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

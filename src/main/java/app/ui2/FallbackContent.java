@@ -1,8 +1,8 @@
 package app.ui2;
 
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 import helpers.CoroutineHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import material.ScaffoldKt;
 import material.TopAppBarKt;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.Composer;
  * resource, and any other mode draws a Scaffold with a string resource. The shared instances below
  * cover both modes.
  */
-public final class FallbackContent implements BinaryComposable {
+public final class FallbackContent implements Function2 {
     public final int mode;
 
     public static final FallbackContent titleContent = new FallbackContent(0);
@@ -22,7 +22,7 @@ public final class FallbackContent implements BinaryComposable {
         this.mode = i;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         int iIntValue = ((Number) obj2).intValue();

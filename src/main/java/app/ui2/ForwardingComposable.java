@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.exclusive.ModifierChain;
 import composable.BrushValue;
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import support.ChipGroup;
@@ -14,11 +14,11 @@ import transitions.ColorSpec;
  * Re-invokes the header/body/footer layout with the captured arguments. Mode 0 calls
  * HeaderBodyFooter and any other mode calls HeaderBodyFooterPlain.
  */
-public final class ForwardingComposable implements BinaryComposable {
+public final class ForwardingComposable implements Function2 {
     public final int mode;
-    public final ComposableLambda headerContent;
-    public final ComposableLambda bodyContent;
-    public final ComposableLambda footerContent;
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
     /**
      * Holds the ColorSpec given as animationSpec; it becomes the fourth argument of both calls.
      */
@@ -31,7 +31,7 @@ public final class ForwardingComposable implements BinaryComposable {
      */
     public final int changed;
 
-    public ForwardingComposable(ComposableLambda composableLambda, ComposableLambda composableLambda2, ComposableLambda composableLambda3, ColorSpec animationSpec, ModifierChain modifierChain, BrushValue brushValue, int i, int i2) {
+    public ForwardingComposable(Function0 composableLambda, Function0 composableLambda2, Function0 composableLambda3, ColorSpec animationSpec, ModifierChain modifierChain, BrushValue brushValue, int i, int i2) {
         this.mode = i2;
         this.headerContent = composableLambda;
         this.bodyContent = composableLambda2;
@@ -42,7 +42,7 @@ public final class ForwardingComposable implements BinaryComposable {
         this.changed = i;
     }
 
-    @Override // functions.BinaryComposable
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
         Composer composer = (Composer) obj;

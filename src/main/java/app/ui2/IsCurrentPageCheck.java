@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields true only when active and target equals offset plus the value read from pager.d.b. For
  * example, offset 3 and value 5 match target 8.
  */
-public final class IsCurrentPageCheck implements u9.a_2 {
+public final class IsCurrentPageCheck implements Function0 {
     public final boolean active;
     public final int target;
     public final I.E_2 pager;

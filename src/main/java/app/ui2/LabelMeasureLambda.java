@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * For one font size, measures text with this.measurer and returns d() of the result; every other
  * setting is fixed at construction.
  */
-public final class LabelMeasureLambda implements u9.c_2 {
+public final class LabelMeasureLambda implements Function1 {
     public final H.w_2 colors;
     public final X0.f_2 text;
     public final X0.Q_2 style;

@@ -2,17 +2,18 @@ package app.ui2;
 
 import app.calendar.ui.ScreenLambdas;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn body for the wheel. Every field is handed unchanged to one PagerItemContent, which
  * draws each row. A single instance serves all rows of one pass.
  */
-public final class LazyListContent implements u9.c_2 {
+public final class LazyListContent implements Function1 {
     public final List indices;
     public final boolean isEnabled;
     public final float spacing;
     public final boolean showLabels;
-    public final u9.c_2 labelProvider;
+    public final Function1 labelProvider;
     public final List labels;
     public final int pageCount;
     public final int pageSize;
@@ -20,7 +21,7 @@ public final class LazyListContent implements u9.c_2 {
     public final d0.b0_2 selectionState;
     public final I.E_2 pagerState;
 
-    public LazyListContent(float spacing, int pageCount, int pageSize, I.E_2 pagerState, X0.Q_2 textStyle, d0.b0_2 selectionState, List indices, List labels, u9.c_2 labelProvider, boolean isEnabled, boolean showLabels) {
+    public LazyListContent(float spacing, int pageCount, int pageSize, I.E_2 pagerState, X0.Q_2 textStyle, d0.b0_2 selectionState, List indices, List labels, Function1 labelProvider, boolean isEnabled, boolean showLabels) {
         this.indices = indices;
         this.isEnabled = isEnabled;
         this.spacing = spacing;
@@ -41,14 +42,14 @@ public final class LazyListContent implements u9.c_2 {
         List list = this.indices;
         // The item count is the Number that h9.l.D0 returns for the indices list. Every row index
         // passed to PagerItemContent lies below this count.
-        int itemCount = ((Number) h9.l.D0(list)).intValue();
+        int itemCount = ((Number) kotlin.collections.CollectionsKt.last(list)).intValue();
         ScreenLambdas itemKey = new ScreenLambdas(3);
         d0.b0_2 selectionState = this.selectionState;
         I.E_2 pagerState = this.pagerState;
         boolean enabled = this.isEnabled;
         float spacing = this.spacing;
         boolean showLabels = this.showLabels;
-        u9.c_2 labelProvider = this.labelProvider;
+        Function1 labelProvider = this.labelProvider;
         List labels = this.labels;
         int pageCount = this.pageCount;
         int pageSize = this.pageSize;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
  * Hands the producing scope to CollectLifecycleCoroutine and launches it in the lifecycle owner's
  * scope rather than here.
  */
-public final class LifecycleStateEffect extends SuspendLambda implements Function2 {
+public final class LifecycleStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final LifecycleOwner lifecycleOwner;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Decides what follows a notification-permission check. Granted clears the rationale flag, a
  * denial worth explaining sets it, and otherwise the system request is launched.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public final class NotificationPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean granted;
     public final MutableState permissionState;
     public final Activity activity;

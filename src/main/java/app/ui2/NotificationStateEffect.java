@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Produces whether notifications are enabled, reading the setting once per run. A later change in
  * system settings shows up only when this block runs again.
  */
-public final class NotificationStateEffect extends SuspendLambda implements Function2 {
+public final class NotificationStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProduceStateScope notificationEnabledState;
     public final Context context;
 

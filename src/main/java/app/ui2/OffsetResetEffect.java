@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * When the key is true, moves the offset target to a value fetched from offsetProvider and counts
  * a step on the offset counter (slot 1).
  */
-public final class OffsetResetEffect extends SuspendLambda implements Function2 {
+public final class OffsetResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Function0 offsetProvider;
     public final MutableFloatState offsetState;

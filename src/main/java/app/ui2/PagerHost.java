@@ -1,14 +1,16 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts the picker in AnimatedContent keyed on visibleState. Every field goes to
  * PagerTransitionContent without being read here.
  */
-public final class PagerHost implements u9.e_2 {
+public final class PagerHost implements Function2 {
     public final d0.b0_2 visibleState;
-    public final u9.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final X0.Q_2 style;
     public final float width;
     public final I.E_2 pager;
@@ -22,12 +24,12 @@ public final class PagerHost implements u9.e_2 {
     public final float height;
     public final long tint;
     public final int radius;
-    public final u9.c_2 onFirst;
-    public final u9.c_2 onSecond;
-    public final u9.c_2 onThird;
-    public final u9.c_2 onFourth;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
+    public final Function1 onFourth;
 
-    public PagerHost(float width, float height, int index, int count, int pageIndex, int radius, long tint, I.E_2 pagerState, X0.Q_2 style, d0.b0_2 visibleState, List items, List pages, u9.c_2 onDismiss, u9.c_2 onFirst, u9.c_2 onSecond, u9.c_2 onThird, u9.c_2 onFourth, boolean enabled, boolean hasBorder) {
+    public PagerHost(float width, float height, int index, int count, int pageIndex, int radius, long tint, I.E_2 pagerState, X0.Q_2 style, d0.b0_2 visibleState, List items, List pages, Function1 onDismiss, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, boolean enabled, boolean hasBorder) {
         this.visibleState = visibleState;
         this.onDismiss = onDismiss;
         this.style = style;

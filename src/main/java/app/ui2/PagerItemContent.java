@@ -2,18 +2,21 @@ package app.ui2;
 
 import app.forecast.ui.StateAction;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one wheel row. visibleRange holds four boundaries that split the indices into three bands:
  * from entry 0 up to 1 a wrapped label, from 1 up to 2 a clickable label, and from 2 up to 3 a
  * plain label. Any other index draws nothing.
  */
-public final class PagerItemContent implements u9.g_2 {
+public final class PagerItemContent implements Function4 {
     public final boolean showText;
     public final float itemHeight;
     public final List visibleRange;
     public final boolean hasLabel;
-    public final u9.c_2 labelProvider;
+    public final Function1 labelProvider;
     public final List labels;
     public final int startIndex;
     public final int labelCount;
@@ -21,7 +24,7 @@ public final class PagerItemContent implements u9.g_2 {
     public final d0.b0_2 selectedState;
     public final I.E_2 pagerState;
 
-    public PagerItemContent(float itemHeight, int startIndex, int labelCount, I.E_2 pagerState, X0.Q_2 textStyle, d0.b0_2 selectedState, List visibleRange, List labels, u9.c_2 labelProvider, boolean showText, boolean hasLabel) {
+    public PagerItemContent(float itemHeight, int startIndex, int labelCount, I.E_2 pagerState, X0.Q_2 textStyle, d0.b0_2 selectedState, List visibleRange, List labels, Function1 labelProvider, boolean showText, boolean hasLabel) {
         this.showText = showText;
         this.itemHeight = itemHeight;
         this.visibleRange = visibleRange;
@@ -36,7 +39,7 @@ public final class PagerItemContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         d0.U0_2 isCurrent;
         I.d_2 lazyItemScope = (I.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -74,7 +77,7 @@ public final class PagerItemContent implements u9.g_2 {
             boolean hasLabel = this.hasLabel;
             int labelCount = this.labelCount;
             List labels = this.labels;
-            u9.c_2 labelProvider = this.labelProvider;
+            Function1 labelProvider = this.labelProvider;
             if (index < firstEnd && firstStart <= index) {
                 composer.T(-900576974);
                 // Adding labelCount before the modulo keeps the list index non-negative when index
@@ -113,7 +116,7 @@ public final class PagerItemContent implements u9.g_2 {
                         remembered2 = new StateAction(mutableState, 21);
                         composer.d0(remembered2);
                     }
-                    u9.a_2 onClick = (u9.a_2) remembered2;
+                    Function0 onClick = (Function0) remembered2;
                     composer.q(false);
                     p0.q_2 clickableModifier = itemModifier.f(androidx.compose.foundation.a_2.d(modifierCompanion, clickEnabled, null, onClick, 6));
                     Z.O4_2.b(str3, clickableModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.textStyle, composer, 0, 3120, 55292);

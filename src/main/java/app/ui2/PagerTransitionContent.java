@@ -4,13 +4,18 @@ import app.biometric.ComposeHelpers;
 import app.main.MainActionLambda;
 import app.ui.legend.DefaultValueProvider;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * AnimatedContent body. When expanded is true it shows the search field. Otherwise it shows the
  * snapping wheel with a fade and two lines around the centre row.
  */
-public final class PagerTransitionContent implements u9.g_2 {
-    public final u9.c_2 onSelect;
+public final class PagerTransitionContent implements Function4 {
+    public final Function1 onSelect;
     public final X0.Q_2 style;
     public final float padding;
     public final I.E_2 pager;
@@ -25,12 +30,12 @@ public final class PagerTransitionContent implements u9.g_2 {
     public final float strokeWidth;
     public final long color;
     public final int shape;
-    public final u9.c_2 onFirst;
-    public final u9.c_2 onSecond;
-    public final u9.c_2 onThird;
-    public final u9.c_2 onFourth;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
+    public final Function1 onFourth;
 
-    public PagerTransitionContent(float padding, float strokeWidth, int count, int pageSize, int pageCount, int shape, long color, I.E_2 pagerState, X0.Q_2 style, d0.b0_2 selectedState, List labels, List pages, u9.c_2 onSelect, u9.c_2 onFirst, u9.c_2 onSecond, u9.c_2 onThird, u9.c_2 onFourth, boolean hasLabels, boolean isLoading) {
+    public PagerTransitionContent(float padding, float strokeWidth, int count, int pageSize, int pageCount, int shape, long color, I.E_2 pagerState, X0.Q_2 style, d0.b0_2 selectedState, List labels, List pages, Function1 onSelect, Function1 onFirst, Function1 onSecond, Function1 onThird, Function1 onFourth, boolean hasLabels, boolean isLoading) {
         this.onSelect = onSelect;
         this.style = style;
         this.padding = padding;
@@ -53,17 +58,17 @@ public final class PagerTransitionContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         A.s_2 animatedScope = (A.s_2) scopeArg;
         boolean expanded = ((Boolean) targetArg).booleanValue();
         d0.r_2 composer = (d0.r_2) composerArg;
         ((Number) changedArg).intValue();
         v9.m_2.f(animatedScope, "$this$AnimatedContent");
         d0.U empty = d0.m_2.a;
-        g9.C_2 unit = g9.C_2.a;
+        kotlin.Unit unit = g9.C_2.a;
         int pageCount = this.pageCount;
         List pages = this.pages;
-        u9.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         I.E_2 pagerState = this.pager;
         if (expanded) {
             composer.T(1932478914);
@@ -74,7 +79,7 @@ public final class PagerTransitionContent implements u9.g_2 {
                 remembered = new DefaultValueProvider(16);
                 composer.d0(remembered);
             }
-            u9.a_2 activeInit = (u9.a_2) remembered;
+            Function0 activeInit = (Function0) remembered;
             composer.q(false);
             d0.b0_2 stateHolder = (d0.b0_2) t5.b_2.X(inputs, null, null, activeInit, composer, 3072, 6);
             composer.T(-1461682057);
@@ -95,7 +100,7 @@ public final class PagerTransitionContent implements u9.g_2 {
                 remembered3 = new MainActionLambda(25, onSelect, selectedItem);
                 composer.d0(remembered3);
             }
-            u9.a_2 textInit = (u9.a_2) remembered3;
+            Function0 textInit = (Function0) remembered3;
             composer.q(false);
             d0.b0_2 textFieldState = (d0.b0_2) t5.b_2.X(inputs2, null, null, textInit, composer, 0, 6);
             composer.T(-1461672667);
@@ -110,13 +115,13 @@ public final class PagerTransitionContent implements u9.g_2 {
                 remembered5 = new ClickDispatcher(scrollState, 0);
                 composer.d0(remembered5);
             }
-            u9.a_2 effect = (u9.a_2) remembered5;
+            Function0 effect = (Function0) remembered5;
             composer.q(false);
             ComposeHelpers.RememberedEffect(effect, composer, 54);
             Object remembered6 = composer.J();
             // The coroutine scope is created on first composition and reused after that. The
             // search field's keyboard action uses it.
-            L9.c_2 coroutineScope = ((d0.z_2) (remembered6 == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : remembered6)).b;
+            CoroutineScope coroutineScope = ((d0.z_2) (remembered6 == empty ? d0.n_2.m(d0.s_2.C(composer), composer) : remembered6)).b;
             // shape becomes the field's maxLines, pages the options list and selectedItem the
             // fallback value.
             ComposableHelpers.DecorateContent(l0.f_2.b(-660218446, new SearchFieldContent(scrollState, this.style, this.shape, stateHolder, this.onFirst, textFieldState, this.onSecond, coroutineScope, this.pager, this.selectedState, this.pages, this.onThird, selectedItem, this.onFourth), composer), composer, 6);
@@ -159,11 +164,11 @@ public final class PagerTransitionContent implements u9.g_2 {
         if (remembered9 == empty) {
             Float startStop = Float.valueOf(0.0f);
             long transparent = w0.v_2.g;
-            g9.l startPair = new g9.l(startStop, new w0.v_2(transparent));
+            Pair startPair = new Pair(startStop, new w0.v_2(transparent));
             Float middleStop = Float.valueOf(0.5f);
-            g9.l middlePair = new g9.l(middleStop, new w0.v_2(w0.v_2.b));
+            Pair middlePair = new Pair(middleStop, new w0.v_2(w0.v_2.b));
             Float endStop = Float.valueOf(1.0f);
-            remembered9 = t2.h_2.d(new g9.l[]{startPair, middlePair, new g9.l(endStop, new w0.v_2(transparent))});
+            remembered9 = t2.h_2.d(new Pair[]{startPair, middlePair, new Pair(endStop, new w0.v_2(transparent))});
             composer.d0(remembered9);
         }
         w0.p_2 fadeBrush = (w0.p_2) remembered9;
@@ -181,7 +186,7 @@ public final class PagerTransitionContent implements u9.g_2 {
             boolean hasLabels = this.hasLabels;
             float padding = this.padding;
             boolean isLoading = this.isLoading;
-            u9.c_2 selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             List pages2 = this.pages;
             int pageSize2 = this.pageSize;
             d0.b0_2 mutableState = this.selectedState;
@@ -193,7 +198,7 @@ public final class PagerTransitionContent implements u9.g_2 {
             remembered10 = new LazyListContent(padding, pageSize2, pageCount2, pagerState2, textStyle, mutableState, labels, pages2, selectCallback, hasLabels, isLoading);
             composer.d0(remembered10);
         }
-        u9.c_2 listContent = (u9.c_2) remembered10;
+        Function1 listContent = (Function1) remembered10;
         composer.q(false);
         S2.t_2.e(fadedModifier, this.pager, null, false, null, alignment, flingBehavior, false, listContent, composer, 196608, 156);
         // The two lines sit pageSize rows and pageSize+1 rows down. Each is raised by half the

@@ -7,14 +7,19 @@ import legend.LegendRenderer;
 import rounded.RoundedBoxLambda;
 import app.ui.compose.LayoutLambda;
 import app.flow.ValueProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
 
 public abstract class RadialBox {
-    public static final C9.e_2[] properties;
+    public static final KProperty[] properties;
 
     static {
-        v9.s_2 sizeAndIntOffset = new v9.s_2(RadialBox.class, "sizeAndIntOffset", "<v#0>");
+        kotlin.jvm.internal.PropertyReference0Impl sizeAndIntOffset = new kotlin.jvm.internal.PropertyReference0Impl(RadialBox.class, "sizeAndIntOffset", "<v#0>", 1);
         app.util.B_2.a.getClass();
-        properties = new C9.e_2[]{sizeAndIntOffset};
+        properties = new KProperty[]{sizeAndIntOffset};
     }
 
     /**
@@ -22,8 +27,8 @@ public abstract class RadialBox {
      * componentSize and padding; with bit 4 of defaults set, padding is replaced by a
      * DifferenceLambda.
      */
-    public static final void RoundedBox(u9.a_2 radius, p0.q_2 modifierChain, p0.d_2 modifierConverter,
-            u9.a_2 componentSize, u9.a_2 componentPadding, u9.f_2 componentColor, d0.r_2 composer, int changed,
+    public static final void RoundedBox(Function0 radius, p0.q_2 modifierChain, p0.d_2 modifierConverter,
+            Function0 componentSize, Function0 componentPadding, Function3 componentColor, d0.r_2 composer, int changed,
             int defaults) {
         androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
         v9.m_2.f(radius, "radius");
@@ -43,7 +48,7 @@ public abstract class RadialBox {
         if ((changed & 0x6000) == 0) {
             dirty2 |= composer.h(componentSize) ? 16384 : 8192;
         }
-        u9.a_2 padding;
+        Function0 padding;
         if ((changed & 0x30000) == 0) {
             int paddingBits;
             // With bit 4 of defaults set, the passed padding is not compared; its slot reads
@@ -98,7 +103,7 @@ public abstract class RadialBox {
                         cached = new DifferenceLambda(radius, componentSize, 10);
                         composer.d0(cached);
                     }
-                    padding = (u9.a_2) cached;
+                    padding = (Function0) cached;
                     composer.q(false);
                     // Padding is now derived, so its slot is cleared and decided again at the
                     // provider check below.
@@ -117,7 +122,7 @@ public abstract class RadialBox {
                 cachedProvider = new ValueProvider(radius, componentSize, padding, 3);
                 composer.d0(cachedProvider);
             }
-            u9.a_2 sizeAndOffset = (u9.a_2) cachedProvider;
+            Function0 sizeAndOffset = (Function0) cachedProvider;
             composer.q(false);
             // Aligned with center whatever modifierConverter holds; actualAlignment only reaches
             // the measure policy.
@@ -130,7 +135,7 @@ public abstract class RadialBox {
                 cachedSize = new LayoutLambda(sizeAndOffset, 10);
                 composer.d0(cachedSize);
             }
-            u9.c_2 sizeProvider = (u9.c_2) cachedSize;
+            Function1 sizeProvider = (Function1) cachedSize;
             composer.q(false);
             p0.q_2 sized = AnimationSupport.withSize(aligned, sizeProvider);
             composer.T(-631330047);
@@ -140,7 +145,7 @@ public abstract class RadialBox {
                 cachedOffset = new LayoutLambda(sizeAndOffset, 11);
                 composer.d0(cachedOffset);
             }
-            u9.c_2 offsetProvider = (u9.c_2) cachedOffset;
+            Function1 offsetProvider = (Function1) cachedOffset;
             composer.q(false);
             p0.q_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(sized, offsetProvider);
             // componentColor's slot (bits 19–21) reaches bits 4–6 through the shift by 9 here and
@@ -166,7 +171,7 @@ public abstract class RadialBox {
             }
             d0.s_2.W(composer, materialized, O0.k_2.d);
             // | 6 fills slot 0 for boxScope.
-            componentColor.a(boxScope, composer, contentFlags >> 6 & 0x70 | 6);
+            componentColor.invoke(boxScope, composer, contentFlags >> 6 & 0x70 | 6);
             composer.q(true);
         }
         d0.p0_2 scope = composer.s();
@@ -181,7 +186,7 @@ public abstract class RadialBox {
      * [0, 2r] and length to [0, 2r − start]. Example: r 10, start 4, length 8 gives width 16,
      * height 8 and offset y −2.
      */
-    public static final g9.l computeOffsets(float radius, float start, float length) {
+    public static final Pair computeOffsets(float radius, float start, float length) {
         float two = 2;
         float diameter = two * radius;
         if (start < 0.0F) {
@@ -224,6 +229,6 @@ public abstract class RadialBox {
         j1.j_2 sizeHolder = new j1.j_2(intSize);
         long intOffset = x9.a_2.S(offset);
         j1.h_2 offsetHolder = new j1.h_2(intOffset);
-        return new g9.l(sizeHolder, offsetHolder);
+        return new Pair(sizeHolder, offsetHolder);
     }
 }

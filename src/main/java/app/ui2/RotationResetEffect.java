@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Snaps the rotation target to targetRotation when the boolean key is true and counts one step on
  * the rotation counter (slot 0). RotationAnimationSpec compares that counter with its count.
  */
-public final class RotationResetEffect extends SuspendLambda implements Function2 {
+public final class RotationResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final float targetRotation;
     public final MutableFloatState rotationState;

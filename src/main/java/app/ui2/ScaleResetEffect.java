@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Snaps the scale target to a fixed value when the boolean key is true and counts that as one step
  * on the scale counter (slot 2). ScaleAnimationSpec compares the same slot with its count.
  */
-public final class ScaleResetEffect extends SuspendLambda implements Function2 {
+public final class ScaleResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MutableFloatState scaleState;
     public final float scale;

@@ -1,28 +1,31 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the search text field. It reads the text and active flags from state, remembers two
  * callbacks, recolours the default field colours and shows the field.
  */
-public final class SearchFieldContent implements u9.e_2 {
+public final class SearchFieldContent implements Function2 {
     public final u0.o_2 scrollState;
     public final X0.Q_2 style;
     public final int maxLines;
     public final d0.b0_2 activeState;
-    public final u9.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final d0.b0_2 textState;
-    public final u9.c_2 onFocus;
-    public final L9.c_2 scope;
+    public final Function1 onFocus;
+    public final CoroutineScope scope;
     public final I.E_2 pager;
     public final d0.b0_2 expandedState;
     public final List suggestions;
-    public final u9.c_2 onSuggestion;
+    public final Function1 onSuggestion;
     public final Object selected;
-    public final u9.c_2 onDone;
+    public final Function1 onDone;
 
-    public SearchFieldContent(u0.o_2 scrollState, X0.Q_2 style, int maxLines, d0.b0_2 activeState, u9.c_2 onValueChange, d0.b0_2 textState, u9.c_2 onFocus, L9.c_2 coroutineScope, I.E_2 snapBehavior, d0.b0_2 expandedState, List suggestions, u9.c_2 onSuggestion, Object selected, u9.c_2 onDone) {
+    public SearchFieldContent(u0.o_2 scrollState, X0.Q_2 style, int maxLines, d0.b0_2 activeState, Function1 onValueChange, d0.b0_2 textState, Function1 onFocus, CoroutineScope coroutineScope, I.E_2 snapBehavior, d0.b0_2 expandedState, List suggestions, Function1 onSuggestion, Object selected, Function1 onDone) {
         this.scrollState = scrollState;
         this.style = style;
         this.maxLines = maxLines;
@@ -61,7 +64,7 @@ public final class SearchFieldContent implements u9.e_2 {
         P.g0_2 imeOptions = P.g0_2.a(maxLines, active ? 1 : 7, 115);
         composer.T(1695889342);
         boolean changed = composer.f(mutableState2) | composer.f(this.onValueChange) | composer.f(mutableState) | composer.f(this.onFocus);
-        L9.c_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         boolean changed2 = changed | composer.h(coroutineScope) | composer.f(this.pager) | composer.f(this.expandedState);
         Object remembered = composer.J();
         d0.U empty = d0.m_2.a;
@@ -73,7 +76,7 @@ public final class SearchFieldContent implements u9.e_2 {
             remembered = new TextFieldCallback(this.onValueChange, mutableState2, mutableState, this.onFocus, coroutineScope, this.pager, this.expandedState);
             composer.d0(remembered);
         }
-        u9.c_2 keyboardCallback = (u9.c_2) remembered;
+        Function1 keyboardCallback = (Function1) remembered;
         composer.q(false);
         P.f0_2 keyboardActions = new P.f0_2(62, keyboardCallback);
         boolean active2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -95,7 +98,7 @@ public final class SearchFieldContent implements u9.e_2 {
             remembered2 = new TextFieldCallback(this.onValueChange, this.textState, this.suggestions, this.onSuggestion, this.selected, this.onDone, this.activeState);
             composer.d0(remembered2);
         }
-        u9.c_2 valueCallback = (u9.c_2) remembered2;
+        Function1 valueCallback = (Function1) remembered2;
         composer.q(false);
         Z.J4_2.a(str, valueCallback, modifier, false, false, textStyle, null, null, null, null, null, null, null, active2, null, imeOptions, keyboardActions, false, 0, 0, null, null, textFieldColors, composer, 0, 0, 0, 4087768);
         return g9.C_2.a;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a day-circle style from context and the current IntentFlags.flags, then publishes it
  * through the producing scope.
  */
-public final class SettingsLoadEffect extends SuspendLambda implements Function2 {
+public final class SettingsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProduceStateScope state;
     public final Context context;
 

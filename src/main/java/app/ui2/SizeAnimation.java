@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each call to invoke builds a fresh instance through create and runs it at once.
  */
-public final class SizeAnimation extends SuspendLambda implements Function2 {
+public final class SizeAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     public float scale;
     public final d0.b0_2 state;
     public final Function0 sizeSource;

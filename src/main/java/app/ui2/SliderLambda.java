@@ -1,19 +1,22 @@
 package app.ui2;
 
 import slider.SliderKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of SliderKt.Slider so the call can be made again with a new composer.
  */
-public final class SliderLambda implements u9.e_2 {
-    public final u9.a_2 content;
-    public final u9.c_2 onAction;
+public final class SliderLambda implements Function2 {
+    public final Function0 content;
+    public final Function1 onAction;
     public final p0.q_2 modifier;
     public final float strokeWidth;
     public final int flags;
     public final int defaultFlags;
 
-    public SliderLambda(u9.a_2 content, u9.c_2 onAction, p0.q_2 modifier, float strokeWidth, int flags, int defaultFlags) {
+    public SliderLambda(Function0 content, Function1 onAction, p0.q_2 modifier, float strokeWidth, int flags, int defaultFlags) {
         this.content = content;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -4,12 +4,14 @@ import legend.LegendRenderer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of LegendRenderer.AnnotatedLegendText, including annotatedText and
  * inlineContent, so that call can be made again with only a composer supplied.
  */
-public final class StyledTextLambda implements u9.e_2 {
+public final class StyledTextLambda implements Function2 {
     public final X0.f_2 annotatedText;
     public final p0.q_2 modifier;
     public final long color;
@@ -29,14 +31,14 @@ public final class StyledTextLambda implements u9.e_2 {
     public final int overflow;
     public final int minLines;
     public final Map inlineContent;
-    public final u9.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final X0.Q_2 style;
     public final float width;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public StyledTextLambda(X0.f_2 annotatedText, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, u9.c_2 onTextLayout, X0.Q_2 style, float width, int changedFlags, int changedFlags2, int defaultFlags) {
+    public StyledTextLambda(X0.f_2 annotatedText, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Function1 onTextLayout, X0.Q_2 style, float width, int changedFlags, int changedFlags2, int defaultFlags) {
         this.annotatedText = annotatedText;
         this.modifier = modifier;
         this.color = color;

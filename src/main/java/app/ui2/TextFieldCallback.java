@@ -1,23 +1,25 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds two callbacks, chosen by mode. Mode 0 is the keyboard action and mode 1 is the
  * text-change handler. The fields mean different things in each mode, so every cast in invoke
  * depends on which constructor built the instance.
  */
-public final class TextFieldCallback implements u9.c_2 {
+public final class TextFieldCallback implements Function1 {
     public final int mode;
-    public final u9.c_2 mapper;
+    public final Function1 mapper;
     public final d0.b0_2 busyState;
     public final d0.b0_2 textState;
-    public final u9.c_2 onSelect;
+    public final Function1 onSelect;
     public final Object visibleState;
     public final Object defaultValue;
     public final Object callback;
 
-    public TextFieldCallback(u9.c_2 valueMapper, d0.b0_2 stateHolder, d0.b0_2 textState, u9.c_2 onTextChanged, L9.c_2 coroutineScope, I.E_2 snapBehavior, d0.b0_2 stateHolder2) {
+    public TextFieldCallback(Function1 valueMapper, d0.b0_2 stateHolder, d0.b0_2 textState, Function1 onTextChanged, CoroutineScope coroutineScope, I.E_2 snapBehavior, d0.b0_2 stateHolder2) {
         this.mode = 0;
         this.mapper = valueMapper;
         this.busyState = stateHolder;
@@ -37,11 +39,11 @@ public final class TextFieldCallback implements u9.c_2 {
                 // The keyboard action is ignored while busyState is true. Otherwise visibleState
                 // is always set to false, even when no index is found.
                 if (!((Boolean) this.busyState.getValue()).booleanValue()) {
-                    u9.c_2 valueMapper = this.mapper;
+                    Function1 valueMapper = this.mapper;
                     if (valueMapper != null) {
                         Object mappedValue = valueMapper.invoke((String) this.textState.getValue());
                         if (mappedValue != null) {
-                            u9.c_2 indexLookup = this.onSelect;
+                            Function1 indexLookup = this.onSelect;
                             Integer index = (Integer) indexLookup.invoke(mappedValue);
                             // The index is sent only when the mapper exists and both the mapper
                             // and the lookup return non-null. The pager comes from callback and
@@ -50,7 +52,7 @@ public final class TextFieldCallback implements u9.c_2 {
                                 int indexValue = index.intValue();
                                 I.E_2 pagerState = (I.E_2) this.callback;
                                 SessionIndexCoroutine scrollCoroutine = new SessionIndexCoroutine(pagerState, indexValue, null);
-                                G9.I_2.w((L9.c_2) this.defaultValue, null, null, scrollCoroutine, 3);
+                                G9.I_2.w((CoroutineScope) this.defaultValue, null, null, scrollCoroutine, 3);
                             }
                         }
                     }
@@ -63,7 +65,7 @@ public final class TextFieldCallback implements u9.c_2 {
                 String str = (String) input;
                 v9.m_2.f(str, "string");
                 this.busyState.setValue(str);
-                u9.c_2 textMapper = this.mapper;
+                Function1 textMapper = this.mapper;
                 Object matchedValue = textMapper != null ? textMapper.invoke(str) : null;
                 Boolean invalid = Boolean.valueOf(matchedValue == null || !((List) this.visibleState).contains(matchedValue));
                 d0.b0_2 mutableState = this.textState;
@@ -74,13 +76,13 @@ public final class TextFieldCallback implements u9.c_2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     this.onSelect.invoke(defaultValue);
                 } else {
-                    u9.c_2 selectCallback = this.onSelect;
+                    Function1 selectCallback = this.onSelect;
                     if (matchedValue != null) {
                         defaultValue = matchedValue;
                     }
                     selectCallback.invoke(defaultValue);
                 }
-                ((u9.c_2) this.callback).invoke((Boolean) mutableState.getValue());
+                ((Function1) this.callback).invoke((Boolean) mutableState.getValue());
                 return g9.C_2.a;
         }
     }
@@ -89,7 +91,7 @@ public final class TextFieldCallback implements u9.c_2 {
      * Mode 1 reuses the fields: visibleState holds the options, textState receives the invalid
      * flag, and busyState receives the text.
      */
-    public TextFieldCallback(u9.c_2 valueMapper, d0.b0_2 stateHolder, List options, u9.c_2 onItemSelected, Object fallback, u9.c_2 onValueChange, d0.b0_2 stateHolder2) {
+    public TextFieldCallback(Function1 valueMapper, d0.b0_2 stateHolder, List options, Function1 onItemSelected, Object fallback, Function1 onValueChange, d0.b0_2 stateHolder2) {
         this.mode = 1;
         this.mapper = valueMapper;
         this.busyState = stateHolder;

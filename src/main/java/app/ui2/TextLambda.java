@@ -3,12 +3,14 @@ package app.ui2;
 import legend.LegendRenderer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of LegendRenderer.LegendText so that call can be made again with only a
  * composer supplied; three changed words and one defaults word travel with it.
  */
-public final class TextLambda implements u9.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final p0.q_2 modifier;
     public final long color;
@@ -27,7 +29,7 @@ public final class TextLambda implements u9.e_2 {
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
-    public final u9.c_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final X0.Q_2 style;
     public final float weight;
     public final int changedFlags;
@@ -35,7 +37,7 @@ public final class TextLambda implements u9.e_2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextLambda(String text, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, u9.c_2 onTextLayout, X0.Q_2 style, float weight, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextLambda(String text, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, X0.Q_2 style, float weight, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

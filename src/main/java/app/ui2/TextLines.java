@@ -7,17 +7,18 @@ import Z.O4_2;
 import java.util.List;
 
 import app.store.Holder;
+import kotlin.reflect.KProperty;
 
 public abstract class TextLines {
     /**
      * Single key, named "index", used to read and advance the line counter kept in the Holder.
      */
-    public static final C9.e_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         v9.o_2 index = new v9.o_2(TextLines.class, "index", "<v#0>");
         app.util.B_2.a.getClass();
-        properties = new C9.e_2[]{index};
+        properties = new KProperty[]{index};
     }
 
     // Shows each non-blank line of the text in a row, prefixed by a running number between prefix and suffix.
@@ -125,7 +126,7 @@ public abstract class TextLines {
                             A.a_2.C(rowCompositeKey, composer, rowCompositeKey, setRowCompositeKey);
                         }
                         d0.s_2.W(composer, rowModifier, O0.k_2.d);
-                        C9.e_2[] props = TextLines.properties;
+                        KProperty[] props = TextLines.properties;
                         // Read before the increment: with the default prefix "" and suffix "-",
                         // rows are labelled "1-", "2-", "3-".
                         int number = ((Number) S2.t_2.K(holder, props[0])).intValue();

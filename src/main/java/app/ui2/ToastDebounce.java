@@ -10,6 +10,7 @@ import app.store.AppUtils;
 import app.store.Holder;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ToastDebounce {
     public static final KProperty[] delegatedProperties;
@@ -94,7 +95,7 @@ public abstract class ToastDebounce {
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
-            L9.c_2 scope = ((d0.z_2) (rememberedScope == composerEmpty ? d0.n_2.m(d0.s_2.C(composer), composer) : rememberedScope)).b;
+            CoroutineScope scope = ((d0.z_2) (rememberedScope == composerEmpty ? d0.n_2.m(d0.s_2.C(composer), composer) : rememberedScope)).b;
             composer.T(1885861652);
             boolean messageChanged = (flags & 112) == 32;
             Object rememberedToast = composer.J();

@@ -5,12 +5,13 @@ import android.widget.Toast;
 import app.store.Holder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ShowToastButton remembers this action and rebuilds it only when its inputs change.
  */
 public final class ToastShowAction implements Function0 {
-    public final L9.c_2 scope;
+    public final CoroutineScope scope;
     public final Holder toastState;
     public final Toast toast;
     public final Function0 onShown;
@@ -18,7 +19,7 @@ public final class ToastShowAction implements Function0 {
     public final Function0 onDismiss;
     public final Function0 onAction;
 
-    public ToastShowAction(L9.c_2 scope, Holder toastState, Toast toast, Function0 onShown, long durationMillis, Function0 onDismiss, Function0 onAction) {
+    public ToastShowAction(CoroutineScope scope, Holder toastState, Toast toast, Function0 onShown, long durationMillis, Function0 onDismiss, Function0 onAction) {
         this.scope = scope;
         this.toastState = toastState;
         this.toast = toast;
@@ -30,7 +31,7 @@ public final class ToastShowAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        L9.c_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Function0 onDismiss = this.onDismiss;
         Function0 onAction = this.onAction;
         // Launch the throttled toast handling in the composition's scope

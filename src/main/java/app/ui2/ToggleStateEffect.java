@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the negation of its boolean key: a key of true writes false, and a key of false writes
  * true.
  */
-public final class ToggleStateEffect extends SuspendLambda implements Function2 {
+public final class ToggleStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final MutableState state;
 

@@ -5,8 +5,9 @@ import android.util.Log;
 import app.effects.DisposableResult;
 import d0.J_2;
 import d0.b0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DisposableUpdateEffect implements u9.c_2 {
+public final class DisposableUpdateEffect implements Function1 {
 
     public final h5.e_2 appUpdateManager;
 
@@ -16,11 +17,11 @@ public final class DisposableUpdateEffect implements u9.c_2 {
 
     public final boolean isFlexible;
 
-    public final u9.c_2 onDownloaded;
+    public final Function1 onDownloaded;
 
     public final b0_2 downloadedState;
 
-    public DisposableUpdateEffect(h5.e_2 appUpdateManager, h5.a_2 appUpdateInfo, f.h_2 uiStateHandle, boolean isFlexible, u9.c_2 unaryCallback, b0_2 mutableState) {
+    public DisposableUpdateEffect(h5.e_2 appUpdateManager, h5.a_2 appUpdateInfo, f.h_2 uiStateHandle, boolean isFlexible, Function1 unaryCallback, b0_2 mutableState) {
         this.appUpdateManager = appUpdateManager;
         this.appUpdateInfo = appUpdateInfo;
         this.updatePolicyHandle = uiStateHandle;

@@ -1,9 +1,11 @@
 package app.update;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes ColorPalette.show with the captured manager, info and flag.
  */
-public final class ImmediateUpdateComposable implements u9.e_2 {
+public final class ImmediateUpdateComposable implements Function2 {
     public final h5.e_2 appUpdateManager;
     public final h5.a_2 appUpdateInfo;
     public final boolean isFlexibleAllowed;

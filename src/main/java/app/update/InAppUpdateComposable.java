@@ -1,24 +1,28 @@
 package app.update;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for UpdateFlowContent: it re-invokes it with the captured arguments and flags.
  */
-public final class InAppUpdateComposable implements u9.e_2 {
+public final class InAppUpdateComposable implements Function2 {
     public final h5.e_2 appUpdateManager;
     public final h5.a_2 appUpdateInfo;
-    public final u9.a_2 completeUpdate;
-    public final u9.a_2 completeUpdateOnStop;
-    public final u9.c_2 onInstallStateChange;
-    public final u9.c_2 onIsDownloadedChange;
+    public final Function0 completeUpdate;
+    public final Function0 completeUpdateOnStop;
+    public final Function1 onInstallStateChange;
+    public final Function1 onIsDownloadedChange;
     public final boolean isFlexibleAllowed;
     public final int changedFlags;
 
     public InAppUpdateComposable(h5.e_2 appUpdateManager,
                                  h5.a_2 appUpdateInfo,
-                                 u9.a_2 completeUpdate,
-                                 u9.a_2 completeUpdateOnStop,
-                                 u9.c_2 onInstallStateChange,
-                                 u9.c_2 onIsDownloadedChange,
+                                 Function0 completeUpdate,
+                                 Function0 completeUpdateOnStop,
+                                 Function1 onInstallStateChange,
+                                 Function1 onIsDownloadedChange,
                                  boolean isFlexibleAllowed,
                                  int changedFlags) {
         this.appUpdateManager = appUpdateManager;

@@ -13,6 +13,10 @@ import app.store.Holder;
 import d0.U;
 import d0.b0_2;
 import d0.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * Entry composable: it picks an update type from the stored app update info, shows the matching
@@ -24,23 +28,23 @@ public abstract class InAppUpdateKt {
      * delegates[0] is the property key under which appInfoHolder stores the app update info read
      * further down.
      */
-    public static final C9.e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         v9.o_2 vr0;
         Class<InAppUpdateKt> cls = InAppUpdateKt.class;
         vr0 = new v9.o_2(cls, "appUpdateInfo", "<v#1>");
         app.util.B_2.a.getClass();
-        delegates = new C9.e_2[]{vr0};
+        delegates = new KProperty[]{vr0};
     }
 
     public static final void InAppUpdate(
-            u9.a_2 daysForImmediateUpdate,
-            u9.a_2 daysForFlexibleUpdate,
-            u9.a_2 completeUpdate,
-            u9.a_2 completeUpdateOnStop,
-            u9.c_2 onInstallStateChange,
-            u9.c_2 onIsDownloadedChange,
+            Function0 daysForImmediateUpdate,
+            Function0 daysForFlexibleUpdate,
+            Function0 completeUpdate,
+            Function0 completeUpdateOnStop,
+            Function1 onInstallStateChange,
+            Function1 onIsDownloadedChange,
             boolean isFlexibleAllowed,
             UpdateType fallbackType,
             d0.r_2 composer, // $composer
@@ -96,7 +100,7 @@ public abstract class InAppUpdateKt {
             resolvedFallbackType = UpdateType.FLEXIBLE;
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            C9.e_2[] dataStoreProps = AppUtils.dataStoreProperties;
+            KProperty[] dataStoreProps = AppUtils.dataStoreProperties;
             v9.m_2.f(context, "<this>");
 
             // Any result other than ConnectionResult.SUCCESS (0) ends here without building the
@@ -181,7 +185,7 @@ public abstract class InAppUpdateKt {
 
             composer.q(false);
 
-            g9.C_2 unit = g9.C_2.a;
+            kotlin.Unit unit = g9.C_2.a;
             composer.T(-1595647664);
             boolean managerChanged = composer.h(appUpdateManagerValue);
 
@@ -211,7 +215,7 @@ public abstract class InAppUpdateKt {
                 composer.d0(createdEffect);
                 updateEffectState = createdEffect;
             }
-            u9.e_2 updater = (u9.e_2) updateEffectState;
+            Function2 updater = (Function2) updateEffectState;
             composer.q(false);
             d0.s_2.g(composer, unit, updater);
             UpdateType args = (UpdateType) updateTypeState.getValue();

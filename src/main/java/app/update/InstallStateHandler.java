@@ -5,16 +5,17 @@ import android.util.Log;
 import com.google.android.play.core.install.zza;
 
 import d0.b0_2;
+import kotlin.jvm.functions.Function1;
 
-public final class InstallStateHandler implements u9.c_2 {
+public final class InstallStateHandler implements Function1 {
 
     public final boolean logEnabled;
 
-    public final u9.c_2 onInstallStateChange;
+    public final Function1 onInstallStateChange;
 
     public final b0_2 downloadedState;
 
-    public InstallStateHandler(boolean logEnabled, u9.c_2 onInstallStateChange, b0_2 downloadedState) {
+    public InstallStateHandler(boolean logEnabled, Function1 onInstallStateChange, b0_2 downloadedState) {
 
         super();
         this.logEnabled = logEnabled;
@@ -38,7 +39,7 @@ public final class InstallStateHandler implements u9.c_2 {
             Log.d("InAppUpdater", message);
         }
 
-        u9.c_2 handler = this.onInstallStateChange;
+        Function1 handler = this.onInstallStateChange;
 
         // The callback sees every state before downloadedState changes.
         handler.invoke(state);

@@ -1,13 +1,13 @@
 package app.update;
 
-import G9.H0_2;
+import kotlinx.coroutines.Job;
 
 // Cancels the launched job when the effect is disposed
 public final class JobCancelHandle implements n2.h_2 {
     public final int tag;
-    public final H0_2 job;
+    public final Job job;
 
-    public JobCancelHandle(n2.i_2 source, H0_2 job, int tag) {
+    public JobCancelHandle(n2.i_2 source, Job job, int tag) {
         this.tag = tag;
         this.job = job;
     }

@@ -1,17 +1,23 @@
 package app.update;
 
-public final class UpdateAvailabilityCollector extends n9.i_2 implements u9.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class UpdateAvailabilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean available;
 
-    public final u9.c_2 onAvailable;
+    public final Function1 onAvailable;
 
-    public UpdateAvailabilityCollector(u9.c_2 onAvailable, l9.e_2 continuation) {
+    public UpdateAvailabilityCollector(Function1 onAvailable, Continuation continuation) {
         super(2, continuation);
         this.onAvailable = onAvailable;
     }
 
     @Override
-    public final l9.e_2 create(Object value, l9.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateAvailabilityCollector collector = new UpdateAvailabilityCollector(this.onAvailable, continuation);
         collector.available = (Boolean) value;
         return collector;
@@ -25,15 +31,15 @@ public final class UpdateAvailabilityCollector extends n9.i_2 implements u9.e_2 
         value.booleanValue();
         // Each emission gets its own collector, so available is never shared between calls. The
         // body runs at once and returns without suspending.
-        UpdateAvailabilityCollector collector = (UpdateAvailabilityCollector) this.create(value, (l9.e_2) p2);
-        g9.C_2 unit = g9.C_2.a;
+        UpdateAvailabilityCollector collector = (UpdateAvailabilityCollector) this.create(value, (Continuation) p2);
+        kotlin.Unit unit = g9.C_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        m9.a_2 suspended = m9.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         B3.m_2.N(result);
         Boolean available = this.available;
         this.onAvailable.invoke(available);

@@ -1,12 +1,15 @@
 package app.update;
 
 import app.flow.FlowHelpers;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation that buffers the resume result for the update collecting suspend function
-public final class UpdateFlowContinuation extends n9.c_2 {
+public final class UpdateFlowContinuation extends ContinuationImpl {
     public long startMillis;
     public long availableAt;
-    public u9.c_2 onInstallStateChange;
+    public Function1 onInstallStateChange;
     public int step;
     public int attempts;
     public Object result;
@@ -21,7 +24,7 @@ public final class UpdateFlowContinuation extends n9.c_2 {
         return FlowHelpers.collectUpdates(0L, 0L, 0L, null, this);
     }
 
-    public UpdateFlowContinuation(l9.e_2 continuation) {
+    public UpdateFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 }

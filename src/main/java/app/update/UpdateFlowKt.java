@@ -6,6 +6,11 @@ import app.store.Holder;
 import d0.U;
 import d0.b0_2;
 import d0.p0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UpdateFlowKt {
 
@@ -13,23 +18,23 @@ public abstract class UpdateFlowKt {
      * delegates[0] is the property key for the onStopJob reference kept in the Holder below.
      * UpdateJobLauncher writes through it.
      */
-    public static final C9.e_2[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         v9.o_2 vr0;
         Class<UpdateFlowKt> cls = UpdateFlowKt.class;
         vr0 = new v9.o_2(cls, "onStopJob", "<v#1>");
         app.util.B_2.a.getClass();
-        delegates = new C9.e_2[]{vr0};
+        delegates = new KProperty[]{vr0};
     }
 
     public static final void UpdateFlowContent(
             h5.e_2 appUpdateManager,
             h5.a_2 appUpdateInfo,
-            u9.a_2 completeUpdate,
-            u9.a_2 completeUpdateOnStop,
-            u9.c_2 onInstallStateChange,
-            u9.c_2 onIsDownloadedChange,
+            Function0 completeUpdate,
+            Function0 completeUpdateOnStop,
+            Function1 onInstallStateChange,
+            Function1 onIsDownloadedChange,
             boolean isFlexibleAllowed,
             d0.r_2 composer,
             int $changed
@@ -84,7 +89,7 @@ public abstract class UpdateFlowKt {
                 nextSlot = new NavigationLambda(6);
                 composer.d0(nextSlot);
             }
-            u9.c_2 menuLambda = (u9.c_2) nextSlot;
+            Function1 menuLambda = (Function1) nextSlot;
             composer.q(false);
             f.h_2 menuStateHandle = N7.i_2.J(menuItems, menuLambda, composer, 48);
 
@@ -100,7 +105,7 @@ public abstract class UpdateFlowKt {
             b0_2 menuState = (b0_2) mutableStateCachedValue;
             composer.q(false);
 
-            g9.C_2 unit = g9.C_2.a;
+            kotlin.Unit unit = g9.C_2.a;
             composer.T(1494303729);
             // 0x100 in bits 7–9 marks completeUpdate as differing, and 0x20000 in bits 16–18 marks
             // onIsDownloadedChange. With the manager, these are the collector's changing inputs;
@@ -122,7 +127,7 @@ public abstract class UpdateFlowKt {
                 bundleWrapper = bundleLambda;
             }
 
-            u9.e_2 suspendLambda = (u9.e_2) bundleWrapper;
+            Function2 suspendLambda = (Function2) bundleWrapper;
             composer.q(false);
             d0.s_2.g(composer, unit, suspendLambda);
 
@@ -147,7 +152,7 @@ public abstract class UpdateFlowKt {
                 disposableState = effect;
             }
 
-            u9.c_2 disposable = (u9.c_2) disposableState;
+            Function1 disposable = (Function1) disposableState;
             composer.q(false);
             d0.s_2.e(unit, disposable, composer);
 
@@ -155,7 +160,7 @@ public abstract class UpdateFlowKt {
             if (scopeWrapper == composerEmptyDefault) {
                 scopeWrapper = d0.n_2.m(d0.s_2.C(composer), composer);
             }
-            L9.c_2 scope2 = ((d0.z_2) scopeWrapper).b;
+            CoroutineScope scope2 = ((d0.z_2) scopeWrapper).b;
 
             composer.T(1494350465);
             Object holderCachedValue = composer.J();
@@ -180,7 +185,7 @@ public abstract class UpdateFlowKt {
                 suspendLambdaState2 = new FeedbackEffect(holder, scope2, completeUpdateOnStop, appUpdateManager);
                 composer.d0(suspendLambdaState2);
             }
-            u9.c_2 effectLambda = (u9.c_2) suspendLambdaState2;
+            Function1 effectLambda = (Function1) suspendLambdaState2;
             composer.q(false);
 
             U8.y_2.g(null, effectLambda, composer, 6);
@@ -195,7 +200,7 @@ public abstract class UpdateFlowKt {
                 bundleState = new ResumeUpdateEffect(scope2, appUpdateManager, menuState);
                 composer.d0(bundleState);
             }
-            u9.c_2 mapperEffect = (u9.c_2) bundleState;
+            Function1 mapperEffect = (Function1) bundleState;
             composer.q(false);
             U8.y_2.e(null, mapperEffect, composer, 6);
 
@@ -211,7 +216,7 @@ public abstract class UpdateFlowKt {
                     bundleExtractor = new PeriodicUpdatePoller(menuState, null, onInstallStateChange);
                     composer.d0(bundleExtractor);
                 }
-                u9.e_2 observer2 = (u9.e_2) bundleExtractor;
+                Function2 observer2 = (Function2) bundleExtractor;
                 composer.q(false);
                 d0.s_2.g(composer, unit, observer2);
             }

@@ -13,7 +13,7 @@ import session.SessionEventLog;
 
 import payload.PayloadComparator;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class ViewHierarchyTask extends BaseAsyncTask {
                 HashSet tags = viewTags;
                 AdSessionRegistry registry = AdSessionRegistry.instance;
                 if (registry != null) {
-                    Iterator iter = DesugarCollections.unmodifiableCollection(registry.sessions).iterator();
+                    Iterator iter = Collections.unmodifiableCollection(registry.sessions).iterator();
                     while (iter.hasNext()) {
                         AdSession session = (AdSession) iter.next();
                         // Only sessions tagged in this snapshot whose log started at or before its
@@ -75,7 +75,7 @@ public final class ViewHierarchyTask extends BaseAsyncTask {
                     HashSet tags2 = viewTags;
                     AdSessionRegistry registry = AdSessionRegistry.instance;
                     if (registry != null) {
-                        Iterator it = DesugarCollections.unmodifiableCollection(registry.sessions).iterator();
+                        Iterator it = Collections.unmodifiableCollection(registry.sessions).iterator();
                         while (it.hasNext()) {
                             AdSession session = (AdSession) it.next();
                             if (tags2.contains(session.id) && j2 >= session.eventLog.startTime) {

@@ -4,7 +4,7 @@ import app.ads.AdSession;
 import app.ads.log.SessionEventLog;
 import app.clock.ClockSource;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Date;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public final class ViewabilityTracker implements VisibilityListener {
                 this.lastVisibleTime = date;
                 // The time is recorded even when tracking is off, but sessions are not told.
                 if (this.tracking) {
-                    Iterator it = DesugarCollections.unmodifiableCollection(AdSessionRegistry.sessionGroups.trackedSessions).iterator();
+                    Iterator it = Collections.unmodifiableCollection(AdSessionRegistry.sessionGroups.trackedSessions).iterator();
                     while (it.hasNext()) {
                         AdSession adSession = (AdSession) it.next();
                         SessionEventLog eventLog = adSession.getEventLog();

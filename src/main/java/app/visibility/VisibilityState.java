@@ -2,7 +2,7 @@ package app.visibility;
 
 import app.ads.AdSession;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class VisibilityState {
             return;
         }
         // Every session, tracked or not, gets the combined value.
-        Iterator it = DesugarCollections.unmodifiableCollection(AdSessionRegistry.sessionGroups.sessions).iterator();
+        Iterator it = Collections.unmodifiableCollection(AdSessionRegistry.sessionGroups.sessions).iterator();
         while (it.hasNext()) {
             ((AdSession) it.next()).getEventLog().onStateChanged(z2 || z);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ads.AdSession;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 
@@ -14,7 +14,7 @@ public final class WindowFocusTracker extends ActivityVisibilityCallbacks {
     @Override // app.visibility.ActivityVisibilityCallbacks
     public final void onVisibilityChanged(boolean z) {
         // Sends the change to every session in sessions, not only the tracked ones.
-        Iterator it = DesugarCollections.unmodifiableCollection(AdSessionRegistry.sessionGroups.sessions).iterator();
+        Iterator it = Collections.unmodifiableCollection(AdSessionRegistry.sessionGroups.sessions).iterator();
         while (it.hasNext()) {
             ((AdSession) it.next()).getEventLog().onVisibilityChanged(z);
         }
@@ -26,7 +26,7 @@ public final class WindowFocusTracker extends ActivityVisibilityCallbacks {
      */
     @Override // app.visibility.ActivityVisibilityCallbacks
     public final boolean isWindowFocused() {
-        Iterator it = DesugarCollections.unmodifiableCollection(AdSessionRegistry.sessionGroups.trackedSessions).iterator();
+        Iterator it = Collections.unmodifiableCollection(AdSessionRegistry.sessionGroups.trackedSessions).iterator();
         while (it.hasNext()) {
             AdSession adSession = (AdSession) it.next();
             View view = adSession.getView();

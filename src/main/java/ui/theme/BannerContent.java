@@ -7,9 +7,9 @@ import g9.C_2;
 
 import l0.a_2;
 
-import u9.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class BannerContent implements e_2 {
+public final class BannerContent implements Function2 {
    public final a_2 brush;
    public final int changed;
    public final int defaults;

@@ -12,7 +12,7 @@ import c1.D_2;
 import c1.q_2;
 import c1.y_2;
 
-import h9.k_2;
+import kotlin.collections.ArraysKt;
 
 public abstract class ThemeKt {
    public static final X4_2 typography;
@@ -27,7 +27,7 @@ public abstract class ThemeKt {
          c_2.h(2131296256, y_2.k)
       };
       // Every text style below shares this single family instance.
-      q_2 fontFamily = new q_2(k_2.X(fonts));
+      q_2 fontFamily = new q_2(ArraysKt.asList(fonts));
       // Every default text style, switched to the app's font family.
       typography = new X4_2(
          Q_2.a(G_2.d, 0L, 0L, null, null, fontFamily, 0L, null, 0, 0L, null, null, 16777183),

@@ -2,15 +2,15 @@ package app.ads.ui;
 
 import app.anim.ContentScope;
 import app.exclusive.ModifierCompanion;
-import app.functions.ComposableLambda;
-import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.runtime.ComposeEmptyValues;
 import app.runtime.Composer;
 import app.ui.StateQueryLambda;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AdContentRenderer implements SuspendFunction3 {
+public final class AdContentRenderer implements Function3 {
     public static final AdContentRenderer instance = new AdContentRenderer();
 
     @Override
@@ -38,12 +38,12 @@ public final class AdContentRenderer implements SuspendFunction3 {
                 nextSlot = new StateQueryLambda(contentScope, 8);
                 composer.updateRememberedValue(nextSlot);
             }
-            final ComposableLambda composableLambda = (ComposableLambda) nextSlot;
+            final Function0 composableLambda = (Function0) nextSlot;
             composer.endReplaceableGroup(false);
             com.facebook.internal.O_2.l(composableLambda, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f), 0L, 0L, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

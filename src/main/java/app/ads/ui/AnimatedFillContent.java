@@ -3,28 +3,28 @@ package app.ads.ui;
 import app.anim.AnimSpecs;
 import app.compose.ComposableLambdaFactory;
 import app.exclusive.ModifierChain;
-import app.functions.BinaryComposable;
-import app.functions.ComposableLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.layout.Alignments;
 import app.layout.PackedSize;
 import app.layout.SlideOffsets;
 import app.runtime.Composer;
-import app.util.StateRef;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class AnimatedFillContent implements BinaryComposable {
-    public final ComposableLambda visibleProvider;
+public final class AnimatedFillContent implements Function2 {
+    public final Function0 visibleProvider;
     public final int activeValue;
     public final int inactiveValue;
     public final ModifierChain modifier;
     public final long color;
-    public final ComposableLambda contentSlot;
-    public final StateRef state;
-    public final ComposableLambda onClick;
+    public final Function0 contentSlot;
+    public final Ref.ObjectRef state;
+    public final Function0 onClick;
 
-    public AnimatedFillContent(final ComposableLambda visibleProvider, final int activeValue, final int inactiveValue, final ModifierChain modifier, final long color, final ComposableLambda contentSlot, final StateRef state, final ComposableLambda onClick) {
+    public AnimatedFillContent(final Function0 visibleProvider, final int activeValue, final int inactiveValue, final ModifierChain modifier, final long color, final Function0 contentSlot, final Ref.ObjectRef state, final Function0 onClick) {
         this.visibleProvider = visibleProvider;
         this.activeValue = activeValue;
         this.inactiveValue = inactiveValue;
@@ -54,6 +54,6 @@ public final class AnimatedFillContent implements BinaryComposable {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.ui;
 
 import app.exclusive.ModifierChain;
-import app.functions.BinaryComposable;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.compose3.ComposeUtilsKt;
 
-public final class ModifiedTextContent implements BinaryComposable {
+public final class ModifiedTextContent implements Function2 {
     public final int kind;
     public final float size;
     public final ModifierChain modifier;
@@ -41,13 +41,13 @@ public final class ModifiedTextContent implements BinaryComposable {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.facebook.appevents.n_2.K(this.size, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.color, composer, this.modifier);
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Covers kind 1, the only other value the constructors set.
             default:
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.HorizontalSeparator(this.size, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.color, composer2, this.modifier);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.ads.ui;
 
 import app.dates.StateReader;
-import app.functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 import app.layout.LegendSize;
 import app.layout.OffsetValue;
 import app.layout.PackedSize;
 import app.store.Holder;
 import app.store.RequiredValue;
 
-public final class OffsetProvider implements ComposableLambda {
+public final class OffsetProvider implements Function0 {
     public final RequiredValue controller;
-    public final ComposableLambda offsetProvider;
+    public final Function0 offsetProvider;
     public final StateReader visibilityProvider;
-    public final ComposableLambda sizeProvider;
-    public final ComposableLambda anchorProvider;
+    public final Function0 sizeProvider;
+    public final Function0 anchorProvider;
 
-    public OffsetProvider(final RequiredValue requiredValue, final ComposableLambda offsetProvider, final StateReader stateReader, final ComposableLambda sizeProvider, final ComposableLambda anchorProvider) {
+    public OffsetProvider(final RequiredValue requiredValue, final Function0 offsetProvider, final StateReader stateReader, final Function0 sizeProvider, final Function0 anchorProvider) {
         this.controller = requiredValue;
         this.offsetProvider = offsetProvider;
         this.visibilityProvider = stateReader;

@@ -1,20 +1,20 @@
 package app.ads.ui;
 
 import app.exclusive.ModifierChain;
-import app.functions.BinaryComposable;
-import app.functions.ComposableLambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 
-public final class SurfaceContent implements BinaryComposable {
-    public final ComposableLambda iconProvider;
+public final class SurfaceContent implements Function2 {
+    public final Function0 iconProvider;
     public final ModifierChain modifier;
     public final long tint;
     public final long background;
     public final int changedBits;
 
-    public SurfaceContent(final ComposableLambda iconProvider, final ModifierChain modifier, final long tint, final long background, final int changedBits) {
+    public SurfaceContent(final Function0 iconProvider, final ModifierChain modifier, final long tint, final long background, final int changedBits) {
         this.iconProvider = iconProvider;
         this.modifier = modifier;
         this.tint = tint;
@@ -31,6 +31,6 @@ public final class SurfaceContent implements BinaryComposable {
         final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         com.facebook.internal.O_2.l(this.iconProvider, this.modifier, this.tint, this.background, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.calendar.screens;
 
 import android.app.Activity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes the activity when invoked. Every kind does the same thing and returns Unit.
  */
-public final class ActivityFinisher implements ComposableLambda {
+public final class ActivityFinisher implements Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -1,23 +1,23 @@
 package app.calendar.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.biometric.RouteWithSettings;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a value before passing it to the wrapped callback; the kind picks the conversion.
  */
-public final class CallbackAdapter implements UnaryCallback {
+public final class CallbackAdapter implements Function1 {
     public final int kind;
-    public final UnaryCallback callback;
+    public final Function1 callback;
 
-    public CallbackAdapter(int kind, UnaryCallback callback) {
+    public CallbackAdapter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

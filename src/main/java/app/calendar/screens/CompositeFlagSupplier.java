@@ -1,6 +1,6 @@
 package app.calendar.screens;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.State;
 
@@ -8,15 +8,15 @@ import runtime.State;
  * Combines two boolean lambdas and a boolean State. Evaluation stops at the first term that
  * decides the result.
  */
-public final class CompositeFlagSupplier implements ComposableLambda {
+public final class CompositeFlagSupplier implements Function0 {
     public final int kind;
-    public final ComposableLambda first;
-    public final ComposableLambda second;
+    public final Function0 first;
+    public final Function0 second;
     public final State flag;
 
     public CompositeFlagSupplier(
-            ComposableLambda first,
-            ComposableLambda second,
+            Function0 first,
+            Function0 second,
             State flag,
             int kind) {
         this.kind = kind;

@@ -2,16 +2,16 @@ package app.calendar.screens;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import runtime.State;
 
-public final class ConditionCombiner implements ComposableLambda {
+public final class ConditionCombiner implements Function0 {
     public final int kind;
-    public final ComposableLambda condition;
+    public final Function0 condition;
     public final State flag;
 
-    public ConditionCombiner(ComposableLambda condition, State flag, int kind) {
+    public ConditionCombiner(Function0 condition, State flag, int kind) {
         this.kind = kind;
         this.condition = condition;
         this.flag = flag;

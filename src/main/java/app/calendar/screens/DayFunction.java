@@ -1,18 +1,18 @@
 package app.calendar.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.SavedStateHandle;
 
-public final class DayFunction implements UnaryCallback {
+public final class DayFunction implements Function1 {
     public final int kind;
     public final Day day;
 

@@ -4,12 +4,12 @@ import app.fenveno.EmptyFenveNoState;
 
 import day.DayCircleStyleLambda;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
-import app.util.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import runtime.MutableState;
 import runtime.State;
@@ -17,7 +17,7 @@ import runtime.State;
 /**
  * Boolean supplier whose kind picks one of four expressions over a State and a MutableState.
  */
-public final class FlagCombiner implements ComposableLambda {
+public final class FlagCombiner implements Function0 {
     public final int kind;
     public final State state;
     public final MutableState flag;

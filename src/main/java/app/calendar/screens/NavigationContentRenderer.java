@@ -2,7 +2,7 @@ package app.calendar.screens;
 
 import animation.AnimatedScope2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.biometric.ComposeHelpers;
 import biometric.OnScreenHeightChanged;
@@ -12,11 +12,11 @@ import bundle.NavBackStackEntry;
 import app.exclusive.ModifierChain;
 import app.exclusive.ModifierCompanion;
 
-import functions.ComposableLambda;
-import functions.FourArgLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmptyValues;
 import runtime.Composer;
@@ -26,23 +26,23 @@ import runtime.ComposerEmpty;
  * Content for one navigation destination. The back-stack entry is only null-checked, and the int
  * argument is unboxed but not used.
  */
-public final class NavigationContentRenderer implements FourArgLambda {
-    public final UnaryCallback onNavigate;
-    public final ComposableLambda isReady;
-    public final ComposableLambda isLoading;
-    public final ComposableLambda isVisible;
-    public final UnaryCallback onSelect;
-    public final ComposableLambda isEditing;
-    public final ComposableLambda showHelp;
+public final class NavigationContentRenderer implements Function4 {
+    public final Function1 onNavigate;
+    public final Function0 isReady;
+    public final Function0 isLoading;
+    public final Function0 isVisible;
+    public final Function1 onSelect;
+    public final Function0 isEditing;
+    public final Function0 showHelp;
 
     public NavigationContentRenderer(
-            UnaryCallback onNavigate,
-            ComposableLambda isReady,
-            ComposableLambda isLoading,
-            ComposableLambda isVisible,
-            UnaryCallback onSelect,
-            ComposableLambda isEditing,
-            ComposableLambda showHelp) {
+            Function1 onNavigate,
+            Function0 isReady,
+            Function0 isLoading,
+            Function0 isVisible,
+            Function1 onSelect,
+            Function0 isEditing,
+            Function0 showHelp) {
         this.onNavigate = onNavigate;
         this.isReady = isReady;
         this.isLoading = isLoading;
@@ -65,7 +65,7 @@ public final class NavigationContentRenderer implements FourArgLambda {
         // Each startReplaceGroup is closed by end(false) before the next one starts. Group keys
         // and their order must stay the same between recompositions so remembered slots line up.
         composer2.startReplaceGroup(1140084633);
-        UnaryCallback onNavigate = this.onNavigate;
+        Function1 onNavigate = this.onNavigate;
         boolean invalid =
             composer2.changed(onNavigate);
         Object value = composer2.rememberedValue();
@@ -78,11 +78,11 @@ public final class NavigationContentRenderer implements FourArgLambda {
             value = onScreenHeight;
             composer2.updateRememberedValue(value);
         }
-        ComposableLambda callback = (ComposableLambda) value;
+        Function0 callback = (Function0) value;
         composer2.end(false);
         ComposeHelpers.onEnter(callback, composer2, 6);
         composer2.startReplaceGroup(1140094227);
-        UnaryCallback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean invalid2 =
             composer2.changed(onSelect);
         Object value2 = composer2.rememberedValue();
@@ -93,11 +93,11 @@ public final class NavigationContentRenderer implements FourArgLambda {
             value2 = callbackAdapter;
             composer2.updateRememberedValue(value2);
         }
-        UnaryCallback unaryCallback = (UnaryCallback) value2;
+        Function1 unaryCallback = (Function1) value2;
         composer2.end(false);
         ModifierChain modifier =
             androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-        ComposableLambda composableLambda = this.isVisible;
+        Function0 composableLambda = this.isVisible;
         com.facebook.appevents.h_2.K(1572864, composer2, modifier, this.isReady, this.isLoading,
             composableLambda, this.isEditing, this.showHelp, unaryCallback);
         return unit;

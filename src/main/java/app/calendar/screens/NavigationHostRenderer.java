@@ -6,17 +6,17 @@ import app.ui.anim.LazyStateSupplier;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.cycle.ui.CycleMapperFunction;
 
 import app.exclusive.ModifierCompanion;
 
-import functions.ComposableLambda;
-import functions.SuspendFunction3;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import icons.AdIcon;
 import icons.CalendarIcon;
@@ -28,7 +28,7 @@ import icons.SettingsIcon;
 import icons.ShareIcon;
 import icons.StatisticsIcon;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import merge.CycleMerger;
 
@@ -56,12 +56,12 @@ import java.util.List;
 /**
  * Three-argument composable lambda whose kind decides how the Object fields are cast. Kind 0 reads
  * context as an Activity, onClick as a State and adLoaded as a MutableState. Kind 1 reads a
- * LazyStateSupplier and a UnaryCallback. Other kinds read onClick as a lambda and context as a
- * UnaryCallback. A mismatch fails with ClassCastException.
+ * LazyStateSupplier and a Function1. Other kinds read onClick as a lambda and context as a
+ * Function1. A mismatch fails with ClassCastException.
  */
-public final class NavigationHostRenderer implements SuspendFunction3 {
+public final class NavigationHostRenderer implements Function3 {
     public final int kind;
-    public final ComposableLambda flag;
+    public final Function0 flag;
     public final Object context;
     public final Object onClick;
     public final Object adLoaded;
@@ -70,10 +70,10 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
      * Always builds kind 1, the navigation rail.
      */
     public NavigationHostRenderer(
-            ComposableLambda flag,
+            Function0 flag,
             MutableState adLoaded,
             LazyStateSupplier context,
-            UnaryCallback onClick) {
+            Function1 onClick) {
         this.kind = 1;
         this.flag = flag;
         this.adLoaded = adLoaded;
@@ -82,7 +82,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
     }
 
     public NavigationHostRenderer(
-            ComposableLambda flag,
+            Function0 flag,
             Object context,
             Object onClick,
             Object adLoaded,
@@ -96,7 +96,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composer, Object intValue) {
-        ComposableLambda navigationState = flag;
+        Function0 navigationState = flag;
         Object adLoaded = this.adLoaded;
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
@@ -105,8 +105,8 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
         switch (kind) {
             case 0:
                 {
-                    ComposableLambda isAdLoaded =
-                        (ComposableLambda) scopeArg;
+                    Function0 isAdLoaded =
+                        (Function0) scopeArg;
                     Composer composerValue = (Composer) composer;
                     int flagsValue = ((Number) intValue).intValue();
                     Intrinsics.checkNotNullParameter(isAdLoaded, "isAdLoaded");
@@ -137,7 +137,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                             value = flagSupplier;
                             composerValue.updateRememberedValue(value);
                         }
-                        ComposableLambda compositeFlag = (ComposableLambda) value;
+                        Function0 compositeFlag = (Function0) value;
                         composerValue.end(false);
                         Integer messageRes = 2131952215;
                         composerValue.startReplaceGroup(-1860103829);
@@ -151,7 +151,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                             flagValue = stateAccessor;
                             composerValue.updateRememberedValue(flagValue);
                         }
-                        ComposableLambda lambda = (ComposableLambda) flagValue;
+                        Function0 lambda = (Function0) flagValue;
                         composerValue.end(false);
                         composerValue.startReplaceGroup(-1860101755);
                         Activity activity = (Activity) context;
@@ -167,7 +167,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                             finisherValue = activityFinisher;
                             composerValue.updateRememberedValue(finisherValue);
                         }
-                        ComposableLambda actionSink = (ComposableLambda) finisherValue;
+                        Function0 actionSink = (Function0) finisherValue;
                         Object accessorValue =
                             BundleExtractor.restartGroup(composerValue, false, -1860099990);
                         if (accessorValue == empty) {
@@ -176,7 +176,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                             accessorValue = stateAccessor;
                             composerValue.updateRememberedValue(accessorValue);
                         }
-                        ComposableLambda actionProvider2 = (ComposableLambda) accessorValue;
+                        Function0 actionProvider2 = (Function0) accessorValue;
                         composerValue.end(false);
                         ToastDebounce.show(compositeFlag, messageRes,
                             0L, lambda, actionSink, actionProvider2,
@@ -214,7 +214,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                             SettingsIcon.INSTANCE,
                             adIcon,
                         };
-                        List list = CollectionUtils.listOf(navIcons);
+                        List list = CollectionsKt.listOf(navIcons);
                         int length = list.size();
                         int i = 0;
                         while (i < length) {
@@ -231,11 +231,11 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                                 unwrap = item;
                                 composerValue.updateRememberedValue(unwrap);
                             }
-                            ComposableLambda renderIcon = (ComposableLambda) unwrap;
+                            Function0 renderIcon = (Function0) unwrap;
                             composerValue.end(false);
                             CycleMerger.render(renderIcon,
                                 (LazyStateSupplier) context,
-                                (UnaryCallback) onClick,
+                                (Function1) onClick,
                                 modifier, composerValue, 3072);
                             composerValue.end(false);
                             i++;
@@ -251,7 +251,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                     ((Number) intValue).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composerValue.startReplaceGroup(-1707415412);
-                    ComposableLambda phase = (ComposableLambda) onClick;
+                    Function0 phase = (Function0) onClick;
                     boolean invalid = composerValue.changed(phase);
                     Object value = composerValue.rememberedValue();
                     if (invalid
@@ -263,7 +263,7 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                         value = mapper;
                         composerValue.updateRememberedValue(value);
                     }
-                    ComposableLambda first = (ComposableLambda) value;
+                    Function0 first = (Function0) value;
                     boolean invalid2 = StringUtils.restartGroupChanged(-1707412534,
                         composerValue, phase, false);
                     Object value2 = composerValue.rememberedValue();
@@ -274,12 +274,12 @@ public final class NavigationHostRenderer implements SuspendFunction3 {
                         value2 = adjust;
                         composerValue.updateRememberedValue(value2);
                     }
-                    ComposableLambda lambda = (ComposableLambda) value2;
+                    Function0 lambda = (Function0) value2;
                     composerValue.end(false);
-                    UnaryCallback callback =
-                        (UnaryCallback) context;
+                    Function1 callback =
+                        (Function1) context;
                     ModifierSizer.render(0, 8, composerValue, null,
-                        navigationState, first, (ComposableLambda) adLoaded,
+                        navigationState, first, (Function0) adLoaded,
                         lambda, callback);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.calendar.screens;
 
 import animation.AnimatedScope2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.biometric.ComposeHelpers;
 import biometric.OnScreenHeightChanged;
@@ -14,11 +14,11 @@ import dropdownmenu.DayCircleLabelLambda;
 import app.exclusive.ModifierChain;
 import app.exclusive.ModifierCompanion;
 
-import functions.ComposableLambda;
-import functions.FourArgLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeEmptyValues;
 import runtime.Composer;
@@ -31,20 +31,20 @@ import app.settings.ui.SettingsScreenKt;
  * renders SettingsScaffold. Both branches share the same setup except for the group key and the
  * OnScreenHeightChanged selector (5 vs 7).
  */
-public final class NavigationScreenRenderer implements FourArgLambda {
+public final class NavigationScreenRenderer implements Function4 {
     public final int kind;
-    public final UnaryCallback onNavigate;
-    public final ComposableLambda primary;
-    public final ComposableLambda secondary;
-    public final ComposableLambda tertiary;
-    public final ComposableLambda quaternary;
+    public final Function1 onNavigate;
+    public final Function0 primary;
+    public final Function0 secondary;
+    public final Function0 tertiary;
+    public final Function0 quaternary;
 
     public NavigationScreenRenderer(
-            UnaryCallback onNavigate,
-            ComposableLambda primary,
-            ComposableLambda secondary,
-            ComposableLambda tertiary,
-            ComposableLambda quaternary,
+            Function1 onNavigate,
+            Function0 primary,
+            Function0 secondary,
+            Function0 tertiary,
+            Function0 quaternary,
             int kind) {
         this.kind = kind;
         this.onNavigate = onNavigate;
@@ -70,7 +70,7 @@ public final class NavigationScreenRenderer implements FourArgLambda {
                     // Each branch has its own group key, so the two branches keep separate
                     // remembered slots.
                     composerValue.startReplaceGroup(1140119358);
-                    UnaryCallback onNavigate = this.onNavigate;
+                    Function1 onNavigate = this.onNavigate;
                     boolean invalid =
                         composerValue.changed(onNavigate);
                     Object value = composerValue.rememberedValue();
@@ -83,12 +83,12 @@ public final class NavigationScreenRenderer implements FourArgLambda {
                         value = onScreenHeight;
                         composerValue.updateRememberedValue(value);
                     }
-                    ComposableLambda callback = (ComposableLambda) value;
+                    Function0 callback = (Function0) value;
                     composerValue.end(false);
                     ComposeHelpers.onEnter(callback, composerValue, 6);
                     ModifierChain modifier =
                         androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-                    ComposableLambda secondaryLambda = this.secondary;
+                    Function0 secondaryLambda = this.secondary;
                     // Only the secondary lambda goes through a local; all four lambdas are passed
                     // in the same order in both branches.
                     DayCircleLabelLambda.show(24576, composerValue, modifier,
@@ -105,7 +105,7 @@ public final class NavigationScreenRenderer implements FourArgLambda {
                     Intrinsics.checkNotNullParameter(entry, "it");
                     Object result = Unit.INSTANCE;
                     composerValue.startReplaceGroup(1140153432);
-                    UnaryCallback onNavigate = this.onNavigate;
+                    Function1 onNavigate = this.onNavigate;
                     boolean invalid =
                         composerValue.changed(onNavigate);
                     Object value = composerValue.rememberedValue();
@@ -116,12 +116,12 @@ public final class NavigationScreenRenderer implements FourArgLambda {
                         value = onScreenHeight;
                         composerValue.updateRememberedValue(value);
                     }
-                    ComposableLambda callback = (ComposableLambda) value;
+                    Function0 callback = (Function0) value;
                     composerValue.end(false);
                     ComposeHelpers.onEnter(callback, composerValue, 6);
                     ModifierChain modifier =
                         androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
-                    ComposableLambda secondaryLambda = this.secondary;
+                    Function0 secondaryLambda = this.secondary;
                     SettingsScreenKt.SettingsScaffold(24576, composerValue,
                         modifier, primary, secondaryLambda, tertiary,
                         quaternary);

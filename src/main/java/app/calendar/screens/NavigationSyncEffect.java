@@ -1,22 +1,22 @@
 package app.calendar.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.biometric.RouteWithSettings;
 
 import bundle.NavBackStackEntry;
 import bundle.NavController;
 
-import collections.ArrayDequeList;
+import kotlin.collections.ArrayDeque;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lifecycle.SavedStateHandle;
 
@@ -26,7 +26,7 @@ import results.CoroutineHelpers;
 
 import runtime.BundleExtractor;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ListIterator;
 
@@ -34,14 +34,14 @@ import java.util.ListIterator;
  * Suspend lambda run with a RouteWithSettings. It navigates there if needed, then lets the
  * destination's callback write into that back-stack entry's SavedStateHandle.
  */
-public final class NavigationSyncEffect extends SuspendLambdaBase
-    implements BinaryComposable {
+public final class NavigationSyncEffect extends SuspendLambda
+    implements Function2<Object, Object, Object> {
     public Object result;
-    public final ComposableLambda currentRouteSupplier;
+    public final Function0 currentRouteSupplier;
     public final NavController navController;
 
     public NavigationSyncEffect(
-            ComposableLambda currentRoute,
+            Function0 currentRoute,
             NavController navController,
             Continuation continuation) {
         super(2, continuation);
@@ -92,7 +92,7 @@ public final class NavigationSyncEffect extends SuspendLambdaBase
             if (callback != null) {
                 String route = target.getRoute();
                 Intrinsics.checkNotNullParameter(route, "route");
-                ArrayDequeList backStack = controller.backQueue;
+                ArrayDeque backStack = controller.backQueue;
                 // Search the back stack from the top for an entry matching the route
                 ListIterator descendingIterator =
                     backStack.listIterator(backStack.getSize());

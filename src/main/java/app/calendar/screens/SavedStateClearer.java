@@ -1,8 +1,8 @@
 package app.calendar.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import lifecycle.SavedStateHandle;
 
@@ -10,7 +10,7 @@ import lifecycle.SavedStateHandle;
  * Clears saved-state keys by setting them to null. Note that set takes the value first, then the
  * key.
  */
-public final class SavedStateClearer implements ComposableLambda {
+public final class SavedStateClearer implements Function0 {
     public final int kind;
     public final SavedStateHandle savedState;
 

@@ -27,23 +27,25 @@ import d0.s_2;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import app.exclusive.i_2;
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws the current date, formatted as "dd", in a box that fills the
  * available width.
  */
-public final class DayNumberCard implements u9.e_2 {
+public final class DayNumberCard implements Function2 {
     public static final DayNumberCard INSTANCE = new DayNumberCard();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         r_2 composer = (r_2) obj;
         int flags = ((Number) obj2).intValue() & 3;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         if (flags == 2 && composer.y()) {
             composer.N();
         } else {
@@ -65,7 +67,7 @@ public final class DayNumberCard implements u9.e_2 {
                 effect = new DayCircleLambda(currentDate, null);
                 composer.d0(effect);
             }
-            u9.e_2 effectBlock = (u9.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.q(false);
             // The key is unit, which never changes, so the key alone never calls for a new effect.
             s_2.g(composer, unit, effectBlock);
@@ -103,7 +105,7 @@ public final class DayNumberCard implements u9.e_2 {
                 layerBlock = new ScreenLambdas(1);
                 composer.d0(layerBlock);
             }
-            u9.c_2 layerLambda = (u9.c_2) layerBlock;
+            Function1 layerLambda = (Function1) layerBlock;
             composer.q(false);
             // The text is given the same center object as the box's measure policy.
             D3.f_2.a(dayText, androidx.compose.ui.graphics.a_2.a(scaled, layerLambda), 0L, null, null, 0L, 0L, 0L, null, null, null, 0L, null, center, 0, false, 0, 0, null, Q_2.a(((X4_2) composer.k(Y4_2.a)).n, ((V) composer.k(X.a)).f, 0L, y_2.l, null, null, 0L, null, 0, 0L, null, null, 16777210), 0.0f, composer, 48, 3072, 0, 1564668);

@@ -10,19 +10,21 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that dispatches on kind. The four-argument constructor always selects kind
  * 2, which falls to the default branch.
  */
-public final class DelegatingLambda implements u9.e_2 {
-    public final u9.a_2 content;
+public final class DelegatingLambda implements Function2 {
+    public final Function0 content;
     public final q_2 modifier;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DelegatingLambda(int changed, int defaults, q_2 modifier, u9.a_2 content) {
+    public DelegatingLambda(int changed, int defaults, q_2 modifier, Function0 content) {
         this.kind = 2;
         this.changed = changed;
         this.content = content;
@@ -30,7 +32,7 @@ public final class DelegatingLambda implements u9.e_2 {
         this.defaults = defaults;
     }
 
-    public DelegatingLambda(u9.a_2 content, q_2 modifier, int changed, int defaults, int kind) {
+    public DelegatingLambda(Function0 content, q_2 modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;
@@ -45,7 +47,7 @@ public final class DelegatingLambda implements u9.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = this.changed;
         int defaultFlags = this.defaults;
-        u9.a_2 contentLambda = this.content;
+        Function0 contentLambda = this.content;
         q_2 contentModifier = this.modifier;
         switch (kind) {
             case 0: {

@@ -11,12 +11,13 @@ import g9.C_2;
 import h9.z_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class covers four variants. Variants 0 and 3 or more draw resource 2131951659 with z_2.W().
  * Variants 1 and 2 draw resource 2131951839 with h_2.c0().
  */
-public final class LabeledContent implements u9.e_2 {
+public final class LabeledContent implements Function2 {
     public final int variant;
     public final q_2 modifier;
     public final long color;

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import A.X;
 import A.z_2;
 
-import G9.B_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.cycles.navigation.AddFormRoute;
 import app.cycles.navigation.CycleRoute;
@@ -19,7 +19,7 @@ import V0.w_2;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -30,12 +30,15 @@ import app.bundle.l;
 import app.util.m_2;
 
 import w0.O_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * Single-argument callback whose behaviour depends on kind. Each case casts its argument to its
  * own type, so a value of the wrong type throws ClassCastException.
  */
-public final class ScreenLambdas implements u9.c_2 {
+public final class ScreenLambdas implements Function1 {
     public final int kind;
 
     public ScreenLambdas(int kind) {
@@ -45,7 +48,7 @@ public final class ScreenLambdas implements u9.c_2 {
     @Override
     public final Object invoke(Object value) {
         Object obj;
-        C_2 unit = C_2.a;
+        kotlin.Unit unit = C_2.a;
         switch (kind) {
             case 0:
                 O_2 graphicsLayer = (O_2) value;
@@ -88,18 +91,18 @@ public final class ScreenLambdas implements u9.c_2 {
             case 5:
                 return Integer.valueOf(-((Integer) value).intValue());
             case 6:
-                l9.h_2 element = (l9.h_2) value;
-                // Only a B_2 element is returned; any other element gives null.
-                if (element instanceof B_2) {
-                    return (B_2) element;
+                Element element = (Element) value;
+                // Only a CoroutineDispatcher element is returned; any other element gives null.
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 7:
                 k_2 semantics = (k_2) value;
                 m_2.f(semantics, "$this$semantics");
-                C9.e_2[] properties = V0.v_2.a;
+                KProperty[] properties = V0.v_2.a;
                 w_2 accessor = t_2.a;
-                C9.e_2 property = V0.v_2.a[0];
+                KProperty property = V0.v_2.a[0];
                 accessor.a(semantics, Boolean.TRUE);
                 return unit;
             case 8:
@@ -189,7 +192,7 @@ public final class ScreenLambdas implements u9.c_2 {
             case 22:
                 List it = (List) value;
                 m_2.f(it, "it");
-                return new j1.e_2(((Number) h9.l.w0(it)).floatValue());
+                return new j1.e_2(((Number) kotlin.collections.CollectionsKt.first(it)).floatValue());
             case 23:
                 m_2.f((z_2) value, "$this$AnimatedContent");
                 return B3.m_2.O(X.c(null, 0.0f, 3), X.d(null, 3));

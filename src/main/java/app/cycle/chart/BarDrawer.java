@@ -2,12 +2,12 @@ package app.cycle.chart;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import drawing.DrawScope;
 import drawing.DrawHelpers;
@@ -15,15 +15,15 @@ import drawing.DrawHelpers;
 import geometry.LegendRenderer;
 
 import app.ui.compose3.ComposeUtilsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import graphics.ColorUtils;
 
 /**
  * Draws one bar per value, then a stack of coloured cells per group, in matching columns.
  */
-public final class BarDrawer implements UnaryCallback {
-   public final ComposableLambda valuesProvider;
-   public final ComposableLambda groupsProvider;
+public final class BarDrawer implements Function1 {
+   public final Function0 valuesProvider;
+   public final Function0 groupsProvider;
    public final float barSize;
    public final float gap;
    public final float top;
@@ -32,7 +32,7 @@ public final class BarDrawer implements UnaryCallback {
    public final float baseline;
    public final long color;
 
-   public BarDrawer(ComposableLambda valuesProvider, ComposableLambda groupsProvider, float barSize, float gap, float top, float left, float step, float baseline, long color) {
+   public BarDrawer(Function0 valuesProvider, Function0 groupsProvider, float barSize, float gap, float top, float left, float step, float baseline, long color) {
       this.valuesProvider = valuesProvider;
       this.groupsProvider = groupsProvider;
       this.barSize = barSize;
@@ -72,7 +72,7 @@ public final class BarDrawer implements UnaryCallback {
          // The stack's top is placed so that its last cell ends at gap.
          float groupTop = this.gap - group.size() * this.barSize;
          float groupX = groupIndex * this.step + (this.top + this.left);
-         List colors = ListUtils.toList((Iterable)group);
+         List colors = CollectionsKt.toList((Iterable)group);
          int colorCount = colors.size();
 
          for(int colorIndex = 0; colorIndex < colorCount; ++colorIndex) {

@@ -1,10 +1,10 @@
 package app.cycle.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -12,9 +12,9 @@ import runtime.ComposeUtils;
 /**
  * Re-runs drawCycleLabels with the captured arguments whenever this scope recomposes.
  */
-public final class ChartComposable implements BinaryComposable {
-   public final ComposableLambda valuesProvider;
-   public final ComposableLambda labelsProvider;
+public final class ChartComposable implements Function2 {
+   public final Function0 valuesProvider;
+   public final Function0 labelsProvider;
    public final float width;
    public final float height;
    public final float top;
@@ -24,11 +24,11 @@ public final class ChartComposable implements BinaryComposable {
    public final float stroke;
    public final float inset;
    public final long color;
-   public final UnaryCallback offset;
+   public final Function1 offset;
    public final int flags;
    public final int extraFlags;
 
-   public ChartComposable(ComposableLambda valuesProvider, ComposableLambda labelsProvider, float width, float height, float top, float left, float spacing, float radius, float stroke, float inset, long color, UnaryCallback offset, int flags, int extraFlags) {
+   public ChartComposable(Function0 valuesProvider, Function0 labelsProvider, float width, float height, float top, float left, float spacing, float radius, float stroke, float inset, long color, Function1 offset, int flags, int extraFlags) {
       this.valuesProvider = valuesProvider;
       this.labelsProvider = labelsProvider;
       this.width = width;

@@ -1,11 +1,11 @@
 package app.cycle.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ChartShape;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -16,14 +16,14 @@ import app.exclusive.ModifierChain;
  * Re-runs drawCycleTabs with the arguments captured at the first call whenever this scope
  * recomposes.
  */
-public final class ChartContent implements BinaryComposable {
-   public final ComposableLambda titleProvider;
-   public final ComposableLambda subtitleProvider;
-   public final ComposableLambda valueProvider;
-   public final ComposableLambda colorProvider;
-   public final ComposableLambda markerProvider;
-   public final ComposableLambda axisProvider;
-   public final ComposableLambda gridProvider;
+public final class ChartContent implements Function2 {
+   public final Function0 titleProvider;
+   public final Function0 subtitleProvider;
+   public final Function0 valueProvider;
+   public final Function0 colorProvider;
+   public final Function0 markerProvider;
+   public final Function0 axisProvider;
+   public final Function0 gridProvider;
    public final ModifierChain modifier;
    public final ChartShape textStyle;
    public final float spacing;
@@ -31,7 +31,7 @@ public final class ChartContent implements BinaryComposable {
    public final int count;
    public final int flags;
 
-   public ChartContent(ComposableLambda titleProvider, ComposableLambda subtitleProvider, ComposableLambda valueProvider, ComposableLambda colorProvider, ComposableLambda markerProvider, ComposableLambda axisProvider, ComposableLambda gridProvider, ModifierChain modifier, ChartShape textStyle, float spacing, float padding, int count, int flags) {
+   public ChartContent(Function0 titleProvider, Function0 subtitleProvider, Function0 valueProvider, Function0 colorProvider, Function0 markerProvider, Function0 axisProvider, Function0 gridProvider, ModifierChain modifier, ChartShape textStyle, float spacing, float padding, int count, int flags) {
       this.titleProvider = titleProvider;
       this.subtitleProvider = subtitleProvider;
       this.valueProvider = valueProvider;

@@ -1,9 +1,9 @@
 package app.cycle.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -11,19 +11,19 @@ import runtime.ComposeUtils;
 /**
  * Re-runs drawCycleChart with the captured arguments whenever this scope recomposes.
  */
-public final class ChartContent2 implements BinaryComposable {
+public final class ChartContent2 implements Function2 {
    public final float x;
    public final float y;
-   public final ComposableLambda pA;
-   public final ComposableLambda pB;
-   public final ComposableLambda pC;
-   public final ComposableLambda pD;
-   public final ComposableLambda pE;
-   public final ComposableLambda pF;
-   public final ComposableLambda pG;
+   public final Function0 pA;
+   public final Function0 pB;
+   public final Function0 pC;
+   public final Function0 pD;
+   public final Function0 pE;
+   public final Function0 pF;
+   public final Function0 pG;
    public final int flags;
 
-   public ChartContent2(float x, float y, ComposableLambda pA, ComposableLambda pB, ComposableLambda pC, ComposableLambda pD, ComposableLambda pE, ComposableLambda pF, ComposableLambda pG, int flags) {
+   public ChartContent2(float x, float y, Function0 pA, Function0 pB, Function0 pC, Function0 pD, Function0 pE, Function0 pF, Function0 pG, int flags) {
       this.x = x;
       this.y = y;
       this.pA = pA;

@@ -1,16 +1,16 @@
 package app.cycle.chart;
 
-import core.CyclePair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builders.ListBuilder;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 
 import geometry.LegendRenderer;
 
@@ -19,8 +19,8 @@ import graphics.PathFactory;
 
 import listing.ListBuilders;
 
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import points.Offset;
 
@@ -31,12 +31,12 @@ import drawing.Stroke;
 /**
  * Draws a stroked curve through the chart points, one cubic segment per pair of neighbours.
  */
-public final class CurveDrawer implements UnaryCallback {
+public final class CurveDrawer implements Function1 {
    public final long color;
    public final float strokeWidth;
-   public final ComposableLambda pointsProvider;
+   public final Function0 pointsProvider;
 
-   public CurveDrawer(long color, float strokeWidth, ComposableLambda pointsProvider) {
+   public CurveDrawer(long color, float strokeWidth, Function0 pointsProvider) {
       this.color = color;
       this.strokeWidth = strokeWidth;
       this.pointsProvider = pointsProvider;
@@ -66,14 +66,14 @@ public final class CurveDrawer implements UnaryCallback {
          float currentX = Offset.getX(((Offset)points.get(i)).packedValue);
          long packed1 = LegendRenderer.packOffset((Offset.getX(((Offset)points.get(previous)).packedValue) + currentX) / two, Offset.getY(((Offset)points.get(i)).packedValue));
          Offset secondControl = new Offset(packed1);
-         controls.add(new CyclePair(firstControl, secondControl));
+         controls.add(new Pair(firstControl, secondControl));
       }
 
       ListBuilder builtControls = ListBuilders.build(controls);
       Path path = PathFactory.create();
       path.reset();
-      float startX = Offset.getX(((Offset)ListUtils.first(points)).packedValue);
-      float startY = Offset.getY(((Offset)ListUtils.first(points)).packedValue);
+      float startX = Offset.getX(((Offset)CollectionsKt.first(points)).packedValue);
+      float startY = Offset.getY(((Offset)CollectionsKt.first(points)).packedValue);
       path.androidPath.moveTo(startX, startY);
       int lastIndex = CollectionsKt.getLastIndex(points);
       int i = 0;
@@ -81,10 +81,10 @@ public final class CurveDrawer implements UnaryCallback {
       // lastIndex equals the number of control pairs, so the lookups stay in range. A single point
       // produces only the moveTo.
       while(i < lastIndex) {
-         float x1 = Offset.getX(((Offset)((CyclePair)builtControls.get(i)).first).packedValue);
-         float y1 = Offset.getY(((Offset)((CyclePair)builtControls.get(i)).first).packedValue);
-         float x2 = Offset.getX(((Offset)((CyclePair)builtControls.get(i)).second).packedValue);
-         float y2 = Offset.getY(((Offset)((CyclePair)builtControls.get(i)).second).packedValue);
+         float x1 = Offset.getX(((Offset)((Pair)builtControls.get(i)).getFirst()).packedValue);
+         float y1 = Offset.getY(((Offset)((Pair)builtControls.get(i)).getFirst()).packedValue);
+         float x2 = Offset.getX(((Offset)((Pair)builtControls.get(i)).getSecond()).packedValue);
+         float y2 = Offset.getY(((Offset)((Pair)builtControls.get(i)).getSecond()).packedValue);
          // Incremented before reading the end point, so segment i runs from point i to point i +
          // 1.
          ++i;

@@ -35,8 +35,8 @@ import d0.p0_2;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.FormatStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,18 +47,24 @@ import app.util.B_2;
 
 import w0.S_2;
 import w0.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
+import kotlin.Triple;
 
 public abstract class CycleChartKt {
-    public static final C9.e_2[] properties;
+    public static final KProperty[] properties;
 
     static {
         // getPointsState reads properties[0], so this descriptor must stay first in the array.
-        v9.s_2 property = new v9.s_2(CycleChartKt.class, "pointsOffsets", "<v#1>");
+        kotlin.jvm.internal.PropertyReference0Impl property = new kotlin.jvm.internal.PropertyReference0Impl(CycleChartKt.class, "pointsOffsets", "<v#1>", 1);
         B_2.a.getClass();
-        properties = new C9.e_2[]{property};
+        properties = new KProperty[]{property};
     }
 
-    public static final void drawPoints(u9.a_2 stagesToDrawProvider, u9.a_2 lastDayOfCycleProvider, float chartViewportWidth, float chartViewportHeight, float simulationOffset, float gapWidth, float unitHeightPx, float verticalPadding, float barWidth, float horizontalScrollOffset, long primaryActiveColor, u9.c_2 isSelectedProvider, d0.r_2 composer, int $changed, int $changed1) {
+    public static final void drawPoints(Function0 stagesToDrawProvider, Function0 lastDayOfCycleProvider, float chartViewportWidth, float chartViewportHeight, float simulationOffset, float gapWidth, float unitHeightPx, float verticalPadding, float barWidth, float horizontalScrollOffset, long primaryActiveColor, Function1 isSelectedProvider, d0.r_2 composer, int $changed, int $changed1) {
         int dirty;
         int dirty1;
         composer.V(-192445701);
@@ -126,7 +132,7 @@ public abstract class CycleChartKt {
                 points.add(G0.c_2.o(D3.f_2.k(index * gapWidth + (simulationOffset + verticalPadding), horizontalScrollOffset - barHeight), v0_2.o(barWidth, barHeight)));
             }
             p0.q_2 m$iv = V.b(composer, androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(p0.n_2.a, chartViewportWidth), chartViewportHeight));
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composer.T(-390176579);
             // The pointer handler is rebuilt when points differs by composer.f or when
             // isSelectedProvider's slot holds 4. With the 48 CycleChartCanvas passes, only points
@@ -138,7 +144,7 @@ public abstract class CycleChartKt {
                 it$iv = new PointsDrawLambda(points, isSelectedProvider, null);
                 composer.d0(it$iv);
             }
-            u9.e_2 pointerInputHandler = (u9.e_2) it$iv;
+            Function2 pointerInputHandler = (Function2) it$iv;
             composer.q(false);
             p0.q_2 then$iv = I0.C_2.a(m$iv, unit, pointerInputHandler);
             composer.T(-390151372);
@@ -153,7 +159,7 @@ public abstract class CycleChartKt {
                 it$iv2 = new PointsLayoutLambda(stagesToDrawProvider, lastDayOfCycleProvider, unitHeightPx, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, primaryActiveColor);
                 composer.d0(it$iv2);
             }
-            u9.c_2 onDraw = (u9.c_2) it$iv2;
+            Function1 onDraw = (Function1) it$iv2;
             composer.q(false);
             com.facebook.appevents.n_2.G(then$iv, onDraw, composer, 0);
         }
@@ -165,7 +171,7 @@ public abstract class CycleChartKt {
         }
     }
 
-    public static final void drawDayCircles(u9.a_2 daysNbrListProvider, u9.a_2 minLengthProvider, u9.a_2 maxLengthProvider, float width, float height, float cycleAreaWidth, float cycleBallWidth, float cycleAreaMarginLeft, float cycleAreaHeight, float cycleAreaMarginTop, float cycleAreaVisibleOffset, float daysNbrListHeightPx, u9.a_2 daysTodayListIndexProvider, u9.c_2 getOffsetFromIndex, long todayColor, long selectedColor, long todayColorLabel, long selectedColorLabel, d0.r_2 composer, int $changed, int $changed1) {
+    public static final void drawDayCircles(Function0 daysNbrListProvider, Function0 minLengthProvider, Function0 maxLengthProvider, float width, float height, float cycleAreaWidth, float cycleBallWidth, float cycleAreaMarginLeft, float cycleAreaHeight, float cycleAreaMarginTop, float cycleAreaVisibleOffset, float daysNbrListHeightPx, Function0 daysTodayListIndexProvider, Function1 getOffsetFromIndex, long todayColor, long selectedColor, long todayColorLabel, long selectedColorLabel, d0.r_2 composer, int $changed, int $changed1) {
         composer.V(-67764988);
         int dirty;
         if (($changed & 6) == 0) {
@@ -262,7 +268,7 @@ public abstract class CycleChartKt {
                 it$iv = new DayCircleLambda(daysNbrListProvider, minLengthProvider, maxLengthProvider, cycleAreaVisibleOffset, cycleAreaMarginTop, cycleAreaMarginLeft, cycleAreaWidth, cycleAreaHeight, cycleBallWidth);
                 composer.d0(it$iv);
             }
-            u9.a_2 pointsOffsets = (u9.a_2) it$iv;
+            Function0 pointsOffsets = (Function0) it$iv;
             composer.q(false);
             p0.n_2 modifierCompanion = p0.n_2.a;
             p0.q_2 circlesModifier = V.b(composer, androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(modifierCompanion, x9.a_2.O(height, composer)), x9.a_2.O(width, composer)));
@@ -273,7 +279,7 @@ public abstract class CycleChartKt {
                 it$iv2 = new DayCirclesDrawLambda(todayColor, daysNbrListHeightPx, pointsOffsets);
                 composer.d0(it$iv2);
             }
-            u9.c_2 onDrawCircles = (u9.c_2) it$iv2;
+            Function1 onDrawCircles = (Function1) it$iv2;
             composer.q(false);
             com.facebook.appevents.n_2.G(circlesModifier, onDrawCircles, composer, 0);
             Integer todayIndex = (Integer) daysTodayListIndexProvider.invoke();
@@ -289,7 +295,7 @@ public abstract class CycleChartKt {
                 it$iv3 = new SelectedDayDrawLambda(daysNbrListProvider, todayIndex, pointsOffsets, getOffsetFromIndex, selectedColor, todayColorLabel);
                 composer.d0(it$iv3);
             }
-            u9.c_2 onDrawSelection = (u9.c_2) it$iv3;
+            Function1 onDrawSelection = (Function1) it$iv3;
             composer.q(false);
             com.facebook.appevents.n_2.G(selectionModifier, onDrawSelection, composer, 0);
             p0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(modifierCompanion, x9.a_2.O(height, composer)), x9.a_2.O(width, composer));
@@ -331,9 +337,9 @@ public abstract class CycleChartKt {
                         if (todayIndex != null) {
                             break showLabel;
                         }
-                        Integer first = (Integer) getPointsState(pointsOffsets).c;
+                        Integer first = (Integer) getPointsState(pointsOffsets).getSecond();
                         if (first == null || index != first.intValue()) {
-                            Integer second = (Integer) getPointsState(pointsOffsets).d;
+                            Integer second = (Integer) getPointsState(pointsOffsets).getThird();
                             if (second == null || index != second.intValue()) {
                                 break showLabel;
                             }
@@ -349,7 +355,7 @@ public abstract class CycleChartKt {
                         it$iv4 = new DayLabelPositionLambda(index, labelSize, getOffsetFromIndex, dayCount, pointsOffsets);
                         composer.d0(it$iv4);
                     }
-                    u9.c_2 labelOffset = (u9.c_2) it$iv4;
+                    Function1 labelOffset = (Function1) it$iv4;
                     composer.q(false);
                     D3.f_2.a(text,
                             androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.b_2.h(modifierCompanion, labelOffset),
@@ -375,11 +381,11 @@ public abstract class CycleChartKt {
      * Fields c and d of the returned value are compared against list indexes when choosing which
      * day gets a label.
      */
-    public static final g9.r_2 getPointsState(u9.a_2 pointsOffsets) {
-        return (g9.r_2) com.facebook.appevents.n_2.n0(pointsOffsets, properties[0]);
+    public static final Triple getPointsState(Function0 pointsOffsets) {
+        return (Triple) com.facebook.appevents.n_2.n0(pointsOffsets, properties[0]);
     }
 
-    public static final void drawDateLabels(u9.a_2 cyclesNbrProvider, u9.a_2 startDatesProvider, u9.a_2 maxLengthProvider, float chartViewportHeight, float chartViewportWidth, float dayCircleHeight, float dayCircleWidth, float sizeAndMarginHeight, float topBarHeight, float bottomBarHeight, float innerTopMargin, float bottomTextTopMargin, float textSize, float horizontalScrollOffset, float simulationOffset, float horizontalPadding, long primaryActiveColor, float axisLabelTop, long defaultPrimaryTextColor, int step, d0.r_2 composer, int $changed, int $changed1) {
+    public static final void drawDateLabels(Function0 cyclesNbrProvider, Function0 startDatesProvider, Function0 maxLengthProvider, float chartViewportHeight, float chartViewportWidth, float dayCircleHeight, float dayCircleWidth, float sizeAndMarginHeight, float topBarHeight, float bottomBarHeight, float innerTopMargin, float bottomTextTopMargin, float textSize, float horizontalScrollOffset, float simulationOffset, float horizontalPadding, long primaryActiveColor, float axisLabelTop, long defaultPrimaryTextColor, int step, d0.r_2 composer, int $changed, int $changed1) {
         int dirty;
         int dirty1;
         composer.V(269443746);
@@ -488,7 +494,7 @@ public abstract class CycleChartKt {
                 it$iv = new AxesDrawLambda(dayCircleHeight, dayCircleWidth, defaultPrimaryTextColor, bottomTextTopMargin, chartViewportHeight, topBarHeight, bottomBarHeight, maxLengthProvider, step, sizeAndMarginHeight, textSize, horizontalScrollOffset, horizontalPadding, primaryActiveColor, axisLabelTop, cyclesNbrProvider, innerTopMargin, simulationOffset);
                 composer.d0(it$iv);
             }
-            u9.c_2 onDraw = (u9.c_2) it$iv;
+            Function1 onDraw = (Function1) it$iv;
             composer.q(false);
             com.facebook.appevents.n_2.G(canvasModifier, onDraw, composer, 0);
             p0.q_2 boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.r(modifierCompanion, x9.a_2.O(chartViewportHeight, composer)), x9.a_2.O(chartViewportWidth, composer));
@@ -532,7 +538,7 @@ public abstract class CycleChartKt {
                     it$iv2 = new DateLabelOffsetLambda(dateLabelX, simulationOffset, dateLabelY, index);
                     composer.d0(it$iv2);
                 }
-                u9.c_2 labelOffset = (u9.c_2) it$iv2;
+                Function1 labelOffset = (Function1) it$iv2;
                 composer.q(false);
                 p0.q_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, labelOffset);
                 composer.T(-1374236735);
@@ -572,7 +578,7 @@ public abstract class CycleChartKt {
                         composer.d0(stepOffset);
                         it$iv3 = stepOffset;
                     }
-                    u9.c_2 labelOffset = (u9.c_2) it$iv3;
+                    Function1 labelOffset = (Function1) it$iv3;
                     composer.q(false);
                     D3.f_2.a(text,
                             androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.b_2.h(modifierCompanion, labelOffset),
@@ -593,7 +599,7 @@ public abstract class CycleChartKt {
         }
     }
 
-    public static final void CycleChartCanvas(float width, float height, u9.a_2 maxLengthProvider, u9.a_2 minLengthProvider, u9.a_2 cyclesNbrProvider, u9.a_2 daysNbrListProvider, u9.a_2 startDatesProvider, u9.a_2 daysColorsProvider, u9.a_2 todayIndexesProvider, d0.r_2 composer, int $changed) {
+    public static final void CycleChartCanvas(float width, float height, Function0 maxLengthProvider, Function0 minLengthProvider, Function0 cyclesNbrProvider, Function0 daysNbrListProvider, Function0 startDatesProvider, Function0 daysColorsProvider, Function0 todayIndexesProvider, d0.r_2 composer, int $changed) {
         composer.V(-109592538);
         int dirty;
         if (($changed & 6) == 0) {
@@ -708,7 +714,7 @@ public abstract class CycleChartKt {
                 it$iv3 = new StateSetter(selectedIndexState, 20);
                 composer.d0(it$iv3);
             }
-            u9.c_2 consts3 = (u9.c_2) it$iv3;
+            Function1 consts3 = (Function1) it$iv3;
             composer.q(false);
 
             int changedDaysNbrList = shifted15 & 14;
@@ -735,7 +741,7 @@ public abstract class CycleChartKt {
                 it$iv5 = new StateAction(selectedIndexState, 17);
                 composer.d0(it$iv5);
             }
-            u9.a_2 selectedIndexProvider = (u9.a_2) it$iv5;
+            Function0 selectedIndexProvider = (Function0) it$iv5;
             composer.q(false);
 
             composer.T(-1606763250);
@@ -746,7 +752,7 @@ public abstract class CycleChartKt {
                 it$iv6 = new IndexOffsetLambda(minDim4, maxDim2Ratio2);
                 composer.d0(it$iv6);
             }
-            u9.c_2 getOffsetFromIndex = (u9.c_2) it$iv6;
+            Function1 getOffsetFromIndex = (Function1) it$iv6;
             composer.q(false);
 
             // daysNbrListProvider moves from slot 5 to slot 0, and minLengthProvider moves from
@@ -764,7 +770,7 @@ public abstract class CycleChartKt {
         }
     }
 
-    public static final void CycleChart(u9.a_2 maxLength, u9.a_2 minLength, u9.a_2 cyclesNbr, u9.a_2 daysNbrList, u9.a_2 startDates, u9.a_2 daysColors, u9.a_2 todayIndexes, p0.q_2 modifier, S_2 shape, float shadowElevation, float tonalElevation, d0.r_2 composer, int $changed, int $changed1) {
+    public static final void CycleChart(Function0 maxLength, Function0 minLength, Function0 cyclesNbr, Function0 daysNbrList, Function0 startDates, Function0 daysColors, Function0 todayIndexes, p0.q_2 modifier, S_2 shape, float shadowElevation, float tonalElevation, d0.r_2 composer, int $changed, int $changed1) {
         v9.m_2.f(maxLength, "maxLength");
         v9.m_2.f(minLength, "minLength");
         v9.m_2.f(cyclesNbr, "cyclesNbr");
@@ -835,7 +841,7 @@ public abstract class CycleChartKt {
         }
     }
 
-    public static final void drawTodayIndicator(u9.a_2 todayIndexesProvider, float chartViewportWidth, float chartViewportHeight, float simulationOffset, float gapWidth, float unitHeightPx, float barWidth, float verticalPadding, float horizontalScrollOffset, long indicatorColor, d0.r_2 composer, int $changed) {
+    public static final void drawTodayIndicator(Function0 todayIndexesProvider, float chartViewportWidth, float chartViewportHeight, float simulationOffset, float gapWidth, float unitHeightPx, float barWidth, float verticalPadding, float horizontalScrollOffset, long indicatorColor, d0.r_2 composer, int $changed) {
         composer.V(1017769998);
         int dirty;
         if (($changed & 6) == 0) {
@@ -873,7 +879,7 @@ public abstract class CycleChartKt {
         if ((dirty & 306783379) == 306783378 && composer.y()) {
             composer.N();
         } else {
-            g9.l todayIndexes = (g9.l) todayIndexesProvider.invoke();
+            Pair todayIndexes = (Pair) todayIndexesProvider.invoke();
             // When the provider returns null nothing is drawn, but the restart lambda below is
             // still registered.
             if (todayIndexes != null) {
@@ -889,7 +895,7 @@ public abstract class CycleChartKt {
                     it$iv = new TodayIndicatorDrawLambda(unitHeightPx, todayIndexes, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, indicatorColor);
                     composer.d0(it$iv);
                 }
-                u9.c_2 onDraw = (u9.c_2) it$iv;
+                Function1 onDraw = (Function1) it$iv;
                 composer.q(false);
                 com.facebook.appevents.n_2.G(canvasModifier, onDraw, composer, 0);
             }

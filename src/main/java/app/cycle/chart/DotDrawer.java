@@ -1,13 +1,13 @@
 package app.cycle.chart;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import points.Offset;
 
@@ -17,15 +17,15 @@ import drawing.DrawHelpers;
 /**
  * Draws a dot at chosen points: an outer circle plus an inner circle a third of its radius.
  */
-public final class DotDrawer implements UnaryCallback {
-   public final ComposableLambda indicesProvider;
+public final class DotDrawer implements Function1 {
+   public final Function0 indicesProvider;
    public final Integer highlightIndex;
-   public final ComposableLambda pointsProvider;
-   public final UnaryCallback radiusProvider;
+   public final Function0 pointsProvider;
+   public final Function1 radiusProvider;
    public final long outerColor;
    public final long innerColor;
 
-   public DotDrawer(ComposableLambda indicesProvider, Integer highlightIndex, ComposableLambda pointsProvider, UnaryCallback radiusProvider, long outerColor, long innerColor) {
+   public DotDrawer(Function0 indicesProvider, Integer highlightIndex, Function0 pointsProvider, Function1 radiusProvider, long outerColor, long innerColor) {
       this.indicesProvider = indicesProvider;
       this.highlightIndex = highlightIndex;
       this.pointsProvider = pointsProvider;

@@ -1,16 +1,16 @@
 package app.cycle.chart;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import density.LegendModel;
 import density.PackedOffset;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import math.CycleMerger;
 import geometry.LegendRenderer;
 
-public final class GridOffsetLambda implements UnaryCallback {
+public final class GridOffsetLambda implements Function1 {
    public final float startX;
    public final float startY;
    public final float width;

@@ -7,7 +7,7 @@ import layout.MeasurePolicy;
 import app.biometric.ComposeHelpers;
 import app.biometric.GraphicsScaleTransform;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextStyleSpec;
 
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.exclusive.Alignment;
 import app.exclusive.BiasAlignment;
@@ -40,24 +40,24 @@ import node.ComposeUiNodeSetters;
 
 import composeutil.ComposeUiNodeReset;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two layouts, chosen by kind. Which constructor was used sets the kind.
  */
-public final class LabelContent implements BinaryComposable {
+public final class LabelContent implements Function2 {
    // 0: label with its value below; 1: calendar date button
    public final int kind;
    public final int index;
-   public final ComposableLambda labelProvider;
+   public final Function0 labelProvider;
 
    /**
     * Kind 0. The index picks the label string, and labelProvider must return a Number, shown as a
     * whole number below the label.
     */
-   public LabelContent(int index, ComposableLambda labelProvider) {
+   public LabelContent(int index, Function0 labelProvider) {
       this.kind = 0;
       this.index = index;
       this.labelProvider = labelProvider;
@@ -66,7 +66,7 @@ public final class LabelContent implements BinaryComposable {
    /**
     * Kind 1. Takes the same types as the other constructor, in reverse order.
     */
-   public LabelContent(ComposableLambda labelProvider, int index) {
+   public LabelContent(Function0 labelProvider, int index) {
       this.kind = 1;
       this.labelProvider = labelProvider;
       this.index = index;
@@ -143,7 +143,7 @@ public final class LabelContent implements BinaryComposable {
                composer.updateRememberedValue(remembered);
             }
 
-            UnaryCallback transform = (UnaryCallback)remembered;
+            Function1 transform = (Function1)remembered;
             composer.endGroup(false);
             ComposeHelpers.CalendarDateButton(0, 0, composer, androidx.compose.ui.graphics.a_2.a(aligned, transform), this.labelProvider);
          }

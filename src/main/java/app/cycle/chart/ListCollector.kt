@@ -4,11 +4,11 @@ import E.g1_2
 import I0.I_2
 import handlers.CollectBlock
 import java.util.ArrayList
-import u9.c_2
+import kotlin.Function1
 
 class ListCollector(
     val list: ArrayList<Any?>,
-    val collector: c_2
+    val collector: Function1<Any?, Any?>
 ) : suspend (I_2) -> Unit {
 
     override suspend fun invoke(scope: I_2) {

@@ -1,11 +1,11 @@
 package app.cycle.chart;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import density.LegendModel;
 import density.PackedOffset;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import math.CycleMerger;
 import geometry.LegendRenderer;
@@ -14,7 +14,7 @@ import geometry.LegendRenderer;
  * Legend offset for entry index: x = start + step * index, y = baseline. For example, start 10,
  * step 20 and index 3 give x 70.
  */
-public final class OffsetLambda implements UnaryCallback {
+public final class OffsetLambda implements Function1 {
    public final float start;
    public final float step;
    public final int index;

@@ -2,10 +2,10 @@ package app.cycle.chart;
 
 import java.util.List;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import points.Offset;
 
@@ -16,14 +16,14 @@ import math.CycleMerger;
 import density.LegendModel;
 import density.PackedOffset;
 
-public final class PointOffset implements UnaryCallback {
+public final class PointOffset implements Function1 {
    public final int index;
    public final float offsetY;
-   public final UnaryCallback valueProvider;
+   public final Function1 valueProvider;
    public final int value;
-   public final ComposableLambda pointsProvider;
+   public final Function0 pointsProvider;
 
-   public PointOffset(int index, float offsetY, UnaryCallback valueProvider, int value, ComposableLambda pointsProvider) {
+   public PointOffset(int index, float offsetY, Function1 valueProvider, int value, Function0 pointsProvider) {
       this.index = index;
       this.offsetY = offsetY;
       this.valueProvider = valueProvider;

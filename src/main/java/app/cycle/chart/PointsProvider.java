@@ -3,24 +3,24 @@ package app.cycle.chart;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import points.Offset;
 
 import geometry.LegendRenderer;
 
-import collections.CollectionsKt;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 
 import core.ChartState;
 
 /**
  * Turns the value list into chart points and finds the indices of the two marked values.
  */
-public final class PointsProvider implements ComposableLambda {
-   public final ComposableLambda xProvider;
-   public final ComposableLambda firstProvider;
-   public final ComposableLambda secondProvider;
+public final class PointsProvider implements Function0 {
+   public final Function0 xProvider;
+   public final Function0 firstProvider;
+   public final Function0 secondProvider;
    public final float offsetX;
    public final float spacing;
    public final float barWidth;
@@ -28,7 +28,7 @@ public final class PointsProvider implements ComposableLambda {
    public final float baseY;
    public final float scale;
 
-   public PointsProvider(ComposableLambda xProvider, ComposableLambda firstProvider, ComposableLambda secondProvider, float offsetX, float spacing, float barWidth, float step, float baseY, float scale) {
+   public PointsProvider(Function0 xProvider, Function0 firstProvider, Function0 secondProvider, float offsetX, float spacing, float barWidth, float step, float baseY, float scale) {
       this.xProvider = xProvider;
       this.firstProvider = firstProvider;
       this.secondProvider = secondProvider;
@@ -73,7 +73,7 @@ public final class PointsProvider implements ComposableLambda {
          --index;
       }
 
-      List ordered = ListUtils.toList(points);
+      List ordered = CollectionsKt.toList(points);
       // When both marked values are equal, the highlight index becomes null and only secondIndex
       // remains.
       Integer highlightIndex = ((Number)this.firstProvider.invoke()).intValue() != ((Number)this.secondProvider.invoke()).intValue() ? firstIndex : null;

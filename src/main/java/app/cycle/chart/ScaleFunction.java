@@ -1,8 +1,8 @@
 package app.cycle.chart;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleFunction implements UnaryCallback {
+public final class ScaleFunction implements Function1 {
    public final float total;
    public final float extra;
 

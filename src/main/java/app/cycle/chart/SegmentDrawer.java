@@ -1,11 +1,11 @@
 package app.cycle.chart;
 
-import core.CyclePair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import drawing.DrawScope;
 
@@ -14,9 +14,9 @@ import graphics.ColorBrush;
 import shapes.ShapeHelpers;
 import geometry.LegendRenderer;
 
-public final class SegmentDrawer implements UnaryCallback {
+public final class SegmentDrawer implements Function1 {
    public final float strokeWidth;
-   public final CyclePair segment;
+   public final Pair segment;
    public final float top;
    public final float left;
    public final float gap;
@@ -24,7 +24,7 @@ public final class SegmentDrawer implements UnaryCallback {
    public final float radius;
    public final long color;
 
-   public SegmentDrawer(float strokeWidth, CyclePair segment, float top, float left, float gap, float height, float radius, long color) {
+   public SegmentDrawer(float strokeWidth, Pair segment, float top, float left, float gap, float height, float radius, long color) {
       this.strokeWidth = strokeWidth;
       this.segment = segment;
       this.top = top;
@@ -39,15 +39,15 @@ public final class SegmentDrawer implements UnaryCallback {
    public final Object invoke(Object o) {
       DrawScope scope = (DrawScope)o;
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-      CyclePair segment = this.segment;
-      Number first = (Number)segment.first;
+      Pair segment = this.segment;
+      Number first = (Number)segment.getFirst();
       float strokeWidth = this.strokeWidth;
       // Together with y below this reduces to y = top - (second + 1) * strokeWidth. For example,
       // top 200, strokeWidth 10 and second 3 give y 160, and the triangle spans 160 to 170.
       float baseY = this.top - first.floatValue() * strokeWidth;
       // Segment x = first * height + left + gap, and the tip is a further radius to the right.
       float startX = first.floatValue() * this.height + (this.left + this.gap);
-      float y = (float)(first.intValue() - 1 - ((Number)segment.second).intValue()) * strokeWidth + baseY;
+      float y = (float)(first.intValue() - 1 - ((Number)segment.getSecond()).intValue()) * strokeWidth + baseY;
       float tipX = startX + this.radius;
       float two = (float)2;
       // The triangle's back edge is two thirds of strokeWidth to the right of its tip.

@@ -1,6 +1,5 @@
 package app.cycle.query;
 
-import j$.util.function.Predicate$_CC;
 import app.calendar.screens.DayFunction;
 
 import java.util.function.Predicate;
@@ -26,15 +25,15 @@ public final class PredicateAdapter implements Predicate {
      * Combinators delegate to the shared default helpers.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
 }

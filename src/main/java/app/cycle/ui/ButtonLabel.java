@@ -10,11 +10,12 @@ import X0.Q_2;
 import Z.O4_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button row content. It shows the text from textRes with the ambient style at font size 16.
  */
-public final class ButtonLabel implements u9.f_2 {
+public final class ButtonLabel implements Function3 {
 
     public final int textRes;
 
@@ -23,7 +24,7 @@ public final class ButtonLabel implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0_2 rowScope = (u0_2) obj;
         d0.r_2 composer = (d0.r_2) obj2;
         int i = ((Number) obj3).intValue();

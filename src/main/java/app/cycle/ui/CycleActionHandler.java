@@ -5,8 +5,9 @@ import app.dropdownmenu.DropdownMenuHelper;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CycleActionHandler implements u9.c_2 {
+public final class CycleActionHandler implements Function1 {
     public final CycleDetailViewModel screen;
     public final int kind;
 

@@ -3,10 +3,10 @@ package app.cycle.ui;
 import G9.S_2;
 
 import J9.P_2;
-import J9.T_2;
-import J9.V;
+import kotlinx.coroutines.flow.StateFlow;
+
 import J9.d0_2;
-import J9.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import J9.s_2;
 
 import app.cycle.SaveCycleUseCase;
@@ -15,7 +15,7 @@ import app.store.FlowProvider;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import h9.t_2;
+import kotlin.collections.EmptyList;
 
 import m2.O_2;
 import m2.Q_2;
@@ -28,9 +28,9 @@ import m2.W;
 public final class CycleDetailViewModel extends W implements FlowProvider {
     public final Long cycleId;
     public final SaveCycleUseCase saveCycleUseCase;
-    public final k0_2 loadingFlow;
-    public final k0_2 dayFlow;
-    public final V uiState;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow dayFlow;
+    public final StateFlow uiState;
     public Cycle cycle;
 
     public CycleDetailViewModel(GetCycleListFlowUseCase getCycleByIdFlowUseCase,
@@ -45,7 +45,7 @@ public final class CycleDetailViewModel extends W implements FlowProvider {
         this.cycleId = (Long) state.b("ARG_ID_CYCLE");
         // Loading starts as false until something writes loadingFlow.
         this.loadingFlow = s_2.c(Boolean.FALSE);
-        this.dayFlow = s_2.c(t_2.b);
+        this.dayFlow = s_2.c(EmptyList.INSTANCE);
 
         P_2 baseFlow = new P_2(dayFlow, loadingFlow, new CommonIcons(this, getCycleByIdFlowUseCase, null));
         this.uiState = s_2.s(
@@ -57,7 +57,7 @@ public final class CycleDetailViewModel extends W implements FlowProvider {
     }
 
     @Override
-    public final T_2 getFlow() {
+    public final StateFlow getFlow() {
         return dayFlow;
     }
 }

@@ -3,29 +3,32 @@ package app.cycle.ui;
 import app.components.CoroutineHelpers;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every CycleHeader argument so the call can be replayed with a fresh composer.
  */
-public final class CycleHeaderLambda implements u9.e_2 {
-    public final u9.a_2 title;
+public final class CycleHeaderLambda implements Function2 {
+    public final Function0 title;
 
-    public final u9.a_2 subtitle;
+    public final Function0 subtitle;
 
-    public final u9.a_2 icon;
-    public final u9.a_2 action;
+    public final Function0 icon;
+    public final Function0 action;
 
     public final int titleRes;
 
-    public final u9.a_2 trailing;
-    public final u9.c_2 onClick;
+    public final Function0 trailing;
+    public final Function1 onClick;
 
     public final p0.q_2 colors;
 
     public final float elevation;
     public final int changed;
 
-    public CycleHeaderLambda(u9.a_2 title, u9.a_2 subtitle, u9.a_2 icon, u9.a_2 action, int titleRes, u9.a_2 trailing, u9.c_2 onClick, p0.q_2 colors, float elevation, int changed) {
+    public CycleHeaderLambda(Function0 title, Function0 subtitle, Function0 icon, Function0 action, int titleRes, Function0 trailing, Function1 onClick, p0.q_2 colors, float elevation, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -10,22 +10,24 @@ import app.startup2.CycleWithBoundsAndAvgLength;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * kind picks the operation on each call; source is invoked again every time, sometimes twice in
  * one case.
  */
-public final class CycleMapperFunction implements u9.a_2 {
+public final class CycleMapperFunction implements Function0 {
     public final int kind;
-    public final u9.a_2 source;
+    public final Function0 source;
 
-    public CycleMapperFunction(u9.a_2 source, int kind) {
+    public CycleMapperFunction(Function0 source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -61,7 +63,7 @@ public final class CycleMapperFunction implements u9.a_2 {
                     if (((CycleSuccessState) next) instanceof CycleSuccessState && (count = count + 1) < 0) {
                         // Reached only if the count passes Integer.MAX_VALUE; throw null ends with
                         // NullPointerException if h0 returns.
-                        h9.m_2.h0();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -71,7 +73,7 @@ public final class CycleMapperFunction implements u9.a_2 {
                 // Strictly greater: with c at 100, b of 81 gives true and 80 gives false.
                 return Float.compare(j1.g_2.b(((j1.g_2) this.source.invoke()).a), j1.g_2.c(((j1.g_2) this.source.invoke()).a) * 0.8f) > 0;
             case 6:
-                return h9.m_2.c0((List) this.source.invoke());
+                return kotlin.collections.CollectionsKt.getLastIndex((List) this.source.invoke());
             case 7:
                 return (j1.g_2) this.source.invoke();
             case 8: {
@@ -135,7 +137,7 @@ public final class CycleMapperFunction implements u9.a_2 {
                             break;
                         }
                     }
-                    g9.l pair = null;
+                    Pair pair = null;
                     // days between the end date and the flagged day count towards ovulation
                     boolean inFlaggedRange = false;
                     if (flaggedDay != null) {
@@ -151,9 +153,9 @@ public final class CycleMapperFunction implements u9.a_2 {
                             // Zero uses a separate resource paired with 0 instead of the count
                             // resource.
                             if (untilOvulation != null && untilOvulation.intValue() == 0) {
-                                pair = new g9.l(0, 2131952205);
+                                pair = new Pair(0, 2131952205);
                             } else if (untilOvulation != null) {
-                                pair = new g9.l(untilOvulation, 2131820548);
+                                pair = new Pair(untilOvulation, 2131820548);
                             }
                         }
                     }
@@ -162,9 +164,9 @@ public final class CycleMapperFunction implements u9.a_2 {
                         // flagged.
                         Integer untilNext = cycle.daysUntilNextCycle(day, ChipGroup.nextCycleEstimate(cycle, 1, cycle.days.size(), cycle.length), 0);
                         if (untilNext != null && untilNext.intValue() == 0) {
-                            pair = new g9.l(0, 2131952109);
+                            pair = new Pair(0, 2131952109);
                         } else if (untilNext != null) {
-                            pair = new g9.l(untilNext, 2131820549);
+                            pair = new Pair(untilNext, 2131820549);
                         }
                     }
                     arrayList.add(pair);
@@ -218,7 +220,7 @@ public final class CycleMapperFunction implements u9.a_2 {
                 } else {
                     color = ChipGroup.chanceColor(day.chanceToGetPregnant);
                 }
-                return new g9.l(icon, color);
+                return new Pair(icon, color);
             }
             default:
                 // Covers kind 29 and any value not listed above.

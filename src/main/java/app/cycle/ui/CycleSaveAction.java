@@ -8,25 +8,27 @@ import d0.U0_2;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Save handler. It runs onStart, then builds a cycle from the current field values and hands the
  * resulting chips to daysList, but only when all three state flags are false.
  */
-public final class CycleSaveAction implements u9.a_2 {
+public final class CycleSaveAction implements Function0 {
 
-    public final u9.a_2 onStart;
+    public final Function0 onStart;
 
-    public final u9.c_2 daysList;
+    public final Function1 daysList;
 
-    public final u9.a_2 date;
+    public final Function0 date;
 
-    public final u9.a_2 duration;
+    public final Function0 duration;
 
-    public final u9.a_2 maxDur;
+    public final Function0 maxDur;
 
-    public final u9.a_2 maxDays;
+    public final Function0 maxDays;
 
     public final U0_2 loading;
 
@@ -34,7 +36,7 @@ public final class CycleSaveAction implements u9.a_2 {
 
     public final U0_2 error;
 
-    public CycleSaveAction(u9.a_2 onStart, u9.c_2 daysList, u9.a_2 dateState, u9.a_2 durationState, u9.a_2 maxDurState, u9.a_2 maxDaysState, U0_2 loadingState, U0_2 ongoingSaveState, U0_2 errorState) {
+    public CycleSaveAction(Function0 onStart, Function1 daysList, Function0 dateState, Function0 durationState, Function0 maxDurState, Function0 maxDaysState, U0_2 loadingState, U0_2 ongoingSaveState, U0_2 errorState) {
         this.onStart = onStart;
         this.daysList = daysList;
         this.date = dateState;
@@ -48,11 +50,11 @@ public final class CycleSaveAction implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        u9.c_2 daysList = this.daysList;
-        u9.a_2 date = this.date;
-        u9.a_2 duration = this.duration;
-        u9.a_2 maxDur = this.maxDur;
-        u9.a_2 maxDays = this.maxDays;
+        Function1 daysList = this.daysList;
+        Function0 date = this.date;
+        Function0 duration = this.duration;
+        Function0 maxDur = this.maxDur;
+        Function0 maxDays = this.maxDays;
         // onStart runs before the flag check, so it runs even when the save is then blocked.
         this.onStart.invoke();
         if (!(Boolean) this.loading.getValue() && !(Boolean) this.isLoading.getValue() && !(Boolean) this.error.getValue()) {

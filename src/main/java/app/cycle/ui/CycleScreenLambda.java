@@ -3,35 +3,38 @@ package app.cycle.ui;
 import app.components.CoroutineHelpers;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every CycleScreen argument so the call can be replayed later; the numbered field comments
  * match the numbered positions in invoke.
  */
-public final class CycleScreenLambda implements u9.e_2 {
-    public final u9.a_2 onBack;       // 0
+public final class CycleScreenLambda implements Function2 {
+    public final Function0 onBack;       // 0
     public final int titleRes;        // 1
-    public final u9.a_2 onEdit;       // 2
-    public final u9.c_2 onDateClick;  // 3
-    public final u9.a_2 onDelete;     // 4
-    public final u9.c_2 onSave;       // 5
-    public final u9.a_2 onCancel;     // 6
-    public final u9.c_2 onToggle;     // 7
-    public final u9.a_2 onAdd;        // 8
-    public final u9.a_2 onRemove;     // 9
-    public final u9.c_2 content;      // 10
+    public final Function0 onEdit;       // 2
+    public final Function1 onDateClick;  // 3
+    public final Function0 onDelete;     // 4
+    public final Function1 onSave;       // 5
+    public final Function0 onCancel;     // 6
+    public final Function1 onToggle;     // 7
+    public final Function0 onAdd;        // 8
+    public final Function0 onRemove;     // 9
+    public final Function1 content;      // 10
     public final p0.q_2 snackbarState; // 11
-    public final u9.a_2 footer;       // 12
+    public final Function0 footer;       // 12
     public final float spacing;       // 13
     public final int flags;           // 14
     public final int padding;         // 15
     public final int modifierFlags;   // 16
 
     public CycleScreenLambda(
-            u9.a_2 onBack, int titleRes, u9.a_2 onEdit, u9.c_2 onDateClick,
-            u9.a_2 onDelete, u9.c_2 onSave, u9.a_2 onCancel,
-            u9.c_2 onToggle, u9.a_2 onAdd, u9.a_2 onRemove,
-            u9.c_2 content, p0.q_2 snackbarState, u9.a_2 footer,
+            Function0 onBack, int titleRes, Function0 onEdit, Function1 onDateClick,
+            Function0 onDelete, Function1 onSave, Function0 onCancel,
+            Function1 onToggle, Function0 onAdd, Function0 onRemove,
+            Function1 content, p0.q_2 snackbarState, Function0 footer,
             float spacing, int flags, int padding, int modifierFlags
     ) {
         this.onBack = onBack;

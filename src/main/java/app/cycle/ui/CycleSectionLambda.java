@@ -4,12 +4,15 @@ import app.components.CoroutineHelpers;
 import app.ui.compose2.ComposeHelpers;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls: mode 0 for CycleSection, mode 1 for ConfirmDialog, fixed by which
  * constructor ran.
  */
-public final class CycleSectionLambda implements u9.e_2 {
+public final class CycleSectionLambda implements Function2 {
     public final int mode;
     public final int changed;
 
@@ -17,19 +20,19 @@ public final class CycleSectionLambda implements u9.e_2 {
 
     public final int flags;
 
-    public final u9.a_2 onClick;
+    public final Function0 onClick;
 
-    public final u9.a_2 onLongClick;
+    public final Function0 onLongClick;
 
     public final p0.q_2 contentPadding;
     /**
-     * Stored as Object because the type depends on mode; invoke casts back to l0.a_2/u9.c_2 or
+     * Stored as Object because the type depends on mode; invoke casts back to l0.a_2/Function1 or
      * Integer/C0.f_2.
      */
     public final Object label;
     public final Object icon;
 
-    public CycleSectionLambda(int titleRes, int flags, l0.a_2 label, u9.c_2 icon, u9.a_2 onClick, u9.a_2 onLongClick, p0.q_2 contentPadding, int changed) {
+    public CycleSectionLambda(int titleRes, int flags, l0.a_2 label, Function1 icon, Function0 onClick, Function0 onLongClick, p0.q_2 contentPadding, int changed) {
         this.mode = 0;
         this.titleRes = titleRes;
         this.flags = flags;
@@ -45,7 +48,7 @@ public final class CycleSectionLambda implements u9.e_2 {
      * Argument order differs from the mode 0 constructor; label and icon come after contentPadding
      * here.
      */
-    public CycleSectionLambda(int titleRes, u9.a_2 onClick, u9.a_2 onLongClick, p0.q_2 contentPadding, Integer label, C0.f_2 icon, int flags, int changed) {
+    public CycleSectionLambda(int titleRes, Function0 onClick, Function0 onLongClick, p0.q_2 contentPadding, Integer label, C0.f_2 icon, int flags, int changed) {
         this.mode = 1;
         this.titleRes = titleRes;
         this.onClick = onClick;
@@ -67,7 +70,7 @@ public final class CycleSectionLambda implements u9.e_2 {
                 CoroutineHelpers.CycleSection(
                         titleRes, flags,
                         (l0.a_2) label,
-                        (u9.c_2) icon,
+                        (Function1) icon,
                         onClick, onLongClick, contentPadding, composer,
                         d0.s_2.a0(changed | 1));
                 break;

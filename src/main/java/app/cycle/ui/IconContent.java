@@ -4,12 +4,13 @@ import Z.I3_2;
 import Z.Z2_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon composable. All six branches draw the same icon with the same arguments. mode therefore has
  * no effect on output, and any value, including an out-of-range one, draws the icon.
  */
-public final class IconContent implements u9.e_2 {
+public final class IconContent implements Function2 {
 
     public final int mode;
 

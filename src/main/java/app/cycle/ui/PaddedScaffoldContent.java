@@ -10,28 +10,31 @@ import M0.I_2;
 import d0.l0_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content lambda. It receives the scaffold's padding values, the composer and change
  * flags, and lays out the cycle form inside a padded box.
  */
-public final class PaddedScaffoldContent implements u9.f_2 {
+public final class PaddedScaffoldContent implements Function3 {
 
-    public final u9.a_2 topBar;
+    public final Function0 topBar;
 
-    public final u9.a_2 body;
+    public final Function0 body;
 
-    public final u9.a_2 fab;
+    public final Function0 fab;
 
-    public final u9.a_2 bottomBar;
+    public final Function0 bottomBar;
 
     public final int drawerState;
 
-    public final u9.a_2 snackbar;
+    public final Function0 snackbar;
 
-    public final u9.c_2 onRefresh;
+    public final Function1 onRefresh;
 
-    public PaddedScaffoldContent(u9.a_2 topBar, u9.a_2 body, u9.a_2 fab, u9.a_2 bottomBar, int drawerState, u9.a_2 snackbar, u9.c_2 onRefresh) {
+    public PaddedScaffoldContent(Function0 topBar, Function0 body, Function0 fab, Function0 bottomBar, int drawerState, Function0 snackbar, Function1 onRefresh) {
         this.topBar = topBar;
         this.body = body;
         this.fab = fab;
@@ -42,7 +45,7 @@ public final class PaddedScaffoldContent implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         m0_2 paddingValues = (m0_2) obj;
         d0.r_2 composer = (d0.r_2) obj2;
         int i4 = ((Number) obj3).intValue();
@@ -81,7 +84,7 @@ public final class PaddedScaffoldContent implements u9.f_2 {
             }
             d0.s_2.W(composer, composed, O0.k_2.d);
             p0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            u9.c_2 onRefresh = this.onRefresh;
+            Function1 onRefresh = this.onRefresh;
             CoroutineHelpers.CycleFormLayout(this.topBar, this.body, this.fab, this.bottomBar, this.drawerState, this.snackbar, onRefresh, fillModifier, 0.0F, composer, 12582912);
             composer.q(true);
         }

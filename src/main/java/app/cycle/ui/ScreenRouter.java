@@ -13,14 +13,18 @@ import d0.b0_2;
 import g9.C_2;
 
 import app.util.B_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Composable body for the cycle detail screen. The class of the current screen state picks one of
  * four branches, and each branch opens its own keyed group and closes it before leaving.
  */
-public final class ScreenRouter implements u9.e_2 {
+public final class ScreenRouter implements Function2 {
 
-    public final u9.a_2 onNavigate;
+    public final Function0 onNavigate;
 
     public final b0_2 dataStore;
 
@@ -28,20 +32,20 @@ public final class ScreenRouter implements u9.e_2 {
 
     public final l0.a_2 header;
 
-    public final u9.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final int selectedIndex;
 
     public final CycleDetailViewModel route;
 
-    public final u9.a_2 onBack;
+    public final Function0 onBack;
 
     public final p0.q_2 modifier;
 
     public final U0_2 screenState;
 
-    public ScreenRouter(u9.a_2 onNavigate, b0_2 dataStore, int pageCount, l0.a_2 header, u9.c_2 onSelect,
-    int selectedIndex, CycleDetailViewModel route, u9.a_2 onBack, p0.q_2 modifier, U0_2 screenState) {
+    public ScreenRouter(Function0 onNavigate, b0_2 dataStore, int pageCount, l0.a_2 header, Function1 onSelect,
+    int selectedIndex, CycleDetailViewModel route, Function0 onBack, p0.q_2 modifier, U0_2 screenState) {
         this.onNavigate = onNavigate;
         this.dataStore = dataStore;
         this.pageCount = pageCount;
@@ -64,7 +68,7 @@ public final class ScreenRouter implements u9.e_2 {
             $composer.N();
         } else {
             // the class of the current screen state picks the content
-            C9.b_2 screen = (C9.b_2) this.screenState.getValue();
+            KClass screen = (KClass) this.screenState.getValue();
             // The empty state draws nothing. The group is still opened and closed so the
             // composer's group structure stays balanced when the state changes.
             if (v9.m_2.a(screen, B_2.a(EmptyScreenState.class))) {
@@ -72,7 +76,7 @@ public final class ScreenRouter implements u9.e_2 {
                 $composer.q(false);
             } else if (v9.m_2.a(screen, B_2.a(ScreenState.class))) {
                 $composer.T(-17478174);
-                u9.a_2 onNavigate = this.onNavigate;
+                Function0 onNavigate = this.onNavigate;
                 $composer.T(-17477337);
                 // The composer returns the sentinel d0.m_2.a for a slot that holds nothing yet.
                 // The callback is rebuilt only then, or when onNavigate changed, so the effect
@@ -83,13 +87,13 @@ public final class ScreenRouter implements u9.e_2 {
                     it = new CycleMapperFunction(onNavigate, 0);
                     $composer.d0(it);
                 }
-                u9.a_2 effect = (u9.a_2) it;
+                Function0 effect = (Function0) it;
                 $composer.q(false);
                 ComposeHelpers.RememberedEffect(effect, $composer, 6);
                 $composer.q(false);
             } else if (v9.m_2.a(screen, B_2.a(ContentScreenState.class))) {
                 $composer.T(-541636338);
-                u9.a_2 onNavigate = this.onNavigate;
+                Function0 onNavigate = this.onNavigate;
                 $composer.T(-17472473);
                 boolean changed = $composer.f(onNavigate);
                 Object next = $composer.J();
@@ -99,7 +103,7 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new CycleMapperFunction(onNavigate, 1);
                     $composer.d0(next);
                 }
-                u9.a_2 keyChanged = (u9.a_2) next;
+                Function0 keyChanged = (Function0) next;
                 $composer.q(false);
                 ComposeHelpers.RememberedEffect(keyChanged, $composer, 6);
                 $composer.T(-17469120);
@@ -112,7 +116,7 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new StateReader(dataStore, 27);
                     $composer.d0(next);
                 }
-                u9.a_2 effect = (u9.a_2) next;
+                Function0 effect = (Function0) next;
                 $composer.q(false);
                 // one remembered value and one derived state per form field
                 $composer.T(-2016503123);
@@ -180,7 +184,7 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new app.ui.DayPropertyGetter(dayRule, 18);
                     $composer.d0(next);
                 }
-                u9.a_2 rule = (u9.a_2) next;
+                Function0 rule = (Function0) next;
                 // Each of these steps sits in its own keyed group, following the same pattern as
                 // the getter above.
                 it = ComposeUiNodeReset.changedWith($composer, false, -17437415, durationRule);
@@ -189,35 +193,35 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new app.ui.DayPropertyGetter(durationRule, 19);
                     $composer.d0(next);
                 }
-                u9.a_2 rule2 = (u9.a_2) next;
+                Function0 rule2 = (Function0) next;
                 it = ComposeUiNodeReset.changedWith($composer, false, -17435841, days);
                 next = $composer.J();
                 if (it || next == d0.m_2.a) {
                     next = new app.ui.DayPropertyGetter(days, 20);
                     $composer.d0(next);
                 }
-                u9.a_2 days2 = (u9.a_2) next;
+                Function0 days2 = (Function0) next;
                 it = ComposeUiNodeReset.changedWith($composer, false, -17434213, duration);
                 next = $composer.J();
                 if (it || next == d0.m_2.a) {
                     next = new app.ui.DayPropertyGetter(duration, 21);
                     $composer.d0(next);
                 }
-                u9.a_2 duration2 = (u9.a_2) next;
+                Function0 duration2 = (Function0) next;
                 it = ComposeUiNodeReset.changedWith($composer, false, -17432412, maxDuration);
                 next = $composer.J();
                 if (it || next == d0.m_2.a) {
                     next = new app.ui.DayPropertyGetter(maxDuration, 22);
                     $composer.d0(next);
                 }
-                u9.a_2 maxDuration2 = (u9.a_2) next;
+                Function0 maxDuration2 = (Function0) next;
                 it = ComposeUiNodeReset.changedWith($composer, false, -17430728, cycles);
                 next = $composer.J();
                 if (it || next == d0.m_2.a) {
                     next = new app.ui.DayPropertyGetter(cycles, 23);
                     $composer.d0(next);
                 }
-                u9.a_2 it3 = (u9.a_2) next;
+                Function0 it3 = (Function0) next;
                 $composer.q(false);
                 $composer.T(-17422639);
                 CycleDetailViewModel route = this.route;
@@ -229,7 +233,7 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new CycleActionHandler(route, 0);
                     $composer.d0(next);
                 }
-                u9.c_2 onSave = (u9.c_2) next;
+                Function1 onSave = (Function1) next;
                 $composer.q(false);
                 $composer.T(-17420301);
                 it = $composer.h(route);
@@ -238,7 +242,7 @@ public final class ScreenRouter implements u9.e_2 {
                     next = new CycleActionHandler(route, 1);
                     $composer.d0(next);
                 }
-                u9.c_2 onDelete = (u9.c_2) next;
+                Function1 onDelete = (Function1) next;
                 $composer.q(false);
                 l0.a_2 header = this.header;
                 p0.q_2 modifier = this.modifier;

@@ -10,17 +10,21 @@ import Z.X4_2;
 import Z.Y4_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Slot composable with three variants chosen by kind. The type of extra depends on kind: kind 0
- * needs E6.f_2, kind 1 needs p0.q_2, and any other kind needs u9.c_2. A mismatched pair fails with
+ * needs E6.f_2, kind 1 needs p0.q_2, and any other kind needs Function1. A mismatched pair fails with
  * a cast error at composition.
  */
-public final class SlotContent implements u9.e_2 {
+public final class SlotContent implements Function2 {
 
     public final int kind;
 
-    public final g9.e_2 content;
+    public final Function content;
 
     public final Object extra;
 
@@ -28,9 +32,9 @@ public final class SlotContent implements u9.e_2 {
 
     /**
      * key is used as the text resource for the title or label, or handed on to the card content.
-     * content must be an l0.a_2 for kinds 0 and 1 and a u9.a_2 for any other kind.
+     * content must be an l0.a_2 for kinds 0 and 1 and a Function0 for any other kind.
      */
-    public SlotContent(int key, int kind, g9.e_2 content, Object extra) {
+    public SlotContent(int key, int kind, Function content, Object extra) {
         this.kind = kind;
         this.content = content;
         this.extra = extra;
@@ -79,12 +83,12 @@ public final class SlotContent implements u9.e_2 {
                     } else {
                         // The text is read from the supplier on every composition, so the field
                         // shows its current value.
-                        String str4 = (String) ((u9.a_2) this.content).invoke();
+                        String str4 = (String) ((Function0) this.content).invoke();
                         Q_2 textStyleSpec = ((X4_2) composer.k(Y4_2.a)).j;
                         int key = this.key;
                         // The label uses TextContent kind 3, which falls into its default branch.
                         l0.a_2 label = l0.f_2.b(-1972552840, new TextContent(key, 3), composer);
-                        I2_2.b(str4, (u9.c_2) this.extra, null, false, false, textStyleSpec, label, null, null, null, null, null, null, false,
+                        I2_2.b(str4, (Function1) this.extra, null, false, false, textStyleSpec, label, null, null, null, null, null, null, false,
                                 null, null, null, false, 5, 5, null, null, null, composer, 1572864, 918552576, 0, 7471004);
                     }
                     return C_2.a;

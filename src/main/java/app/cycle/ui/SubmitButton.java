@@ -7,6 +7,9 @@ import Z.m3_2;
 import d0.U0_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the form's submit button. The fields are handed to CycleSaveAction by position,
@@ -14,23 +17,23 @@ import g9.C_2;
  * fields become its date, duration, maximum and max-days suppliers, and the three message states
  * become its blocking flags.
  */
-public final class SubmitButton implements u9.e_2 {
+public final class SubmitButton implements Function2 {
 
     public final float datePickerState;
 
-    public final u9.a_2 onClick;
+    public final Function0 onClick;
 
-    public final u9.a_2 validate;
+    public final Function0 validate;
 
-    public final u9.c_2 onCancel;
+    public final Function1 onCancel;
 
-    public final u9.a_2 onDateSelected;
+    public final Function0 onDateSelected;
 
-    public final u9.a_2 onDatePickerShow;
+    public final Function0 onDatePickerShow;
 
-    public final u9.a_2 onDatePickerHide;
+    public final Function0 onDatePickerHide;
 
-    public final u9.a_2 onDatePickerReset;
+    public final Function0 onDatePickerReset;
 
     public final U0_2 offlineMessage;
 
@@ -40,7 +43,7 @@ public final class SubmitButton implements u9.e_2 {
 
     public final int value;
 
-    public SubmitButton(float value, u9.a_2 composableLambda, u9.a_2 composableLambda2, u9.c_2 unaryCallback, u9.a_2 composableLambda3, u9.a_2 composableLambda4, u9.a_2 composableLambda5, u9.a_2 composableLambda6, U0_2 stringState, U0_2 stringState2, U0_2 stringState3, int i) {
+    public SubmitButton(float value, Function0 composableLambda, Function0 composableLambda2, Function1 unaryCallback, Function0 composableLambda3, Function0 composableLambda4, Function0 composableLambda5, Function0 composableLambda6, U0_2 stringState, U0_2 stringState2, U0_2 stringState3, int i) {
         this.datePickerState = value;
         this.onClick = composableLambda;
         this.validate = composableLambda2;
@@ -82,7 +85,7 @@ public final class SubmitButton implements u9.e_2 {
                 obj3 = new CycleSaveAction(this.validate, this.onCancel, this.onDateSelected, this.onDatePickerShow, this.onDatePickerHide, this.onDatePickerReset, this.offlineMessage, this.onlineMessage, this.message);
                 composerImpl.d0(obj3);
             }
-            u9.a_2 onSave = (u9.a_2) obj3;
+            Function0 onSave = (Function0) obj3;
             composerImpl.q(false);
             int value = this.value;
             Z2_2.b(onSave, buttonModifier, enabled, shape, null, null, null, null, null, l0.f_2.b(1445971479, new ButtonLabel(value), composerImpl), composerImpl, 805306368,

@@ -7,12 +7,13 @@ import X0.Q_2;
 import Z.O4_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text composable whose style variant is chosen by kind. textRes is resolved to a string on every
  * composition that is not skipped.
  */
-public final class TextContent implements u9.e_2 {
+public final class TextContent implements Function2 {
 
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.cycle.ui;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function3;
 
-public final class TopAppBarContent implements u9.f_2 {
+public final class TopAppBarContent implements Function3 {
     public static final TopAppBarContent INSTANCE = new TopAppBarContent();
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         d0.r_2 composer;
         H.u0_2 $this$TopAppBar = (H.u0_2) receiver;
         composer = (d0.r_2) composerArg;

@@ -84,12 +84,12 @@ public final class CycleEventHandler implements Function1 {
                 if (cycleSaved instanceof CycleSaved) {
                     NavController navController2=navController;
                     // Walk the back stack from the top, skipping the current entry and any nav graphs.
-                    Iterator iterator = h9.l.J0(navController2.g).iterator();
+                    Iterator iterator = kotlin.collections.CollectionsKt.reversed(navController2.g).iterator();
                      if(iterator.hasNext()) {
                          // Drops the first element, so the current entry is never chosen.
                          iterator.next();
                      }
-                    Iterator entries = ((D9.a_2) D9.k_2.U(iterator)).iterator();
+                    Iterator entries = ((kotlin.sequences.ConstrainedOnceSequence) kotlin.sequences.SequencesKt.asSequence(iterator)).iterator();
                     Object e;
                     while(true) {
                         // Running out of entries leaves e null. That case skips the

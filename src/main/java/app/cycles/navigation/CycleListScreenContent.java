@@ -19,24 +19,27 @@ import g9.C_2;
 import m2.O_2;
 
 import app.bundle.B_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * List destination body. It remembers each callback it builds and hands them to CycleListScreen
  * together with the callbacks passed in.
  */
-public final class CycleListScreenContent implements u9.g_2 {
-    public final u9.c_2 onNavigateToForm;
-    public final u9.a_2 onBack;
-    public final u9.a_2 onRefresh;
+public final class CycleListScreenContent implements Function4 {
+    public final Function1 onNavigateToForm;
+    public final Function0 onBack;
+    public final Function0 onRefresh;
     public final B_2 backStackEntry;
-    public final u9.a_2 onSelectCycle;
-    public final u9.a_2 onDelete;
-    public final u9.a_2 onEdit;
-    public final u9.a_2 onSettings;
-    public final u9.a_2 onScrollDone;
+    public final Function0 onSelectCycle;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onSettings;
+    public final Function0 onScrollDone;
     public final b0_2 snackbarHost;
 
-    public CycleListScreenContent(u9.c_2 onNavigateToForm, u9.a_2 onBack, u9.a_2 onRefresh, B_2 backStackEntry, u9.a_2 onSelectCycle, u9.a_2 onDelete, u9.a_2 onEdit, u9.a_2 onSettings, u9.a_2 onScrollDone, b0_2 snackbarHost) {
+    public CycleListScreenContent(Function1 onNavigateToForm, Function0 onBack, Function0 onRefresh, B_2 backStackEntry, Function0 onSelectCycle, Function0 onDelete, Function0 onEdit, Function0 onSettings, Function0 onScrollDone, b0_2 snackbarHost) {
         this.onNavigateToForm = onNavigateToForm;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
@@ -50,7 +53,7 @@ public final class CycleListScreenContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.s_2 composable = (A.s_2) obj;
         t2.l navBackStackEntry = (t2.l) obj2;
         d0.r_2 composer = (d0.r_2) obj3;
@@ -67,7 +70,7 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue = new CallbackLambda(this.onNavigateToForm, this.snackbarHost, 2);
             composer.d0(rememberedValue);
         }
-        u9.a_2 composableLambda = (u9.a_2) rememberedValue;
+        Function0 composableLambda = (Function0) rememberedValue;
         composer.q(false);
         ComposeHelpers.RememberedEffect(composableLambda, composer, 6);
         // The KEY_DATE_START_CYCLE value is read from this entry and wrapped as state, so a change
@@ -81,7 +84,7 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue2 = new NavControllerAction(this.backStackEntry, 1);
             composer.d0(rememberedValue2);
         }
-        u9.a_2 composableLambda2 = (u9.a_2) rememberedValue2;
+        Function0 composableLambda2 = (Function0) rememberedValue2;
         composer.q(false);
         composer.T(-1308553850);
         boolean changedInstance2 = composer.h(this.backStackEntry);
@@ -90,10 +93,10 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue3 = new ActionHandler(this.backStackEntry, 3);
             composer.d0(rememberedValue3);
         }
-        u9.c_2 unaryCallback = (u9.c_2) rememberedValue3;
+        Function1 unaryCallback = (Function1) rememberedValue3;
         composer.q(false);
         composer.T(-1308545744);
-        u9.a_2 composableLambda3 = this.onSelectCycle;
+        Function0 composableLambda3 = this.onSelectCycle;
         // The lambda captures both onSelectCycle and backStackEntry, so either one changing
         // rebuilds it.
         boolean changed2 = composer.f(composableLambda3) | composer.h(this.backStackEntry);
@@ -102,7 +105,7 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue4 = new MainActionLambda(8, composableLambda3, this.backStackEntry);
             composer.d0(rememberedValue4);
         }
-        u9.a_2 composableLambda4 = (u9.a_2) rememberedValue4;
+        Function0 composableLambda4 = (Function0) rememberedValue4;
         // Checked against the KEY_DATE_START_CYCLE state holder, not its current value, so the
         // accessor is rebuilt only when the holder itself changes.
         boolean changedDate = y0.d_2.o(composer, false, -1308523966, KEY_DATE_START_CYCLE);
@@ -111,7 +114,7 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue5 = new StateAccessor(KEY_DATE_START_CYCLE, 20);
             composer.d0(rememberedValue5);
         }
-        u9.a_2 composableLambda5 = (u9.a_2) rememberedValue5;
+        Function0 composableLambda5 = (Function0) rememberedValue5;
         composer.q(false);
         composer.T(-1308521399);
         // Keyed on cycleCycList so that a different entry gets a clearer bound to its own saved
@@ -122,7 +125,7 @@ public final class CycleListScreenContent implements u9.g_2 {
             rememberedValue6 = new SavedStateClearer(cycleCycList, 1);
             composer.d0(rememberedValue6);
         }
-        u9.a_2 composableLambda6 = (u9.a_2) rememberedValue6;
+        Function0 composableLambda6 = (Function0) rememberedValue6;
         composer.q(false);
         CycleListScreenKt.CycleListScreen(this.onBack, this.onRefresh, composableLambda2, unaryCallback, composableLambda4, this.onDelete, this.onEdit, composableLambda5, composableLambda6, this.onSettings, this.onScrollDone, androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F), composer, 0, 48);
         return C_2.a;

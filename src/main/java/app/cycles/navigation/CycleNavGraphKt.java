@@ -23,12 +23,16 @@ import g9.C_2;
 import m2.W;
 
 import app.bundle.L_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 /**
  * Composables for the cycles navigation host and the scaffold around it.
  */
 public abstract class CycleNavGraphKt {
-    public static final C9.e_2[] $$delegatedProperties = {new v9.o_2(CycleNavGraphKt.class, "enableNavTransition", "<v#5>")};
+    public static final KProperty[] $$delegatedProperties = {new v9.o_2(CycleNavGraphKt.class, "enableNavTransition", "<v#5>")};
 
     /**
      * `changed` packs three bits per parameter at index i: the mask 6 << 3i tests whether the
@@ -36,7 +40,7 @@ public abstract class CycleNavGraphKt {
      * uses mask 3072, changed 2048 and same 1024. modifierChain is the eleventh argument, so its
      * bits go into changed1.
      */
-    public static final void NavDrawerHost(u9.a_2 settingsHasNews, u9.a_2 hasNews, u9.a_2 isDrawerStateOpen, u9.a_2 selectedCycleIdDayId, u9.a_2 onScrollDone, u9.a_2 onCycleSelected, u9.c_2 onListRouteChange, u9.a_2 snackbars, u9.c_2 addSnackbar, u9.a_2 onContentLoaded, p0.q_2 modifierChain, d0.r_2 composer, int $changed, int $changed1) {
+    public static final void NavDrawerHost(Function0 settingsHasNews, Function0 hasNews, Function0 isDrawerStateOpen, Function0 selectedCycleIdDayId, Function0 onScrollDone, Function0 onCycleSelected, Function1 onListRouteChange, Function0 snackbars, Function1 addSnackbar, Function0 onContentLoaded, p0.q_2 modifierChain, d0.r_2 composer, int $changed, int $changed1) {
         int changed;
         int changed1;
         composer.V(2070205959);
@@ -95,7 +99,7 @@ public abstract class CycleNavGraphKt {
             }
             b0_2 snackbars2 = (b0_2) rememberedValue;
             composer.q(false);
-            C_2 unit = C_2.a;
+            kotlin.Unit unit = C_2.a;
             composer.T(1662708376);
             // changed & 0x70 isolates hasNews's three bits, and the value 32 (4 << 3) means
             // hasNews changed.
@@ -106,7 +110,7 @@ public abstract class CycleNavGraphKt {
                 rememberedValue2 = new DayCircleLabelLambda(hasNews, snackbars2, drawerState, null);
                 composer.d0(rememberedValue2);
             }
-            u9.e_2 launchBlock = (u9.e_2) rememberedValue2;
+            Function2 launchBlock = (Function2) rememberedValue2;
             composer.q(false);
             d0.s_2.g(composer, unit, launchBlock);
             composer.T(1662732681);
@@ -144,7 +148,7 @@ public abstract class CycleNavGraphKt {
             composer.q(false);
             // changed1 << 6 & 896 moves modifierChain's bits from slot 0 into slot 2, matching its
             // third position in this call. For example, changed1 = 4 gives 256 = 4 << 6.
-            h5.b_2.d(drawerState, title, modifierChain, null, null, null, null, null, null, null, (u9.c_2) rememberedValue4, composer, 48 | (changed1 << 6 & 896), 0);
+            h5.b_2.d(drawerState, title, modifierChain, null, null, null, null, null, null, null, (Function1) rememberedValue4, composer, 48 | (changed1 << 6 & 896), 0);
         }
         // The restart scope gets every argument plus the original masks, so a rerun repeats this
         // exact call.
@@ -158,7 +162,7 @@ public abstract class CycleNavGraphKt {
      * Every parameter except hasNews and modifier is null-checked up front, each failing with its
      * own name.
      */
-    public static final void NavScaffold(u9.a_2 settingsHasNews, u9.a_2 hasNews, u9.a_2 isDrawerStateOpen, u9.a_2 selectedCycleIdDayId, u9.a_2 onScrollToSelectedCycleIdDayIdDone, u9.c_2 onCyclesNavHostRouteIsListChange, u9.a_2 snackbars, u9.c_2 addSnackbar, u9.a_2 onContentLoaded, p0.q_2 modifier, d0.r_2 composer, int $changed) {
+    public static final void NavScaffold(Function0 settingsHasNews, Function0 hasNews, Function0 isDrawerStateOpen, Function0 selectedCycleIdDayId, Function0 onScrollToSelectedCycleIdDayIdDone, Function1 onCyclesNavHostRouteIsListChange, Function0 snackbars, Function1 addSnackbar, Function0 onContentLoaded, p0.q_2 modifier, d0.r_2 composer, int $changed) {
         int changed;
         v9.m_2.f(settingsHasNews, "settingsHasNews");
         v9.m_2.f(isDrawerStateOpen, "isDrawerStateOpen");
@@ -262,7 +266,7 @@ public abstract class CycleNavGraphKt {
                 composer.d0(holder4);
             }
             composer.q(false);
-            Holder holder = (Holder) t5.b_2.X(objArr, saver, null, (u9.a_2) holder4, composer, 3072, 4);
+            Holder holder = (Holder) t5.b_2.X(objArr, saver, null, (Function0) holder4, composer, 3072, 4);
             composer.T(1662632100);
             boolean changedHolder = composer.f(holder);
             Object rememberedValue5 = composer.J();
@@ -274,7 +278,7 @@ public abstract class CycleNavGraphKt {
             }
             composer.q(false);
             l0.a_2 content2 = l0.f_2.b(1115287011, new DateLabelLambda(modifier, 0), composer);
-            ComposableHelpers.ContentWithAction((u9.a_2) rememberedValue5, content2, composer, 48);
+            ComposableHelpers.ContentWithAction((Function0) rememberedValue5, content2, composer, 48);
             // This content lambda captures every parameter and is not memoized here, so it is
             // rebuilt on each composition that reaches this point.
             l0.a_2 content = l0.f_2.b(-2051702099, new DateLabelsContentLambda(holder, onContentLoaded, state2, settingsHasNews, hasNews, isDrawerStateOpen, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, onCyclesNavHostRouteIsListChange, snackbars, addSnackbar, modifier, state4, (b0_2) cyclesMenu3), composer);

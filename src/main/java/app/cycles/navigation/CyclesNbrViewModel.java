@@ -27,10 +27,10 @@ public final class CyclesNbrViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(getCyclesNbrFlowUseCase, "getCyclesNbrFlowUseCase");
 
-        final Flow flow = FlowKt.r(getCyclesNbrFlowUseCase.getCyclesNbrFlow(), new CyclesNbrMapLambda(2, null));
+        final Flow flow = FlowKt.mapLatest(getCyclesNbrFlowUseCase.getCyclesNbrFlow(), new CyclesNbrMapLambda(2, null));
         // stateIn is tied to viewModelScope, so collection stops when the ViewModel is cleared;
         // readers see CyclesNbrIdle until the first value arrives.
-        this.state = FlowKt.stateIn(FlowKt.p(flow, S_2.a),
+        this.state = FlowKt.stateIn(FlowKt.flowOn(flow, S_2.a),
                 ViewModelKt.getViewModelScope(this),
                 d0_2.a(2, 5000L),
                 CyclesNbrIdle.INSTANCE

@@ -3,7 +3,7 @@ package app.cycles.navigation;
 import d0.r_2;
 import d0.s_2;
 
-import kotlin.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -15,25 +15,28 @@ import d0.b0_2;
 import g9.C_2;
 
 import app.bundle.B_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content body for three destinations. `kind` picks the branch: 0 and 1 are the two form screens,
  * and any other value runs the default branch.
  */
-public final class FormScreenContent implements u9.g_2 {
+public final class FormScreenContent implements Function4 {
     public final int kind;
-    public final u9.c_2 onCancel;
-    public final u9.a_2 onSave;
-    public final u9.c_2 onSelect;
+    public final Function1 onCancel;
+    public final Function0 onSave;
+    public final Function1 onSelect;
     public final Object backStackEntry;
-    public final u9.a_2 onDelete;
+    public final Function0 onDelete;
     public final Object onCompleted;
 
     /**
      * This constructor always sets kind 2. Here backStackEntry and onCompleted hold callbacks,
-     * which the default branch casts to u9.a_2 and u9.c_2.
+     * which the default branch casts to Function0 and Function1.
      */
-    public FormScreenContent(u9.a_2 onSave, u9.a_2 onDelete, u9.a_2 backStackEntry, u9.c_2 onCancel, u9.c_2 onSelect, u9.c_2 onCompleted) {
+    public FormScreenContent(Function0 onSave, Function0 onDelete, Function0 backStackEntry, Function1 onCancel, Function1 onSelect, Function1 onCompleted) {
         this.kind = 2;
         this.onCancel = onCancel;
         this.onSave = onSave;
@@ -47,7 +50,7 @@ public final class FormScreenContent implements u9.g_2 {
      * Used for kinds 0 and 1, which cast backStackEntry back to B_2 and onCompleted to b0_2.
      * Passing kind 2 here would make the default branch's casts throw.
      */
-    public FormScreenContent(u9.c_2 onCancel, B_2 backStackEntry, u9.c_2 onSelect, u9.a_2 onSave, u9.a_2 onDelete, b0_2 onCompleted, int kind) {
+    public FormScreenContent(Function1 onCancel, B_2 backStackEntry, Function1 onSelect, Function0 onSave, Function0 onDelete, b0_2 onCompleted, int kind) {
         this.kind = kind;
         this.onCancel = onCancel;
         this.backStackEntry = backStackEntry;
@@ -58,7 +61,7 @@ public final class FormScreenContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Kinds 0 and 1 differ only in group keys, string resource ids, the
         // CallbackLambda/FormSubmitLambda selector and the CycleChartArgs flag. Keep the two
         // branches in step.
@@ -72,7 +75,7 @@ public final class FormScreenContent implements u9.g_2 {
                 // anything is composed.
                 v9.m_2.f(composable, "$this$composable");
                 v9.m_2.f(it, "it");
-                C_2 unit = C_2.a;
+                kotlin.Unit unit = C_2.a;
                 $composer.T(-1308310013);
                 boolean changed = $composer.f(this.onCancel);
                 Object rememberedValue = $composer.J();
@@ -84,7 +87,7 @@ public final class FormScreenContent implements u9.g_2 {
                     rememberedValue = new CallbackLambda(this.onCancel, (b0_2) this.onCompleted, 1);
                     $composer.d0(rememberedValue);
                 }
-                u9.a_2 composableLambda = (u9.a_2) rememberedValue;
+                Function0 composableLambda = (Function0) rememberedValue;
                 $composer.q(false);
                 ComposeHelpers.RememberedEffect(composableLambda, $composer, 6);
                 String label = com.facebook.appevents.n_2.B0(2131951823, $composer);
@@ -92,7 +95,7 @@ public final class FormScreenContent implements u9.g_2 {
                 l0.a_2 backgroundBrush = l0.f_2.b(-1750315284, new CycleChartArgs(navController, 0), $composer);
                 $composer.T(-1308285484);
                 boolean changed2 = $composer.h(navController);
-                u9.c_2 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The submit lambda captures navController, onSelect and the label. All three feed
                 // the check so none of them goes stale in the stored instance.
                 boolean changed3 = changed2 | $composer.f(onSelect) | $composer.f(label);
@@ -103,7 +106,7 @@ public final class FormScreenContent implements u9.g_2 {
                 }
                 $composer.q(false);
                 p0.q_2 modifier = androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F);
-                CoroutineHelpers.ActionRow(2131951817, 2131952297, backgroundBrush, (u9.c_2) rememberedValue2, this.onSave, this.onDelete, modifier, $composer, 1573248);
+                CoroutineHelpers.ActionRow(2131951817, 2131952297, backgroundBrush, (Function1) rememberedValue2, this.onSave, this.onDelete, modifier, $composer, 1573248);
                 return unit;
             case 1:
                 A.s_2 composable2 = (A.s_2) obj;
@@ -112,7 +115,7 @@ public final class FormScreenContent implements u9.g_2 {
                 ((Number) obj4).intValue();
                 v9.m_2.f(composable2, "$this$composable");
                 v9.m_2.f(it2, "it");
-                C_2 unit2 = C_2.a;
+                kotlin.Unit unit2 = C_2.a;
                 $composer2.T(-1308404542);
                 boolean changed4 = $composer2.f(this.onCancel);
                 Object rememberedValue3 = $composer2.J();
@@ -122,7 +125,7 @@ public final class FormScreenContent implements u9.g_2 {
                     rememberedValue3 = new CallbackLambda(this.onCancel, (b0_2) this.onCompleted, 4);
                     $composer2.d0(rememberedValue3);
                 }
-                u9.a_2 composableLambda2 = (u9.a_2) rememberedValue3;
+                Function0 composableLambda2 = (Function0) rememberedValue3;
                 $composer2.q(false);
                 ComposeHelpers.RememberedEffect(composableLambda2, $composer2, 6);
                 String label2 = com.facebook.appevents.n_2.B0(2131951823, $composer2);
@@ -130,7 +133,7 @@ public final class FormScreenContent implements u9.g_2 {
                 l0.a_2 backgroundBrush2 = l0.f_2.b(-2094878643, new CycleChartArgs(navController2, 1), $composer2);
                 $composer2.T(-1308379775);
                 boolean changed5 = $composer2.h(navController2);
-                u9.c_2 onSelect2 = this.onSelect;
+                Function1 onSelect2 = this.onSelect;
                 boolean changed6 = changed5 | $composer2.f(onSelect2) | $composer2.f(label2);
                 Object rememberedValue4 = $composer2.J();
                 if (changed6 || rememberedValue4 == companion2) {
@@ -140,7 +143,7 @@ public final class FormScreenContent implements u9.g_2 {
                 }
                 $composer2.q(false);
                 p0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F);
-                CoroutineHelpers.ActionRow(2131951814, 2131951659, backgroundBrush2, (u9.c_2) rememberedValue4, this.onSave, this.onDelete, modifier2, $composer2, 1573248);
+                CoroutineHelpers.ActionRow(2131951814, 2131951659, backgroundBrush2, (Function1) rememberedValue4, this.onSave, this.onDelete, modifier2, $composer2, 1573248);
                 return unit2;
             default:
                 A.s_2 composable3 = (A.s_2) obj;
@@ -149,7 +152,7 @@ public final class FormScreenContent implements u9.g_2 {
                 ((Number) obj4).intValue();
                 v9.m_2.f(composable3, "$this$composable");
                 v9.m_2.f(it3, "it");
-                C_2 unit3 = C_2.a;
+                kotlin.Unit unit3 = C_2.a;
                 $composer3.T(1140135196);
                 boolean changed7 = $composer3.f(this.onCancel);
                 Object rememberedValue5 = $composer3.J();
@@ -157,13 +160,13 @@ public final class FormScreenContent implements u9.g_2 {
                     rememberedValue5 = new EffectLambda(6, this.onCancel);
                     $composer3.d0(rememberedValue5);
                 }
-                u9.a_2 composableLambda3 = (u9.a_2) rememberedValue5;
+                Function0 composableLambda3 = (Function0) rememberedValue5;
                 $composer3.q(false);
                 ComposeHelpers.RememberedEffect(composableLambda3, $composer3, 6);
                 p0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F);
                 // backStackEntry and onCompleted are cast to callback types here. Only an instance
                 // from the six-callback constructor satisfies these casts.
-                ComposeUtilsKt.MainSnackbarHost(196608, $composer3, modifier3, this.onSave, this.onDelete, (u9.a_2) this.backStackEntry, this.onSelect, (u9.c_2) this.onCompleted);
+                ComposeUtilsKt.MainSnackbarHost(196608, $composer3, modifier3, this.onSave, this.onDelete, (Function0) this.backStackEntry, this.onSelect, (Function1) this.onCompleted);
                 return unit3;
         }
     }

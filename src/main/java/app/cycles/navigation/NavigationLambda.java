@@ -6,17 +6,18 @@ import app.utils.FormatUtils;
 
 import g9.C_2;
 
-import j$.time.LocalDate;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.FormatStyle;
 
 import app.bundle.F_2;
 import app.bundle.N_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback whose behavior is chosen by `kind`. Every value outside 0 to 6,
  * including negatives, behaves like 6.
  */
-public final class NavigationLambda implements u9.c_2 {
+public final class NavigationLambda implements Function1 {
     public final int kind;
 
     public NavigationLambda(int kind) {

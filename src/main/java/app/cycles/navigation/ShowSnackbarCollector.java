@@ -14,7 +14,7 @@ import app.calendar.ui.ScreenLambdas;
  * Suspend lambda run once per Boolean it receives. When the value is true, it navigates to the
  * list route; when false, it does nothing.
  */
-public final class ShowSnackbarCollector extends  SuspendLambda implements Function2 {
+public final class ShowSnackbarCollector extends  SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
 
     public final NavController navController;

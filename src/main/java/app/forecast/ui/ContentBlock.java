@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import com.facebook.internal.O_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.exclusive.ModifierChain;
 

@@ -4,11 +4,11 @@ import collections.IntervalList;
 
 import compose.ConstantFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.compose.LayoutLambda;
 
@@ -29,31 +29,31 @@ import runtime.State;
  * Builds the lazy list: one item per element of the list held in iconProvider, followed by a
  * single footer item.
  */
-public final class ForecastListContent implements UnaryCallback {
+public final class ForecastListContent implements Function1 {
     public final State iconProvider;
-    public final ComposableLambda headerProvider;
-    public final ComposableLambda actionHandler;
-    public final UnaryCallback labelProvider;
-    public final ComposableLambda iconRenderer;
-    public final ComposableLambda textRenderer;
-    public final BinaryComposable headerProvider2;
-    public final UnaryCallback iconRenderer2;
+    public final Function0 headerProvider;
+    public final Function0 actionHandler;
+    public final Function1 labelProvider;
+    public final Function0 iconRenderer;
+    public final Function0 textRenderer;
+    public final Function2 headerProvider2;
+    public final Function1 iconRenderer2;
     public final float separatorHeight;
-    public final ComposableLambda textRenderer2;
-    public final ComposableLambda actionHandler2;
+    public final Function0 textRenderer2;
+    public final Function0 actionHandler2;
 
     public ForecastListContent(
             State iconProvider,
-            ComposableLambda headerProvider,
-            ComposableLambda actionHandler,
-            UnaryCallback labelProvider,
-            ComposableLambda iconRenderer,
-            ComposableLambda textRenderer,
-            BinaryComposable headerProvider2,
-            UnaryCallback iconRenderer2,
+            Function0 headerProvider,
+            Function0 actionHandler,
+            Function1 labelProvider,
+            Function0 iconRenderer,
+            Function0 textRenderer,
+            Function2 headerProvider2,
+            Function1 iconRenderer2,
             float separatorHeight,
-            ComposableLambda textRenderer2,
-            ComposableLambda actionHandler2) {
+            Function0 textRenderer2,
+            Function0 actionHandler2) {
         this.iconProvider = iconProvider;
         this.headerProvider = headerProvider;
         this.actionHandler = actionHandler;
@@ -73,17 +73,17 @@ public final class ForecastListContent implements UnaryCallback {
         // The state value must be a non-null List. Its size is read once here, so the interval
         // count matches this snapshot.
         List value = (List) this.iconProvider.getValue();
-        ComposableLambda headerProvider = this.headerProvider;
+        Function0 headerProvider = this.headerProvider;
         LayoutLambda keyLambda = new LayoutLambda(headerProvider, 7);
         int size = value.size();
         IndexedLambda keyFactory = new IndexedLambda(9, keyLambda, value);
         ListItemLambda typeFactory = new ListItemLambda(value, 8);
-        ComposableLambda actionHandler = this.actionHandler;
-        UnaryCallback labelProvider = this.labelProvider;
-        ComposableLambda iconRenderer = this.iconRenderer;
-        ComposableLambda textRenderer = this.textRenderer;
-        BinaryComposable headerProvider2 = this.headerProvider2;
-        UnaryCallback iconRenderer2 = this.iconRenderer2;
+        Function0 actionHandler = this.actionHandler;
+        Function1 labelProvider = this.labelProvider;
+        Function0 iconRenderer = this.iconRenderer;
+        Function0 textRenderer = this.textRenderer;
+        Function2 headerProvider2 = this.headerProvider2;
+        Function1 iconRenderer2 = this.iconRenderer2;
         float separatorHeight = this.separatorHeight;
         // Every item shares the same list snapshot and separatorHeight as the key and type
         // factories.
@@ -93,8 +93,8 @@ public final class ForecastListContent implements UnaryCallback {
         IntervalList intervals = scope.intervals;
         // An empty list adds an interval of zero items. The footer is still added below.
         intervals.add(size, itemInterval);
-        ComposableLambda textRenderer2 = this.textRenderer2;
-        ComposableLambda actionHandler2 = this.actionHandler2;
+        Function0 textRenderer2 = this.textRenderer2;
+        Function0 actionHandler2 = this.actionHandler2;
         ForecastFooterItem footerItem = new ForecastFooterItem(separatorHeight, textRenderer2, headerProvider, actionHandler2);
         BrushValue footerLambda = new BrushValue(1086969053, footerItem, true);
         ConstantFunction footerType = new ConstantFunction(null, 1);

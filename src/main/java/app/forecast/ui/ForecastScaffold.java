@@ -1,10 +1,10 @@
 package app.forecast.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -17,31 +17,31 @@ import app.exclusive.ModifierChain;
  * Restart lambda that re-invokes ModifierSizer.scaffold with the arguments captured from the
  * previous call.
  */
-public final class ForecastScaffold implements BinaryComposable {
-    public final ComposableLambda neon;
-    public final ComposableLambda omega;
-    public final BinaryComposable flux;
-    public final UnaryCallback quantum;
-    public final ComposableLambda green;
-    public final ComposableLambda alpha;
-    public final ComposableLambda beta;
-    public final UnaryCallback delta;
-    public final ComposableLambda gamma;
+public final class ForecastScaffold implements Function2 {
+    public final Function0 neon;
+    public final Function0 omega;
+    public final Function2 flux;
+    public final Function1 quantum;
+    public final Function0 green;
+    public final Function0 alpha;
+    public final Function0 beta;
+    public final Function1 delta;
+    public final Function0 gamma;
     public final ModifierChain zeta;
     public final float theta;
     public final int sigma;
     public final int omicron;
 
     public ForecastScaffold(
-            ComposableLambda neon,
-            ComposableLambda omega,
-            BinaryComposable flux,
-            UnaryCallback quantum,
-            ComposableLambda green,
-            ComposableLambda alpha,
-            ComposableLambda beta,
-            UnaryCallback delta,
-            ComposableLambda gamma,
+            Function0 neon,
+            Function0 omega,
+            Function2 flux,
+            Function1 quantum,
+            Function0 green,
+            Function0 alpha,
+            Function0 beta,
+            Function1 delta,
+            Function0 gamma,
             ModifierChain zeta,
             float theta,
             int sigma,
@@ -69,9 +69,9 @@ public final class ForecastScaffold implements BinaryComposable {
         // stored.
         int zeta1 = ComposeUtils.updateChangedFlags(this.sigma | 1);
         int alpha1 = ComposeUtils.updateChangedFlags(this.omicron);
-        ComposableLambda neon = this.neon;
-        ComposableLambda omega = this.omega;
-        BinaryComposable flux = this.flux;
+        Function0 neon = this.neon;
+        Function0 omega = this.omega;
+        Function2 flux = this.flux;
         ModifierChain zeta = this.zeta;
         float theta = this.theta;
         ModifierSizer.scaffold(neon, omega, flux, this.quantum, this.green, this.alpha, this.beta, this.delta, this.gamma, zeta, theta, $composer, zeta1, alpha1);

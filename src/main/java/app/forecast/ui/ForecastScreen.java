@@ -5,7 +5,7 @@ import app.main.MainActionLambda;
 
 import cards.CardComposables;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.internal.O_2;
 
@@ -16,17 +16,17 @@ import compose.ComposeHelpers;
 
 import content.RetryContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.DefaultValueLambda;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Shapes;
 
-import j$.time.LocalDate;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.FormatStyle;
 
 import lambdas.ComposableLambdas;
 
@@ -82,35 +82,35 @@ import widgets.UiHelpers;
  * Draws the forecast screen as one box. Inside it sit the top-end column of two value indicators,
  * a header column holding the action row and dismiss card, and a date row ending in a footer card.
  */
-public final class ForecastScreen implements BinaryComposable {
-    public final ComposableLambda leftValueProvider;
-    public final ComposableLambda rightValueProvider;
-    public final ComposableLambda onDismissAction;
-    public final ComposableLambda maxHeight;
-    public final ComposableLambda secondaryProvider;
+public final class ForecastScreen implements Function2 {
+    public final Function0 leftValueProvider;
+    public final Function0 rightValueProvider;
+    public final Function0 onDismissAction;
+    public final Function0 maxHeight;
+    public final Function0 secondaryProvider;
     public final State stateHolder;
     public final MutableState selectedState;
-    public final ComposableLambda onRetryAction;
-    public final ComposableLambda iconResProvider;
-    public final ComposableLambda dateProvider;
-    public final ComposableLambda subtitleProvider;
+    public final Function0 onRetryAction;
+    public final Function0 iconResProvider;
+    public final Function0 dateProvider;
+    public final Function0 subtitleProvider;
     public final int selectedIndex;
-    public final ComposableLambda footerProvider;
+    public final Function0 footerProvider;
 
     public ForecastScreen(
-            ComposableLambda leftValueProvider,
-            ComposableLambda rightValueProvider,
-            ComposableLambda onDismissAction,
-            ComposableLambda maxHeight,
-            ComposableLambda secondaryProvider,
+            Function0 leftValueProvider,
+            Function0 rightValueProvider,
+            Function0 onDismissAction,
+            Function0 maxHeight,
+            Function0 secondaryProvider,
             State stateHolder,
             MutableState selectedState,
-            ComposableLambda onRetryAction,
-            ComposableLambda iconResProvider,
-            ComposableLambda dateProvider,
-            ComposableLambda subtitleProvider,
+            Function0 onRetryAction,
+            Function0 iconResProvider,
+            Function0 dateProvider,
+            Function0 subtitleProvider,
             int selectedIndex,
-            ComposableLambda footerProvider) {
+            Function0 footerProvider) {
         this.leftValueProvider = leftValueProvider;
         this.rightValueProvider = rightValueProvider;
         this.onDismissAction = onDismissAction;
@@ -178,7 +178,7 @@ public final class ForecastScreen implements BinaryComposable {
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered one differs, so
             // unchanged recompositions skip the setter.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -204,7 +204,7 @@ public final class ForecastScreen implements BinaryComposable {
             }
             ComposeUtils.set($composer, indicatorPolicy, setMeasurePolicy);
             ComposeUtils.set($composer, indicatorLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), indicatorKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), indicatorKeyHash)) {
                 ComposeHelpers.updateKeyHash(indicatorKeyHash, $composer, indicatorKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, indicatorModifier, setModifier);
@@ -217,10 +217,10 @@ public final class ForecastScreen implements BinaryComposable {
             // The value lambda is rebuilt only when majorScaled changes, so the indicator always
             // reads the current scaled size.
             if (majorChanged || majorRemembered == empty) {
-                majorRemembered = (ComposableLambda) () -> Float.valueOf(majorScaled);
+                majorRemembered = (Function0) () -> Float.valueOf(majorScaled);
                 $composer.updateRememberedValue(majorRemembered);
             }
-            ComposableLambda majorValue = (ComposableLambda) majorRemembered;
+            Function0 majorValue = (Function0) majorRemembered;
             // These defaults have no change check. They are created once and kept for the life of
             // this group.
             Object majorFirstDefault = BundleExtractor.nextRememberedValue($composer, false, 844588007);
@@ -228,13 +228,13 @@ public final class ForecastScreen implements BinaryComposable {
                 majorFirstDefault = new DefaultValueLambda(1);
                 $composer.updateRememberedValue(majorFirstDefault);
             }
-            ComposableLambda majorFirst = (ComposableLambda) majorFirstDefault;
+            Function0 majorFirst = (Function0) majorFirstDefault;
             Object majorSecondDefault = BundleExtractor.nextRememberedValue($composer, false, 844589350);
             if (majorSecondDefault == empty) {
                 majorSecondDefault = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(majorSecondDefault);
             }
-            ComposableLambda majorSecond = (ComposableLambda) majorSecondDefault;
+            Function0 majorSecond = (Function0) majorSecondDefault;
             $composer.end(false);
             ModifierChain gapModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, gap, 0.0F, 11);
             // Only the left indicator gets the gap as end padding. The right one below passes a
@@ -244,22 +244,22 @@ public final class ForecastScreen implements BinaryComposable {
             boolean minorChanged = $composer.changed(minorScaled);
             Object minorRemembered = $composer.rememberedValue();
             if (minorChanged || minorRemembered == empty) {
-                minorRemembered = (ComposableLambda) () -> Float.valueOf(minorScaled);
+                minorRemembered = (Function0) () -> Float.valueOf(minorScaled);
                 $composer.updateRememberedValue(minorRemembered);
             }
-            ComposableLambda minorValue = (ComposableLambda) minorRemembered;
+            Function0 minorValue = (Function0) minorRemembered;
             Object minorFirstDefault = BundleExtractor.nextRememberedValue($composer, false, 844598182);
             if (minorFirstDefault == empty) {
                 minorFirstDefault = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(minorFirstDefault);
             }
-            ComposableLambda minorFirst = (ComposableLambda) minorFirstDefault;
+            Function0 minorFirst = (Function0) minorFirstDefault;
             Object minorSecondDefault = BundleExtractor.nextRememberedValue($composer, false, 844599494);
             if (minorSecondDefault == empty) {
                 minorSecondDefault = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(minorSecondDefault);
             }
-            ComposableLambda minorSecond = (ComposableLambda) minorSecondDefault;
+            Function0 minorSecond = (Function0) minorSecondDefault;
             $composer.end(false);
             UiHelpers.valueIndicator(minorValue, this.rightValueProvider, minorFirst, minorSecond, null, $composer, 3456, 16);
             $composer.end(true);
@@ -277,7 +277,7 @@ public final class ForecastScreen implements BinaryComposable {
             }
             ComposeUtils.set($composer, headerPolicy, setMeasurePolicy);
             ComposeUtils.set($composer, headerLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.updateKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, headerNodeModifier, setModifier);
@@ -295,7 +295,7 @@ public final class ForecastScreen implements BinaryComposable {
             }
             ComposeUtils.set($composer, actionRowPolicy, setMeasurePolicy);
             ComposeUtils.set($composer, actionRowLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), actionRowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), actionRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(actionRowKeyHash, $composer, actionRowKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, actionRowModifier, setModifier);
@@ -306,31 +306,31 @@ public final class ForecastScreen implements BinaryComposable {
                 primaryFirstRemembered = new ConstantProvider(9);
                 $composer.updateRememberedValue(primaryFirstRemembered);
             }
-            ComposableLambda primaryFirst = (ComposableLambda) primaryFirstRemembered;
+            Function0 primaryFirst = (Function0) primaryFirstRemembered;
             Object primarySecondRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333421531);
             if (primarySecondRemembered == empty) {
                 primarySecondRemembered = new ConstantProvider(10);
                 $composer.updateRememberedValue(primarySecondRemembered);
             }
-            ComposableLambda primarySecond = (ComposableLambda) primarySecondRemembered;
+            Function0 primarySecond = (Function0) primarySecondRemembered;
             Object primaryThirdRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333419066);
             if (primaryThirdRemembered == empty) {
                 primaryThirdRemembered = new DefaultValueLambda(1);
                 $composer.updateRememberedValue(primaryThirdRemembered);
             }
-            ComposableLambda primaryThird = (ComposableLambda) primaryThirdRemembered;
+            Function0 primaryThird = (Function0) primaryThirdRemembered;
             Object primaryFourthRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333417627);
             if (primaryFourthRemembered == empty) {
                 primaryFourthRemembered = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(primaryFourthRemembered);
             }
-            ComposableLambda primaryFourth = (ComposableLambda) primaryFourthRemembered;
+            Function0 primaryFourth = (Function0) primaryFourthRemembered;
             Object primaryFifthRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333416187);
             if (primaryFifthRemembered == empty) {
                 primaryFifthRemembered = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(primaryFifthRemembered);
             }
-            ComposableLambda primaryFifth = (ComposableLambda) primaryFifthRemembered;
+            Function0 primaryFifth = (Function0) primaryFifthRemembered;
             $composer.end(false);
             ValueSpec primarySpec = O_2.n0(primaryFirst, primarySecond, primaryThird, primaryFourth, primaryFifth, this.maxHeight, $composer);
             $composer.startReplaceGroup(-1333410108);
@@ -342,31 +342,31 @@ public final class ForecastScreen implements BinaryComposable {
                 secondaryFirstRemembered = new StateReader(stateHolder, 21);
                 $composer.updateRememberedValue(secondaryFirstRemembered);
             }
-            ComposableLambda secondaryFirst = (ComposableLambda) secondaryFirstRemembered;
+            Function0 secondaryFirst = (Function0) secondaryFirstRemembered;
             Object secondarySecondRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333406761);
             if (secondarySecondRemembered == empty) {
                 secondarySecondRemembered = new StateReader(stateHolder, 22);
                 $composer.updateRememberedValue(secondarySecondRemembered);
             }
-            ComposableLambda secondarySecond = (ComposableLambda) secondarySecondRemembered;
+            Function0 secondarySecond = (Function0) secondarySecondRemembered;
             Object secondaryThirdRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333402746);
             if (secondaryThirdRemembered == empty) {
                 secondaryThirdRemembered = new DefaultValueLambda(1);
                 $composer.updateRememberedValue(secondaryThirdRemembered);
             }
-            ComposableLambda secondaryThird = (ComposableLambda) secondaryThirdRemembered;
+            Function0 secondaryThird = (Function0) secondaryThirdRemembered;
             Object secondaryFourthRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333401307);
             if (secondaryFourthRemembered == empty) {
                 secondaryFourthRemembered = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(secondaryFourthRemembered);
             }
-            ComposableLambda secondaryFourth = (ComposableLambda) secondaryFourthRemembered;
+            Function0 secondaryFourth = (Function0) secondaryFourthRemembered;
             Object secondaryFifthRemembered = BundleExtractor.nextRememberedValue($composer, false, -1333399867);
             if (secondaryFifthRemembered == empty) {
                 secondaryFifthRemembered = new DefaultValueLambda(2);
                 $composer.updateRememberedValue(secondaryFifthRemembered);
             }
-            ComposableLambda secondaryFifth = (ComposableLambda) secondaryFifthRemembered;
+            Function0 secondaryFifth = (Function0) secondaryFifthRemembered;
             $composer.end(false);
             // Unlike primarySpec, this spec uses StateReaders over stateHolder for its first two
             // inputs instead of constant providers.
@@ -382,12 +382,12 @@ public final class ForecastScreen implements BinaryComposable {
                 mainActionRemembered = new MainActionLambda(18, primarySpec, secondarySpec);
                 $composer.updateRememberedValue(mainActionRemembered);
             }
-            ComposableLambda mainAction = (ComposableLambda) mainActionRemembered;
+            Function0 mainAction = (Function0) mainActionRemembered;
             $composer.end(false);
             SegmentButtons.segment(rowScope, mainAction, 0.0F, null, $composer, 6);
             $composer.end(true);
             $composer.startReplaceGroup(844652353);
-            ComposableLambda onDismissAction = this.onDismissAction;
+            Function0 onDismissAction = this.onDismissAction;
             boolean dismissChanged = $composer.changedInstance(onDismissAction);
             Object dismissRemembered = $composer.rememberedValue();
             MutableState selectedState = this.selectedState;
@@ -397,9 +397,9 @@ public final class ForecastScreen implements BinaryComposable {
                 dismissRemembered = new BooleanStateAction(onDismissAction, selectedState, 12);
                 $composer.updateRememberedValue(dismissRemembered);
             }
-            ComposableLambda dismissAction = (ComposableLambda) dismissRemembered;
+            Function0 dismissAction = (Function0) dismissRemembered;
             $composer.end(false);
-            ComposableLambda onRetryAction = this.onRetryAction;
+            Function0 onRetryAction = this.onRetryAction;
             // This end(true) closes the header column, so the date row that follows is a sibling
             // of it inside the box.
             CardComposables.actionCard(dismissAction, ComposableLambdas.remember(1784169347, new RetryContent(onRetryAction, onDismissAction, 4), $composer), $composer, 48);
@@ -416,7 +416,7 @@ public final class ForecastScreen implements BinaryComposable {
             }
             ComposeUtils.set($composer, dateRowPolicy, setMeasurePolicy);
             ComposeUtils.set($composer, dateRowLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), dateRowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), dateRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(dateRowKeyHash, $composer, dateRowKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, dateRowModifier, setModifier);
@@ -439,7 +439,7 @@ public final class ForecastScreen implements BinaryComposable {
             }
             ComposeUtils.set($composer, dateColumnPolicy, setMeasurePolicy);
             ComposeUtils.set($composer, dateColumnLocalMap, setLocalMap);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), dateColumnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), dateColumnKeyHash)) {
                 ComposeHelpers.updateKeyHash(dateColumnKeyHash, $composer, dateColumnKeyHash, setKeyHash);
             }
             ComposeUtils.set($composer, dateColumnNodeModifier, setModifier);
@@ -452,8 +452,8 @@ public final class ForecastScreen implements BinaryComposable {
                     endPadding + majorSize + gap, 0.0F, 11), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     dateStyle, $composer, 0, 3120, 55292);
             UiHelpers.spacer($composer, androidx.compose.foundation.layout.d_2.f(modifier, UiHelpers.scaled(Dimensions.of(8), $composer)));
-            ComposableLambda footerProvider = this.footerProvider;
-            ComposableLambda subtitleProvider = this.subtitleProvider;
+            Function0 footerProvider = this.footerProvider;
+            Function0 subtitleProvider = this.subtitleProvider;
             int selectedIndex = this.selectedIndex;
             // The footer card gets endPadding and minorSize so its content can line up with the
             // right indicator.

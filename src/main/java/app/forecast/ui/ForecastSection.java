@@ -1,10 +1,10 @@
 package app.forecast.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyItemScope;
 
@@ -17,29 +17,29 @@ import screens.ModifierSizer;
  * Restart lambda that re-invokes ModifierSizer.section for one lazy item with the arguments
  * captured earlier.
  */
-public final class ForecastSection implements BinaryComposable {
+public final class ForecastSection implements Function2 {
     public final LazyItemScope omega;
-    public final ComposableLambda gamma;
-    public final ComposableLambda zeta;
-    public final ComposableLambda sigma;
-    public final UnaryCallback theta;
-    public final ComposableLambda omicron;
-    public final ComposableLambda kappa;
-    public final BinaryComposable omicron2;
-    public final UnaryCallback theta2;
+    public final Function0 gamma;
+    public final Function0 zeta;
+    public final Function0 sigma;
+    public final Function1 theta;
+    public final Function0 omicron;
+    public final Function0 kappa;
+    public final Function2 omicron2;
+    public final Function1 theta2;
     public final float zeta2;
     public final int theta3;
 
     public ForecastSection(
             LazyItemScope omega,
-            ComposableLambda gamma,
-            ComposableLambda zeta,
-            ComposableLambda sigma,
-            UnaryCallback theta,
-            ComposableLambda omicron,
-            ComposableLambda kappa,
-            BinaryComposable omicron2,
-            UnaryCallback theta2,
+            Function0 gamma,
+            Function0 zeta,
+            Function0 sigma,
+            Function1 theta,
+            Function0 omicron,
+            Function0 kappa,
+            Function2 omicron2,
+            Function1 theta2,
             float zeta2,
             int theta3) {
         this.omega = omega;
@@ -62,14 +62,14 @@ public final class ForecastSection implements BinaryComposable {
         // The stored flags get their lowest bit set before being passed on as the only flag word.
         int zeta1 = ComposeUtils.updateChangedFlags(this.theta3 | 1);
         LazyItemScope omega = this.omega;
-        ComposableLambda gamma = this.gamma;
-        ComposableLambda zeta = this.zeta;
-        ComposableLambda sigma = this.sigma;
-        UnaryCallback theta = this.theta;
-        ComposableLambda omicron = this.omicron;
-        ComposableLambda kappa = this.kappa;
-        BinaryComposable omicron2 = this.omicron2;
-        UnaryCallback theta2 = this.theta2;
+        Function0 gamma = this.gamma;
+        Function0 zeta = this.zeta;
+        Function0 sigma = this.sigma;
+        Function1 theta = this.theta;
+        Function0 omicron = this.omicron;
+        Function0 kappa = this.kappa;
+        Function2 omicron2 = this.omicron2;
+        Function1 theta2 = this.theta2;
         float zeta2 = this.zeta2;
         ModifierSizer.section(omega, gamma, zeta, sigma, theta, omicron, kappa, omicron2, theta2, zeta2, $composer, zeta1);
         return Unit.INSTANCE;

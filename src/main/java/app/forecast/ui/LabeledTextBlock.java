@@ -25,8 +25,8 @@ import compose.BinaryComposable;
 import compose.ComposableLambda;
 import compose.UnaryCallback;
 
-import common.CyclePair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bundle.Gradients;
 
@@ -110,7 +110,7 @@ public final class LabeledTextBlock implements BinaryComposable {
             if (brushHolder == emptyToken) {
                 // Fades the text out over its last line.
                 long startColor = ColorUtils.startColor;
-                CyclePair gradientStart = new CyclePair(0.0f, new ColorUtils(startColor));
+                Pair gradientStart = new Pair(0.0f, new ColorUtils(startColor));
 
                 // Built once per slot from the maxLines at that time; a later maxLines does not
                 // rebuild it.
@@ -118,9 +118,9 @@ public final class LabeledTextBlock implements BinaryComposable {
 
                 // With maxLines 4 the stop sits at (4 - 1) / 4 = 0.75; maxLines must be at least 1
                 // to keep it within 0 to 1.
-                CyclePair gradientMiddle = new CyclePair((totalLines - 1.0f) / totalLines, new ColorUtils(startColor));
+                Pair gradientMiddle = new Pair((totalLines - 1.0f) / totalLines, new ColorUtils(startColor));
 
-                brushHolder = Gradients.create(new CyclePair[]{gradientStart, gradientMiddle, new CyclePair(1.0f, new ColorUtils(ColorUtils.endColor))});
+                brushHolder = Gradients.create(new Pair[]{gradientStart, gradientMiddle, new Pair(1.0f, new ColorUtils(ColorUtils.endColor))});
                 composer.updateRememberedValue(brushHolder);
             }
             Brush brush = (Brush) brushHolder;

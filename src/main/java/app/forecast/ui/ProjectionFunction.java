@@ -3,8 +3,8 @@ package app.forecast.ui;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import common.CyclePair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import chip.ChipGroup;
 
@@ -141,7 +141,7 @@ public final class ProjectionFunction implements ComposableLambda {
                         ovulationIdx = currentCycle.indexOfDay(currentDay);
                     }
                 }
-                return (index == null || ovulationIdx == null) ? null : new CyclePair(index, ovulationIdx);
+                return (index == null || ovulationIdx == null) ? null : new Pair(index, ovulationIdx);
 
             case 23:
                 Integer val7 = (Integer) source.invoke();

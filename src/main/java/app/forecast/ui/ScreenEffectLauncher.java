@@ -1,17 +1,17 @@
 package app.forecast.ui;
 
-import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 
 import gestures.GestureState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import material.SheetController;
 
@@ -21,13 +21,13 @@ import results.ResultUtils;
 
 import runtime.MutableState;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the scroll and sheet effects as two child coroutines of the given scope, sharing the same
  * bounds and selectedState.
  */
-public final class ScreenEffectLauncher extends SuspendLambdaBase implements BinaryComposable {
+public final class ScreenEffectLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GestureState gestureState;
     public final PlatformService platformService;
@@ -102,9 +102,9 @@ public final class ScreenEffectLauncher extends SuspendLambdaBase implements Bin
 
         // Both effects run concurrently and receive the same startValue, endValue and
         // selectedState. Their ordering relative to each other is not fixed here.
-        BuildersKt.launch(scope, null, null, new ScrollEffect(this.gestureState, this.platformService, this.startValue, this.endValue, this.selectedState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollEffect(this.gestureState, this.platformService, this.startValue, this.endValue, this.selectedState, null));
 
-        BuildersKt.launch(scope, null, null, new SheetEffect(this.sheetController, this.startValue, this.endValue, this.selectedState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetEffect(this.sheetController, this.startValue, this.endValue, this.selectedState, null));
 
         return Unit.INSTANCE;
     }

@@ -12,20 +12,23 @@ import g9.C_2;
 import progress.CycleMerger;
 
 import app.ui.compose.LayoutLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor picks the mode, and the mode fixes how state is cast. Mode 0 stores a u9.a_2 and
- * mode 1 stores a U0_2. Both constructors take four parameters, so a last argument typed u9.a_2
+ * The constructor picks the mode, and the mode fixes how state is cast. Mode 0 stores a Function0 and
+ * mode 1 stores a U0_2. Both constructors take four parameters, so a last argument typed Function0
  * selects mode 0.
  */
-public final class SwipeActionContent implements u9.e_2 {
+public final class SwipeActionContent implements Function2 {
     public final int mode;
     public final float padding;
-    public final u9.a_2 onStart;
-    public final u9.a_2 onEnd;
+    public final Function0 onStart;
+    public final Function0 onEnd;
     public final Object state;
 
-    public SwipeActionContent(float padding, u9.a_2 onAction, u9.a_2 checkEnabledLambda, U0_2 backgroundState) {
+    public SwipeActionContent(float padding, Function0 onAction, Function0 checkEnabledLambda, U0_2 backgroundState) {
         this.mode = 1;
         this.padding = padding;
         this.onStart = onAction;
@@ -33,7 +36,7 @@ public final class SwipeActionContent implements u9.e_2 {
         this.state = backgroundState;
     }
     
-    public SwipeActionContent(float padding, u9.a_2 checkEnabledLambda, u9.a_2 onAction, u9.a_2 colorLambda) {
+    public SwipeActionContent(float padding, Function0 checkEnabledLambda, Function0 onAction, Function0 colorLambda) {
         this.mode = 0;
         this.onStart = checkEnabledLambda;
         this.onEnd = onAction;
@@ -54,8 +57,8 @@ public final class SwipeActionContent implements u9.e_2 {
                 
                 boolean changed = comp.f(this.onStart);
                 changed |= comp.f(this.onEnd);
-                u9.a_2 stateLambda = (u9.a_2) this.state;
-                // This cast is valid only in mode 0, where the second constructor stored a u9.a_2.
+                Function0 stateLambda = (Function0) this.state;
+                // This cast is valid only in mode 0, where the second constructor stored a Function0.
                 changed |= comp.f(stateLambda);
                 
                 Object effectInstance = comp.J();
@@ -64,7 +67,7 @@ public final class SwipeActionContent implements u9.e_2 {
                     effectInstance = new ColorPalette(this.onStart, this.onEnd, stateLambda, null);
                     comp.d0(effectInstance);
                 }
-                u9.e_2 effectLaunch = (u9.e_2) effectInstance;
+                Function2 effectLaunch = (Function2) effectInstance;
                 comp.q(false);
                 
                 d0.s_2.g(comp, C_2.a, effectLaunch);
@@ -127,7 +130,7 @@ public final class SwipeActionContent implements u9.e_2 {
                     clickCallback = new LayoutLambda(this.onEnd, 9);
                     comp.d0(clickCallback);
                 }
-                u9.c_2 runClick = (u9.c_2) clickCallback;
+                Function1 runClick = (Function1) clickCallback;
                 comp.q(false);
                 
                 androidx.compose.material3.a_2.a(enabled, runClick, basePadded, null, state, null, null, comp, 0, 104);

@@ -3,16 +3,18 @@ package app.forecast.ui;
 import chips.ChipGroup;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SwipeContentWrapper implements u9.e_2 {
+public final class SwipeContentWrapper implements Function2 {
     public final int flags;
     public final float padding;
     public final p0.q_2 modifier;
-    public final u9.a_2 onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final int index;
 
-    public SwipeContentWrapper(int index, boolean enabled, u9.a_2 onAction, p0.q_2 modifier, float padding, int flags) {
+    public SwipeContentWrapper(int index, boolean enabled, Function0 onAction, p0.q_2 modifier, float padding, int flags) {
         this.index = index;
         this.enabled = enabled;
         this.onAction = onAction;

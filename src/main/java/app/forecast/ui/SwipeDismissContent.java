@@ -18,17 +18,21 @@ import app.main.MainActionLambda;
 import handlers.StateHandler;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Content lambda of a SwipeToDismissBox row.
-public final class SwipeDismissContent implements u9.f_2 {
+public final class SwipeDismissContent implements Function3 {
     public final b4_2 dismissState;
     public final U0_2 contentState;
-    public final u9.a_2 onDismissAction;
-    public final u9.e_2 onSwipeAction;
-    public final u9.c_2 onBackgroundAction;
+    public final Function0 onDismissAction;
+    public final Function2 onSwipeAction;
+    public final Function1 onBackgroundAction;
     public final float padding;
 
-    public SwipeDismissContent(b4_2 dismissState, U0_2 contentState, u9.a_2 onDismissAction, u9.e_2 onSwipeAction, u9.c_2 onBackgroundAction, float padding) {
+    public SwipeDismissContent(b4_2 dismissState, U0_2 contentState, Function0 onDismissAction, Function2 onSwipeAction, Function1 onBackgroundAction, float padding) {
         this.dismissState = dismissState;
         this.contentState = contentState;
         this.onDismissAction = onDismissAction;
@@ -43,7 +47,7 @@ public final class SwipeDismissContent implements u9.f_2 {
      * recompute.
      */
     @Override
-    public final Object a(Object columnScope, Object composer, Object unused) {
+    public final Object invoke(Object columnScope, Object composer, Object unused) {
         d0.r_2 comp = (d0.r_2) composer;
         int changed = ((Number) unused).intValue();
         
@@ -79,7 +83,7 @@ public final class SwipeDismissContent implements u9.f_2 {
                 comp.d0(launchObj);
             }
             comp.q(false);
-            d0.s_2.g(comp, C_2.a, (u9.e_2) launchObj);
+            d0.s_2.g(comp, C_2.a, (Function2) launchObj);
             
             comp.T(1086689825);
             boolean backgroundChanged = comp.f(this.contentState);
@@ -90,7 +94,7 @@ public final class SwipeDismissContent implements u9.f_2 {
                 backgroundState = new StateAction(this.contentState, 23);
                 comp.d0(backgroundState);
             }
-            u9.a_2 dynamicSwipeContent = (u9.a_2) backgroundState;
+            Function0 dynamicSwipeContent = (Function0) backgroundState;
             comp.q(false);
             
             comp.T(1086692532);
@@ -103,7 +107,7 @@ public final class SwipeDismissContent implements u9.f_2 {
                 swipeActionObj = new StateHandler(6, this.onSwipeAction, this.contentState);
                 comp.d0(swipeActionObj);
             }
-            u9.c_2 swipeActionCallback = (u9.c_2) swipeActionObj;
+            Function1 swipeActionCallback = (Function1) swipeActionObj;
             comp.q(false);
             
             comp.T(1086694386);
@@ -116,14 +120,14 @@ public final class SwipeDismissContent implements u9.f_2 {
                 bgActionObj = new MainActionLambda(19, this.onBackgroundAction, this.contentState);
                 comp.d0(bgActionObj);
             }
-            u9.a_2 dynamicActionContent = (u9.a_2) bgActionObj;
+            Function0 dynamicActionContent = (Function0) bgActionObj;
             
             Object onDismissObj = d0.n_2.o(comp, false, 1086695975);
             if (onDismissObj == d0.m_2.a) {
                 onDismissObj = new StateReader((b0_2) alphaState, 4);
                 comp.d0(onDismissObj);
             }
-            u9.a_2 dynamicDismissContent = (u9.a_2) onDismissObj;
+            Function0 dynamicDismissContent = (Function0) onDismissObj;
             comp.q(false);
             
             p0.q_2 extMod = androidx.compose.foundation.layout.b_2.k(p0.n_2.a, this.padding);
@@ -138,7 +142,7 @@ public final class SwipeDismissContent implements u9.f_2 {
                 initialTransformObj = new DefaultValueProvider(13);
                 comp.d0(initialTransformObj);
             }
-            u9.a_2 defaultDismissContent = (u9.a_2) initialTransformObj;
+            Function0 defaultDismissContent = (Function0) initialTransformObj;
             comp.q(false);
             
             // It must receive the same dragState instance that ScreenEffectLauncher holds, or the

@@ -3,14 +3,16 @@ package app.forecast.ui;
 import g9.C_2;
 
 import visibility.Visibility;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SwipeItemContent implements u9.f_2 {
-    public final u9.a_2 onSwipe;
-    public final u9.a_2 onDismiss;
-    public final u9.a_2 onBackground;
+public final class SwipeItemContent implements Function3 {
+    public final Function0 onSwipe;
+    public final Function0 onDismiss;
+    public final Function0 onBackground;
     public final float padding;
 
-    public SwipeItemContent(float padding, u9.a_2 onDismiss, u9.a_2 onSwipe, u9.a_2 onBackground) {
+    public SwipeItemContent(float padding, Function0 onDismiss, Function0 onSwipe, Function0 onBackground) {
         this.onDismiss = onDismiss;
         this.onSwipe = onSwipe;
         this.onBackground = onBackground;
@@ -18,7 +20,7 @@ public final class SwipeItemContent implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composer, Object unused) {
+    public final Object invoke(Object itemScope, Object composer, Object unused) {
         d0.r_2 comp = (d0.r_2) composer;
         int changed = ((Number) unused).intValue();
         
@@ -34,10 +36,10 @@ public final class SwipeItemContent implements u9.f_2 {
                 dismissLambda = new ActionWrapper(this.onDismiss, 7);
                 comp.d0(dismissLambda);
             }
-            u9.a_2 dynamicDismiss = (u9.a_2) dismissLambda;
+            Function0 dynamicDismiss = (Function0) dismissLambda;
             comp.q(false);
             
-            // The last argument is a u9.a_2, so this picks mode 0. The mapping is onDismiss to
+            // The last argument is a Function0, so this picks mode 0. The mapping is onDismiss to
             // onStart, onSwipe to onEnd, and onBackground to state.
             Visibility.ShowWhen(
                 dynamicDismiss, 

@@ -9,19 +9,24 @@ import g9.C_2;
 import items.ModifierSizer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SwipeItemList extends v9.n_2 implements u9.g_2 {
+public final class SwipeItemList extends Lambda implements Function4 {
     public final List items;
-    public final u9.a_2 onStartAction;
-    public final u9.a_2 onEndAction;
-    public final u9.c_2 onSwipeContent;
-    public final u9.a_2 onBackgroundAction;
-    public final u9.a_2 onDismissAction;
-    public final u9.e_2 onConfirmAction;
-    public final u9.c_2 onUpdateAction;
+    public final Function0 onStartAction;
+    public final Function0 onEndAction;
+    public final Function1 onSwipeContent;
+    public final Function0 onBackgroundAction;
+    public final Function0 onDismissAction;
+    public final Function2 onConfirmAction;
+    public final Function1 onUpdateAction;
     public final float padding;
 
-    public SwipeItemList(List items, u9.a_2 onStartAction, u9.a_2 onEndAction, u9.c_2 onSwipeContent, u9.a_2 onBackgroundAction, u9.a_2 onDismissAction, u9.e_2 onConfirmAction, u9.c_2 onUpdateAction, float padding) {
+    public SwipeItemList(List items, Function0 onStartAction, Function0 onEndAction, Function1 onSwipeContent, Function0 onBackgroundAction, Function0 onDismissAction, Function2 onConfirmAction, Function1 onUpdateAction, float padding) {
         super(4);
         this.items = items;
         this.onStartAction = onStartAction;
@@ -35,7 +40,7 @@ public final class SwipeItemList extends v9.n_2 implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object indexObj, Object composer, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object composer, Object changedObj) {
         I.d_2 scope = (I.d_2) itemScope;
         int index = ((Number) indexObj).intValue();
         d0.r_2 comp = (d0.r_2) composer;
@@ -72,7 +77,7 @@ public final class SwipeItemList extends v9.n_2 implements u9.g_2 {
                 countLambda = new StateGetter(itemState, 2);
                 comp.d0(countLambda);
             }
-            u9.a_2 dynamicCountContent = (u9.a_2) countLambda;
+            Function0 dynamicCountContent = (Function0) countLambda;
             comp.q(false);
             
             ModifierSizer.SwipeItem(

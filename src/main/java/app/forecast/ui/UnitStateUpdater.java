@@ -1,14 +1,14 @@
 package app.forecast.ui;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cache.keys.InvalidVariantException;
 
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import material.SheetPosition;
 
@@ -18,12 +18,12 @@ import runtime.MutableState;
 
 import sizes.LegendSize;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that maps a SheetPosition to a LegendSize and writes it into selectedState.
  */
-public final class UnitStateUpdater extends SuspendLambdaBase implements BinaryComposable {
+public final class UnitStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final float heightState;
     public final float widthState;

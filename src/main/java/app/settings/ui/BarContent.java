@@ -8,19 +8,21 @@ import app.fenveno.ComposableSingletons;
 import d0.r_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $switch_field 0 builds the bar from ScaffoldLambdas, and any other value uses
  * ComposableSingletons. Despite its name, $padding is a lambda; SettingsScaffold passes
  * settingsHasNews there.
  */
-public final class BarContent implements u9.e_2 {
+public final class BarContent implements Function2 {
     public final int $switch_field;
     public final E6.f_2 $scrollBehavior;
-    public final u9.a_2 $content;
-    public final u9.a_2 $padding;
+    public final Function0 $content;
+    public final Function0 $padding;
 
-    public BarContent(E6.f_2 topAppBarScrollBehavior, u9.a_2 composableLambda, u9.a_2 composableLambda2, int i10) {
+    public BarContent(E6.f_2 topAppBarScrollBehavior, Function0 composableLambda, Function0 composableLambda2, int i10) {
         this.$switch_field = i10;
         this.$scrollBehavior = topAppBarScrollBehavior;
         this.$content = composableLambda;

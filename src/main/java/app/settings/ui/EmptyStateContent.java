@@ -7,11 +7,12 @@ import com.facebook.appevents.n_2;
 import d0.r_2;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures nothing, so the single INSTANCE serves every call of this slot.
  */
-public final class EmptyStateContent implements u9.e_2 {
+public final class EmptyStateContent implements Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override

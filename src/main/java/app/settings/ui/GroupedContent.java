@@ -10,10 +10,13 @@ import d0.r_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupedContent implements u9.e_2 {
-    public final u9.a_2 headerAction;
-    public final u9.c_2 onChange;
+public final class GroupedContent implements Function2 {
+    public final Function0 headerAction;
+    public final Function1 onChange;
     public final q_2 modifier;
     public final float spacing;
     public final p8.e_2 firstState;
@@ -22,8 +25,8 @@ public final class GroupedContent implements u9.e_2 {
     public final p8.e_2 fourthState;
 
     public GroupedContent(
-        u9.a_2 composableLambda,
-        u9.c_2 unaryCallback,
+        Function0 composableLambda,
+        Function1 unaryCallback,
         q_2 modifier,
         float f10,
         p8.e_2 mutableState,
@@ -52,7 +55,7 @@ public final class GroupedContent implements u9.e_2 {
             if (number != null) {
                 int widthPx = number.intValue();
                 composer.T(-1032252428);
-                u9.c_2 callback = this.onChange;
+                Function1 callback = this.onChange;
                 boolean changed = composer.f(callback);
                 Object rememberedValue = composer.J();
                 // Keyed only on onChange. New position states with the same callback keep the old
@@ -62,7 +65,7 @@ public final class GroupedContent implements u9.e_2 {
                             this.fourthState);
                     composer.d0(rememberedValue);
                 }
-                u9.a_2 action = (u9.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.q(false);
                 composer.T(-1824592263);
                 j1.b_2 density = (j1.b_2) composer.k(s0_2.f);

@@ -23,12 +23,15 @@ import app.exclusive.n_2;
 import app.exclusive.q_2;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two slots, chosen by kind. A kind of 0 is the top bar scope, and any other
  * value is the padded body. Only the two static instances are used.
  */
-public final class ScaffoldSlot implements u9.f_2 {
+public final class ScaffoldSlot implements Function3 {
     public static final ScaffoldSlot topAppBar = new ScaffoldSlot(0);
     public static final ScaffoldSlot padded = new ScaffoldSlot(1);
     public final int kind;
@@ -38,7 +41,7 @@ public final class ScaffoldSlot implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -90,7 +93,7 @@ public final class ScaffoldSlot implements u9.f_2 {
                             rememberedValue2 = new StateSetter(mutableState, 17);
                             composer.d0(rememberedValue2);
                         }
-                        u9.c_2 sizeCallback = (u9.c_2) rememberedValue2;
+                        Function1 sizeCallback = (Function1) rememberedValue2;
                         composer.q(false);
                         q_2 boxModifier = androidx.compose.foundation.layout.d_2.d(
                                 androidx.compose.ui.layout.a_2.e(paddingModifier, sizeCallback), 1.0F);
@@ -124,7 +127,7 @@ public final class ScaffoldSlot implements u9.f_2 {
                             rememberedValue3 = new StateValueProvider(mutableState, 21);
                             composer.d0(rememberedValue3);
                         }
-                        u9.a_2 valueProvider = (u9.a_2) rememberedValue3;
+                        Function0 valueProvider = (Function0) rememberedValue3;
                         composer.q(false);
                         // Mask 54 (0x36) marks both argument slots as static, so ToolbarLayout
                         // takes dirty = 54 and may skip. Defaults 4 leaves bit 1 clear, so the

@@ -6,17 +6,20 @@ import app.dialog.ConfirmDialog;
 import app.flow.FlagState;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * When switching_field is 0, scope is wrapped in FlagState(2, ...) for the callback. Any other
  * value reads scope through ConfirmDialog's first delegated property and passes that int.
  */
-public final class ScopeLauncher implements u9.a_2 {
+public final class ScopeLauncher implements Function0 {
     public final int switching_field;
-    public final u9.c_2 callback;
+    public final Function1 callback;
     public final p8.e_2 scope;
 
-    public ScopeLauncher(int i10, p8.e_2 state, u9.c_2 unaryCallback) {
+    public ScopeLauncher(int i10, p8.e_2 state, Function1 unaryCallback) {
         this.switching_field = i10;
         this.callback = unaryCallback;
         this.scope = state;
@@ -33,7 +36,7 @@ public final class ScopeLauncher implements u9.a_2 {
                 }
             default:
                 {
-                    C9.e_2 property = ConfirmDialog.delegatedProperties[0];
+                    KProperty property = ConfirmDialog.delegatedProperties[0];
                     // The property value must be a Number, or this cast throws.
                     Integer value = ((Number) t_2.K(this.scope, property)).intValue();
                     this.callback.invoke(value);

@@ -41,17 +41,21 @@ import app.exclusive.q_2;
 import app.util.B_2;
 import app.util.m_2;
 import app.util.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsScreenKt {
     /**
      * References for scroll1 to scroll4. Only index 0 is ever read, by scrollValue.
      */
-    public static final C9.e_2[] scrollProperties;
+    public static final KProperty[] scrollProperties;
 
     static {
         o_2 scroll1 = new o_2(SettingsScreenKt.class, "scroll1", "<v#1>");
         B_2.a.getClass();
-        scrollProperties = new C9.e_2[]{scroll1, new o_2(SettingsScreenKt.class, "scroll2", "<v#2>"),
+        scrollProperties = new KProperty[]{scroll1, new o_2(SettingsScreenKt.class, "scroll2", "<v#2>"),
                 new o_2(SettingsScreenKt.class, "scroll3", "<v#3>"), new o_2(SettingsScreenKt.class, "scroll4", "<v#4>")};
     }
 
@@ -59,8 +63,8 @@ public abstract class SettingsScreenKt {
      * The mask bit order differs from the argument order. Bits 1-2 are settingsHasNews, 4-5
      * topContent, 7-8 snackbars, 10-11 onContentLoaded and 13-14 modifier.
      */
-    public static final void SettingsScaffold(int changed, r_2 composer, q_2 modifier, u9.a_2 settingsHasNews,
-            u9.a_2 topContent, u9.a_2 snackbars, u9.a_2 onContentLoaded) {
+    public static final void SettingsScaffold(int changed, r_2 composer, q_2 modifier, Function0 settingsHasNews,
+            Function0 topContent, Function0 snackbars, Function0 onContentLoaded) {
         m_2.f(settingsHasNews, "settingsHasNews");
         m_2.f(snackbars, "snackbars");
         m_2.f(onContentLoaded, "onContentLoaded");
@@ -101,7 +105,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue = new CallbackAction(onContentLoaded, 25);
                 composer.d0(rememberedValue);
             }
-            u9.a_2 loadedAction = (u9.a_2) rememberedValue;
+            Function0 loadedAction = (Function0) rememberedValue;
             composer.q(false);
             Effects.RememberedEffect(loadedAction, composer, 6);
             b0_2 mutableState = com.facebook.appevents.h_2.j0(composer);
@@ -112,7 +116,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue2 = new StateValueProvider(mutableState, 22);
                 composer.d0(rememberedValue2);
             }
-            u9.a_2 valueProvider = (u9.a_2) rememberedValue2;
+            Function0 valueProvider = (Function0) rememberedValue2;
             composer.q(false);
             ComposableHelpers.ShowWhen(valueProvider, l0.f_2.b(1500972144, new IconContent(modifier, 1), composer),
                     composer, 48);
@@ -148,7 +152,7 @@ public abstract class SettingsScreenKt {
      * Bit 1 of defaults (value 2) means the modifier was omitted; it is then replaced by the
      * companion inside the body. padding is ignored, because 8 is used instead.
      */
-    public static final void ToolbarLayout(u9.a_2 content, q_2 modifier, float padding, r_2 composer, int changed,
+    public static final void ToolbarLayout(Function0 content, q_2 modifier, float padding, r_2 composer, int changed,
             int defaults) {
         composer.V(-1078001457);
         int dirty;
@@ -240,7 +244,7 @@ public abstract class SettingsScreenKt {
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), halfPadding);
             Object rememberedScope = composer.J();
             // The launch scope is created on the first composition and reused after that.
-            L9.c_2 launchScope = ((d0.z_2) (rememberedScope == empty ? d0.n_2.m(s_2.C(composer), composer)
+            CoroutineScope launchScope = ((d0.z_2) (rememberedScope == empty ? d0.n_2.m(s_2.C(composer), composer)
                     : rememberedScope)).b;
             composer.T(765415845);
             // launchAction is rebuilt when launchScope or density changes. All later actions are
@@ -251,7 +255,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue5 = new LaunchAction(launchScope, density, 1);
                 composer.d0(rememberedValue5);
             }
-            u9.c_2 launchAction = (u9.c_2) rememberedValue5;
+            Function1 launchAction = (Function1) rememberedValue5;
             composer.q(false);
             composer.T(765422619);
             // Each tracker is rebuilt when paddingPx changes, for example after a density change.
@@ -261,7 +265,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue6 = new PageTransformEffect(paddingPx, firstPosition, 4);
                 composer.d0(rememberedValue6);
             }
-            u9.c_2 firstTracker = (u9.c_2) rememberedValue6;
+            Function1 firstTracker = (Function1) rememberedValue6;
             composer.q(false);
             CycleMerger.renderDivider(6, 0, composer, androidx.compose.ui.layout.a_2.e(itemModifier, firstTracker), null);
             composer.T(765426516);
@@ -275,7 +279,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue7 = new ScopeLauncher(0, firstPosition, launchAction);
                 composer.d0(rememberedValue7);
             }
-            u9.a_2 firstAction = (u9.a_2) rememberedValue7;
+            Function0 firstAction = (Function0) rememberedValue7;
             composer.q(false);
             composer.T(765430075);
             boolean pxChanged2 = composer.d(paddingPx);
@@ -284,7 +288,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue8 = new PageTransformEffect(paddingPx, secondPosition, 5);
                 composer.d0(rememberedValue8);
             }
-            u9.c_2 secondTracker = (u9.c_2) rememberedValue8;
+            Function1 secondTracker = (Function1) rememberedValue8;
             composer.q(false);
             LegendRenderer.drawLegendLabels(firstAction, androidx.compose.ui.layout.a_2.e(itemModifier, secondTracker), 0L,
                     composer, 0);
@@ -295,7 +299,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue9 = new DialLambda(launchAction, firstPosition, secondPosition, 11);
                 composer.d0(rememberedValue9);
             }
-            u9.a_2 secondAction = (u9.a_2) rememberedValue9;
+            Function0 secondAction = (Function0) rememberedValue9;
             composer.q(false);
             composer.T(765438971);
             boolean pxChanged3 = composer.d(paddingPx);
@@ -304,7 +308,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue10 = new PageTransformEffect(paddingPx, thirdPosition, 6);
                 composer.d0(rememberedValue10);
             }
-            u9.c_2 thirdTracker = (u9.c_2) rememberedValue10;
+            Function1 thirdTracker = (Function1) rememberedValue10;
             composer.q(false);
             ComposeHelpers.ActionButton(secondAction, androidx.compose.ui.layout.a_2.e(itemModifier, thirdTracker), 0L,
                     composer, 0);
@@ -315,7 +319,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue11 = new StateLambda(launchAction, firstPosition, secondPosition, thirdPosition, 6);
                 composer.d0(rememberedValue11);
             }
-            u9.a_2 thirdAction = (u9.a_2) rememberedValue11;
+            Function0 thirdAction = (Function0) rememberedValue11;
             composer.q(false);
             composer.T(765448571);
             boolean pxChanged4 = composer.d(paddingPx);
@@ -324,7 +328,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue12 = new PageTransformEffect(paddingPx, fourthPosition, 3);
                 composer.d0(rememberedValue12);
             }
-            u9.c_2 fourthTracker = (u9.c_2) rememberedValue12;
+            Function1 fourthTracker = (Function1) rememberedValue12;
             composer.q(false);
             SectionRenderer.renderSection(thirdAction, androidx.compose.ui.layout.a_2.e(itemModifier, fourthTracker), 0L,
                     composer, 0);

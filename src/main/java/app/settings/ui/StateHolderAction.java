@@ -3,19 +3,21 @@ package app.settings.ui;
 import app.screen.StateLambda;
 
 import g9.C_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the four state references into StateLambda with selector 7. Nothing is read from them
  * here.
  */
-public final class StateHolderAction implements u9.a_2 {
-    public final u9.c_2 onChange;
+public final class StateHolderAction implements Function0 {
+    public final Function1 onChange;
     public final p8.e_2 firstState;
     public final p8.e_2 secondState;
     public final p8.e_2 thirdState;
     public final p8.e_2 fourthState;
 
-    public StateHolderAction(u9.c_2 unaryCallback, p8.e_2 mutableState, p8.e_2 mutableState2, p8.e_2 mutableState3,
+    public StateHolderAction(Function1 unaryCallback, p8.e_2 mutableState, p8.e_2 mutableState2, p8.e_2 mutableState3,
             p8.e_2 mutableState4) {
         this.onChange = unaryCallback;
         this.firstState = mutableState;

@@ -8,18 +8,21 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * A restart callback. When switching_field is 0, it re-invokes ToolbarLayout with $$changed as the
  * mask and $$default as defaults. Otherwise it calls drawLegend with $$changed as the first
  * argument and $$default as the mask.
  */
-public final class WrappedComposable implements u9.e_2 {
+public final class WrappedComposable implements Function2 {
     public final int switching_field;
     public final int $$changed;
     public final q_2 $modifier;
     public final float $padding;
-    public final g9.e_2 $content;
+    public final Function $content;
     public final int $$default;
 
     public WrappedComposable(int i10, q_2 modifier, float f10, l0.a_2 brushValue, int i11) {
@@ -43,7 +46,7 @@ public final class WrappedComposable implements u9.e_2 {
                     int updatedChanged = s_2.a0(this.$$changed | 1);
                     float padding = this.$padding;
                     int defaults = this.$$default;
-                    SettingsScreenKt.ToolbarLayout((u9.a_2) this.$content, this.$modifier, padding, composer,
+                    SettingsScreenKt.ToolbarLayout((Function0) this.$content, this.$modifier, padding, composer,
                             updatedChanged, defaults);
                     return C_2.a;
                 }
@@ -60,7 +63,7 @@ public final class WrappedComposable implements u9.e_2 {
         }
     }
 
-    public WrappedComposable(u9.a_2 composableLambda, q_2 modifier, float f10, int i10, int i11) {
+    public WrappedComposable(Function0 composableLambda, q_2 modifier, float f10, int i10, int i11) {
         this.switching_field = 0;
         this.$content = composableLambda;
         this.$modifier = modifier;

@@ -19,7 +19,7 @@ import app.forecast.ui.PrimaryVariant;
 import app.forecast.ui.SecondaryVariant;
 import app.forecast.ui.TertiaryVariant;
 
-import kotlin.Function;
+
 import kotlin.Unit;
 
 import app.ui2.ComposableHelpers;

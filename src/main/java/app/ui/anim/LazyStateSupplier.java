@@ -12,7 +12,7 @@ import app.day.DaysSuccess;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -76,13 +76,18 @@ import app.text.LegendRenderer;
 
 import w0.L_2;
 import w0.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 
 /**
  * Seven composable bodies share this class. Branch 0 to 6 selects a case, and anything higher
  * reaches default, which returns an animated state instead of C_2.a.
  */
 @SuppressWarnings("unchecked")
-public final class ComponentLambda implements u9.e_2 {
+public final class ComponentLambda implements Function2 {
 
     public final Object captured1;
     public final Object captured2;
@@ -93,7 +98,7 @@ public final class ComponentLambda implements u9.e_2 {
      * This fixes branch 5: revenueState goes to captured1, planProvider to captured2 and
      * gatewayProvider to captured3.
      */
-    public ComponentLambda(b0_2 revenueState, u9.a_2 planProvider, u9.a_2 gatewayProvider) {
+    public ComponentLambda(b0_2 revenueState, Function0 planProvider, Function0 gatewayProvider) {
         this.branch = 5;
         this.captured1 = revenueState;
         this.captured2 = planProvider;
@@ -106,7 +111,7 @@ public final class ComponentLambda implements u9.e_2 {
         n_2 modifierCompanion = n_2.a;
         U cachedEmpty = m_2.a;
         int positiveSign = 1;
-        C_2 zLambda = C_2.a;
+        kotlin.Unit zLambda = C_2.a;
 
         switch (branch) {
             case 0: {
@@ -120,12 +125,12 @@ public final class ComponentLambda implements u9.e_2 {
 
                     // captured2 must return a Number, and any fraction is dropped, so 7.8 shows as
                     // "7".
-                    String text = String.valueOf(((Number) ((u9.a_2) captured2).invoke()).intValue());
+                    String text = String.valueOf(((Number) ((Function0) captured2).invoke()).intValue());
 
                     q_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.4F);
                     composer.T(-817468820);
 
-                    u9.a_2 handler = (u9.a_2) captured3;
+                    Function0 handler = (Function0) captured3;
                     boolean changed = composer.f(handler);
                     Object cachedModifier = composer.J();
                     if (changed || cachedModifier == cachedEmpty) {
@@ -133,7 +138,7 @@ public final class ComponentLambda implements u9.e_2 {
                         composer.d0(cachedModifier);
                     }
 
-                    u9.c_2 modifierBlock = (u9.c_2) cachedModifier;
+                    Function1 modifierBlock = (Function1) cachedModifier;
                     composer.q(false);
 
                     // Text alpha is 1.0 while captured1 holds true and 0.6 when it holds false.
@@ -157,11 +162,11 @@ public final class ComponentLambda implements u9.e_2 {
 
                 } else {
 
-                    LazyStateSupplier updater = new LazyStateSupplier((u9.a_2) captured2, (RequiredValue) captured1, 0);
+                    LazyStateSupplier updater = new LazyStateSupplier((Function0) captured2, (RequiredValue) captured1, 0);
                     composer2.T(798100606);
                     // A new A_2 is made on every pass. All three RefLambda instances below share
                     // it.
-                    app.util.A_2 dialogState = new app.util.A_2();
+                    ObjectRef dialogState = new ObjectRef();
                     ComposeHelpers.ShowWithProvider(new RefLambda(dialogState, 0), new SupplierLambda(updater, 0), composer2, 0);
 
                     q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
@@ -194,7 +199,7 @@ public final class ComponentLambda implements u9.e_2 {
                     s_2.W(composer2, modifier3, k_2.d);
                     SharedComposables.ActionButton(0, 0, composer2,
                             androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.15F),
-                            new RefLambda(dialogState, 2)), (u9.a_2) captured3);
+                            new RefLambda(dialogState, 2)), (Function0) captured3);
 
                     q_2 modifier4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 0.025F);
                     // This is a static cache: the vector is built on the first pass in the process
@@ -256,7 +261,7 @@ public final class ComponentLambda implements u9.e_2 {
                         composer3.d0(cached);
                     }
 
-                    u9.a_2 onConfirm = (u9.a_2) cached;
+                    Function0 onConfirm = (Function0) cached;
                     composer3.q(false);
                     composer3.T(-1055725541);
                     boolean changedAgain = composer3.f(holder);
@@ -267,7 +272,7 @@ public final class ComponentLambda implements u9.e_2 {
                         composer3.d0(cachedDismiss);
                     }
 
-                    u9.a_2 onDismiss = (u9.a_2) cachedDismiss;
+                    Function0 onDismiss = (Function0) cachedDismiss;
                     composer3.q(false);
                     DialogComposables.ConfirmDialog(2131952226, onConfirm, onDismiss, null, null, DialogIcons.dialogIcon(), composer3, 0, 24);
                 }
@@ -282,7 +287,7 @@ public final class ComponentLambda implements u9.e_2 {
                 } else {
 
                     // captured2 is invoked once per pass. An empty list draws nothing.
-                    List items = (List) ((u9.a_2) captured2).invoke();
+                    List items = (List) ((Function0) captured2).invoke();
                     int size = items.size();
                     for (int pos = 0; pos < size; pos++) {
                         CycleItem element = (CycleItem) items.get(pos);
@@ -297,8 +302,8 @@ public final class ComponentLambda implements u9.e_2 {
                             throw new InvalidVariantException(false);
                         }
 
-                        ((u9.c_2) captured3).invoke(element);
-                        ((u9.c_2) captured1).invoke(element);
+                        ((Function1) captured3).invoke(element);
+                        ((Function1) captured1).invoke(element);
                         composer4.q(false);
                     }
                 }
@@ -314,7 +319,7 @@ public final class ComponentLambda implements u9.e_2 {
                 } else {
 
                     composer5.T(-88584546);
-                    u9.c_2 cb = (u9.c_2) captured2;
+                    Function1 cb = (Function1) captured2;
                     boolean changed = composer5.f(cb);
                     Object cached = composer5.J();
                     b0_2 dialogState = (b0_2) captured3;
@@ -322,7 +327,7 @@ public final class ComponentLambda implements u9.e_2 {
                         cached = new DialLambda((U0_2) captured1, cb, dialogState, 7);
                         composer5.d0(cached);
                     }
-                    u9.a_2 cb2 = (u9.a_2) cached;
+                    Function0 cb2 = (Function0) cached;
                     // The confirm lambda is rebuilt only for a new captured2, with captured1 and
                     // dialogState not compared. The dismiss provider is built once and keeps the
                     // first dialogState.
@@ -332,7 +337,7 @@ public final class ComponentLambda implements u9.e_2 {
                         composer5.d0(cachedDismiss);
                     }
 
-                    u9.a_2 onDismiss = (u9.a_2) cachedDismiss;
+                    Function0 onDismiss = (Function0) cachedDismiss;
                     composer5.q(false);
                     DialogComposables.ConfirmDialog(2131952312, cb2, onDismiss, null, null, LegendRenderer.dialogIcon(), composer5, 384, 24);
                 }
@@ -350,12 +355,12 @@ public final class ComponentLambda implements u9.e_2 {
                     b0_2 revenueState = (b0_2) captured1;
                     boolean stateChanged = composer6.f(revenueState);
 
-                    u9.a_2 planProvider = (u9.a_2) captured2;
+                    Function0 planProvider = (Function0) captured2;
                     // Using | keeps all three f calls running, so a change in any one of them
                     // rebuilds the provider.
                     boolean planChanged = stateChanged | composer6.f(planProvider);
 
-                    u9.a_2 gatewayProvider = (u9.a_2) captured3;
+                    Function0 gatewayProvider = (Function0) captured3;
                     boolean gatewayChanged = planChanged | composer6.f(gatewayProvider);
 
                     Object viewModelProvider = composer6.J();
@@ -364,7 +369,7 @@ public final class ComponentLambda implements u9.e_2 {
                         composer6.d0(viewModelProvider);
                     }
 
-                    u9.a_2 billingProvider = (u9.a_2) viewModelProvider;
+                    Function0 billingProvider = (Function0) viewModelProvider;
                     composer6.q(false);
                     CyclePickerSheet.showPickerSheet(0.0F, 0, composer6, null, billingProvider);
                 }
@@ -379,7 +384,7 @@ public final class ComponentLambda implements u9.e_2 {
                     composer7.N();
                 } else {
 
-                    u9.a_2 sizeProvider = (u9.a_2) captured2;
+                    Function0 sizeProvider = (Function0) captured2;
                     // sizeProvider is invoked twice, and each read feeds a different call.
                     q_2 sizedModifier = androidx.compose.foundation.layout.d_2.i(
                            androidx.compose.foundation.layout.d_2.m(modifierCompanion, j1.g_2.b(((j1.g_2) sizeProvider.invoke()).a)),
@@ -397,12 +402,12 @@ public final class ComponentLambda implements u9.e_2 {
                     composer7.q(false);
                     // Left-to-right gives 1 × -90 = -90 degrees, and right-to-left gives +90.
                     q_2 modifier1 = O_2.p0(sizedModifier, rotation * -90.0F);
-                    float value = ((Number) ((u9.a_2) captured3).invoke()).floatValue();
+                    float value = ((Number) ((Function0) captured3).invoke()).floatValue();
                     // Slider values run from 0 to 2.
-                    B9.d_2 range = new B9.d_2(0.0F, 2.0F);
+                    kotlin.ranges.ClosedFloatingPointRange range = kotlin.ranges.RangesKt.rangeTo(0.0F, 2.0F);
                     l0.a_2 thumb = l0.f_2.b(1609622435, new ComposeContentLambda(sizeProvider, 11), composer7);
                     l0.a_2 track = AdContentCache.contentLambda;
-                    w3_2.a(value, (u9.c_2) captured1, modifier1, false, null, null, null
+                    w3_2.a(value, (Function1) captured1, modifier1, false, null, null, null
                             , 0, thumb, track
                             , range, composer7, 905969664, 0);
 
@@ -419,7 +424,7 @@ public final class ComponentLambda implements u9.e_2 {
                 // This is g_2.b of captured2's value divided by g_2.b of the value in captured3's
                 // state, so 300 / 200 = 1.5. A zero divisor gives Infinity or NaN under float
                 // division.
-                float scaleY = j1.g_2.b(((j1.g_2) ((u9.a_2) captured2).invoke()).a) / j1.g_2.b(((j1.g_2) ((U0_2) ((app.util.A_2) captured3).b).getValue()).a);
+                float scaleY = j1.g_2.b(((j1.g_2) ((Function0) captured2).invoke()).a) / j1.g_2.b(((j1.g_2) ((U0_2) ((kotlin.jvm.internal.Ref.ObjectRef) captured3).element).getValue()).a);
 
                 U0_2 animState = B.j_2.b(scaleY, (R0_2) captured1, "animatedScaleY", null, composer8, 3072, 20);
 
@@ -431,10 +436,10 @@ public final class ComponentLambda implements u9.e_2 {
 
 
     /**
-     * function goes to captured2, first to captured1 and second to captured3. A g9.e_2 first
+     * function goes to captured2, first to captured1 and second to captured3. A Function first
      * argument selects this overload over the Object one.
      */
-    public ComponentLambda(g9.e_2 function, Object first, Object second, int branch) {
+    public ComponentLambda(Function function, Object first, Object second, int branch) {
         this.branch = branch;
         this.captured2 = function;
         this.captured1 = first;

@@ -4,7 +4,7 @@ import app.dropdownmenu.DropdownMenus;
 
 import app.exclusive.ModifierChain;
 
-import kotlin.Function;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,22 +8,24 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for a later SlotLayout call, which receives them unchanged apart from the
  * flags.
  */
-public final class ContentLambda implements u9.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int $changed;
     public final long color;
-    public final u9.a_2 slotOne;
-    public final u9.a_2 slotTwo;
-    public final u9.a_2 slotThree;
-    public final u9.a_2 slotFour;
-    public final u9.a_2 slotFive;
-    public final u9.a_2 slotSix;
-    public final u9.a_2 slotSeven;
+    public final Function0 slotOne;
+    public final Function0 slotTwo;
+    public final Function0 slotThree;
+    public final Function0 slotFour;
+    public final Function0 slotFive;
+    public final Function0 slotSix;
+    public final Function0 slotSeven;
     public final q_2 $modifier;
     
     
@@ -41,7 +43,7 @@ public final class ContentLambda implements u9.e_2 {
     }
 
 
-    public ContentLambda(u9.a_2 slotOne, u9.a_2 slotTwo, u9.a_2 slotThree, u9.a_2 slotFour, u9.a_2 slotFive, u9.a_2 slotSix, u9.a_2 slotSeven, q_2 modifier, long color, int changes) {
+    public ContentLambda(Function0 slotOne, Function0 slotTwo, Function0 slotThree, Function0 slotFour, Function0 slotFive, Function0 slotSix, Function0 slotSeven, q_2 modifier, long color, int changes) {
 
         this.slotOne = slotOne;
         this.slotTwo = slotTwo;

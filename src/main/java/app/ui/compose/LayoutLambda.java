@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.ui2.RadialBox;
 
-import core.CyclePair;
+import kotlin.Pair;
 
 import effects.DisposeCallback;
 
@@ -106,13 +106,13 @@ public final class LayoutLambda implements Function1 {
                 // Kind 10 and the default branch read the same property. One takes the size half,
                 // the other the offset half.
                 KProperty property = RadialBox.properties[0];
-                return (PixelSize) ((CyclePair) n_2.n0(this.provider, property)).first;
+                return (PixelSize) ((Pair) n_2.n0(this.provider, property)).getFirst();
             }
             // Every kind not listed above lands here and expects a DensityScope.
             default: {
                 Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
                 KProperty property = RadialBox.properties[0];
-                return (PixelOffset) ((CyclePair) n_2.n0(this.provider, property)).second;
+                return (PixelOffset) ((Pair) n_2.n0(this.provider, property)).getSecond();
             }
         }
     }

@@ -51,6 +51,9 @@ import app.screen.StateLambda;
 import app.main.MainActionLambda;
 import app.text.LegendRenderer;
 import app.units.CycleMerger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves four composable bodies, chosen by branch. The positional constructor supplies
@@ -58,7 +61,7 @@ import app.units.CycleMerger;
  * C_2.a.
  */
 @SuppressWarnings("unchecked")
-public final class ScreenContentLambda implements u9.f_2 {
+public final class ScreenContentLambda implements Function3 {
 
     public final Object captured3;
     public final Object captured2;
@@ -77,10 +80,10 @@ public final class ScreenContentLambda implements u9.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         U cachedEmpty = m_2.a;
         n_2 licenseKey = n_2.a;
-        C_2 zLambda = C_2.a;
+        kotlin.Unit zLambda = C_2.a;
         switch (branch) {
             case 0: {
                 L_2 animatedScope = (L_2) scope;
@@ -100,11 +103,11 @@ public final class ScreenContentLambda implements u9.f_2 {
 
                 // When captured1 returns true, the image gets the 0.25 fraction plus the
                 // LayoutLambda block over captured2. Otherwise it gets 0.4 with no block.
-                if (((Boolean) ((u9.a_2) captured1).invoke()).booleanValue()) {
+                if (((Boolean) ((Function0) captured1).invoke()).booleanValue()) {
 
                     q_2 fractionModifier = androidx.compose.foundation.layout.d_2.d(licenseKey, 0.25F);
                     composer.T(68646031);
-                    u9.a_2 action = (u9.a_2) captured2;
+                    Function0 action = (Function0) captured2;
                     // The block is rebuilt only when f reports a different captured2 or the slot
                     // still holds m_2.a. Otherwise the stored instance is reused.
                     boolean changed = composer.f(action);
@@ -114,7 +117,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(cached);
                     }
 
-                    u9.c_2 modifierBlock = (u9.c_2) cached;
+                    Function1 modifierBlock = (Function1) cached;
                     composer.q(false);
                     imageModifier = androidx.compose.foundation.layout.b_2.h(fractionModifier, modifierBlock);
                 } else {
@@ -139,9 +142,9 @@ public final class ScreenContentLambda implements u9.f_2 {
                     composer.N();
                     return zLambda;
                 } else {
-                    u9.a_2 countProvider = (u9.a_2) captured1;
+                    Function0 countProvider = (Function0) captured1;
                     int count = ((Number) countProvider.invoke()).intValue();
-                    u9.a_2 totalProvider = (u9.a_2) captured2;
+                    Function0 totalProvider = (Function0) captured2;
                     String text;
                     // Counts of 10 and above use resource 2131951832, so count 12 of 30 gives {12,
                     // 30}. Everything else, including negative counts, uses 2131951833, so count 7
@@ -163,7 +166,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     // The size handed to scaledTextSize is captured3 divided by 2.5, so 50 gives
                     // 20.
                     LegendRenderer.FittedText(text, h5.b_2.G(licenseKey, 0.97F, 0.97F), 0L, null, null, 0L
-                            , CycleMerger.scaledTextSize(((Number) ((u9.a_2) captured3).invoke()).floatValue() / 2.5F, composer), 0L, null, null, null, 0L, null, p0.b_2.g
+                            , CycleMerger.scaledTextSize(((Number) ((Function0) captured3).invoke()).floatValue() / 2.5F, composer), 0L, null, null, null, 0L, null, p0.b_2.g
                             , 2, false, 1, 0, null, Q_2.a(((X4_2) composer.k(Y4_2.a)).m, v_2.c, 0L, y_2.m, null
                             , null, 0L, null, 0, 0L, null, null, 16777210), 0.0F, composer, 48, 1600512, 0, 1482684);
                     return zLambda;
@@ -192,35 +195,35 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(firstTitleCache);
                     }
 
-                    u9.a_2 firstTitle = (u9.a_2) firstTitleCache;
+                    Function0 firstTitle = (Function0) firstTitleCache;
                     Object firstDescriptionCache = d0.n_2.o(composer, false, 684111875);
                     if (firstDescriptionCache == cachedEmpty) {
                         firstDescriptionCache = new DefaultValueProvider(4);
                         composer.d0(firstDescriptionCache);
                     }
 
-                    u9.a_2 firstDescription = (u9.a_2) firstDescriptionCache;
+                    Function0 firstDescription = (Function0) firstDescriptionCache;
                     Object firstEnabledCache = d0.n_2.o(composer, false, 684114185);
                     if (firstEnabledCache == cachedEmpty) {
                         firstEnabledCache = new DefaultValueLambda(1);
                         composer.d0(firstEnabledCache);
                     }
 
-                    u9.a_2 firstEnabled = (u9.a_2) firstEnabledCache;
+                    Function0 firstEnabled = (Function0) firstEnabledCache;
                     Object firstHighlightedCache = d0.n_2.o(composer, false, 684115624);
                     if (firstHighlightedCache == cachedEmpty) {
                         firstHighlightedCache = new DefaultValueLambda(2);
                         composer.d0(firstHighlightedCache);
                     }
 
-                    u9.a_2 firstHighlighted = (u9.a_2) firstHighlightedCache;
+                    Function0 firstHighlighted = (Function0) firstHighlightedCache;
                     Object firstVisibleCache = d0.n_2.o(composer, false, 684117065);
                     if (firstVisibleCache == cachedEmpty) {
                         firstVisibleCache = new DefaultValueLambda(1);
                         composer.d0(firstVisibleCache);
                     }
 
-                    u9.a_2 firstVisible = (u9.a_2) firstVisibleCache;
+                    Function0 firstVisible = (Function0) firstVisibleCache;
                     composer.q(false);
                     composer.T(684118588);
                     b0_2 firstState = (b0_2) captured1;
@@ -233,7 +236,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(firstOnClickCache);
                     }
 
-                    u9.a_2 firstOnClick = (u9.a_2) firstOnClickCache;
+                    Function0 firstOnClick = (Function0) firstOnClickCache;
                     composer.q(false);
                     CalendarDateButton firstButton = O_2.n0(firstTitle, firstDescription, firstEnabled, firstHighlighted, firstVisible, firstOnClick, composer);
                     composer.T(684125811);
@@ -243,35 +246,35 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(secondTitleCache);
                     }
 
-                    u9.a_2 secondTitle = (u9.a_2) secondTitleCache;
+                    Function0 secondTitle = (Function0) secondTitleCache;
                     Object secondDescriptionCache = d0.n_2.o(composer, false, 684127480);
                     if (secondDescriptionCache == cachedEmpty) {
                         secondDescriptionCache = new DefaultValueProvider(6);
                         composer.d0(secondDescriptionCache);
                     }
 
-                    u9.a_2 secondDescription = (u9.a_2) secondDescriptionCache;
+                    Function0 secondDescription = (Function0) secondDescriptionCache;
                     Object secondEnabledCache = d0.n_2.o(composer, false, 684129449);
                     if (secondEnabledCache == cachedEmpty) {
                         secondEnabledCache = new DefaultValueLambda(1);
                         composer.d0(secondEnabledCache);
                     }
 
-                    u9.a_2 secondEnabled = (u9.a_2) secondEnabledCache;
+                    Function0 secondEnabled = (Function0) secondEnabledCache;
                     Object secondHighlightedCache = d0.n_2.o(composer, false, 684130888);
                     if (secondHighlightedCache == cachedEmpty) {
                         secondHighlightedCache = new DefaultValueLambda(2);
                         composer.d0(secondHighlightedCache);
                     }
 
-                    u9.a_2 secondHighlighted = (u9.a_2) secondHighlightedCache;
+                    Function0 secondHighlighted = (Function0) secondHighlightedCache;
                     Object secondVisibleCache = d0.n_2.o(composer, false, 684132329);
                     if (secondVisibleCache == cachedEmpty) {
                         secondVisibleCache = new DefaultValueLambda(1);
                         composer.d0(secondVisibleCache);
                     }
 
-                    u9.a_2 secondVisible = (u9.a_2) secondVisibleCache;
+                    Function0 secondVisible = (Function0) secondVisibleCache;
                     composer.q(false);
                     composer.T(684133846);
                     b0_2 secondState = (b0_2) captured2;
@@ -282,7 +285,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(secondOnClickCache);
                     }
 
-                    u9.a_2 secondOnClick = (u9.a_2) secondOnClickCache;
+                    Function0 secondOnClick = (Function0) secondOnClickCache;
                     composer.q(false);
                     CalendarDateButton secondButton = O_2.n0(secondTitle, secondDescription, secondEnabled, secondHighlighted, secondVisible, secondOnClick, composer);
                     composer.T(684139325);
@@ -304,7 +307,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                         composer.d0(onMenuClickCache);
                     }
 
-                    u9.a_2 onMenuClick = (u9.a_2) onMenuClickCache;
+                    Function0 onMenuClick = (Function0) onMenuClickCache;
                     composer.q(false);
                     // Bits 2 and 4 of dirtyFlags are passed along with 48, so a dirtyFlags of 4
                     // gives 52.
@@ -328,7 +331,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                     for (Map.Entry element : (Set<Map.Entry>) ((Map) captured2).entrySet()) {
                         int key = ((Number) element.getKey()).intValue();
                         composer.T(-711598788);
-                        u9.a_2 onSelect = (u9.a_2) captured1;
+                        Function0 onSelect = (Function0) captured1;
                         // The operator is | rather than ||, so both f and h run on every pass.
                         // Either a new onSelect or a new entry rebuilds the click lambda.
                         boolean selectChanged = composer.f(onSelect) | composer.h(element);
@@ -338,10 +341,10 @@ public final class ScreenContentLambda implements u9.f_2 {
                             composer.d0(onClickCache);
                         }
 
-                        u9.a_2 onClick = (u9.a_2) onClickCache;
+                        Function0 onClick = (Function0) onClickCache;
                         composer.q(false);
                         composer.T(-711596960);
-                        u9.c_2 onChange = (u9.c_2) captured3;
+                        Function1 onChange = (Function1) captured3;
                         boolean changeChanged = composer.f(onChange) | composer.h(element);
                         Object onChangeCache = composer.J();
                         if (changeChanged || onChangeCache == cachedEmpty) {
@@ -349,7 +352,7 @@ public final class ScreenContentLambda implements u9.f_2 {
                             composer.d0(onChangeCache);
                         }
 
-                        u9.a_2 onEntryChange = (u9.a_2) onChangeCache;
+                        Function0 onEntryChange = (Function0) onChangeCache;
                         composer.q(false);
                         SharedComposables.ChoiceOption(key, 3072, composer, modifier, onClick, onEntryChange);
                     }
@@ -364,7 +367,7 @@ public final class ScreenContentLambda implements u9.f_2 {
 	 * The map goes to captured2 and the callbacks go to captured1 and captured3. The positional
 	 * constructor instead puts its first argument in captured1. Branch 3 falls into default.
 	 */
-	public ScreenContentLambda(Map options, u9.a_2 onSelect, u9.c_2 onChange) {
+	public ScreenContentLambda(Map options, Function0 onSelect, Function1 onChange) {
         this.branch = 3;
         this.captured2 = options;
         this.captured1 = onSelect;

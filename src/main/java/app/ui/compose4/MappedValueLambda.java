@@ -2,11 +2,11 @@ package app.ui.compose4;
 
 import com.facebook.appevents.n_2;
 
-import common.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -18,15 +18,15 @@ import units.LegendSize;
 /**
  * Maps the value produced by {@code source} in the way chosen by {@code selector}.
  */
-public final class MappedValueLambda implements ComposableLambda {
+public final class MappedValueLambda implements Function0 {
 
     /**
      * Values outside 0 to 28 fall to the default branch, which only calls source.
      */
     public final int selector;
-    public final ComposableLambda source;
+    public final Function0 source;
 
-    public MappedValueLambda(ComposableLambda source, int selector) {
+    public MappedValueLambda(Function0 source, int selector) {
         this.selector = selector;
         this.source = source;
     }
@@ -43,7 +43,7 @@ public final class MappedValueLambda implements ComposableLambda {
                 // Returns a boxed Integer one higher, e.g. 4 gives 5.
                 return index + 1;
             case 1:
-                return ListUtils.lastOrNull( (List) source.invoke() );
+                return CollectionsKt.lastOrNull( (List) source.invoke() );
             case 2:
                 Boolean value = (Boolean) source.invoke();
                 // Unboxing throws on null, so a null Boolean fails here instead of being returned.

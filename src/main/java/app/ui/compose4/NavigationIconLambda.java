@@ -6,9 +6,9 @@ import app.exclusive.ModifierCompanion;
 
 import com.facebook.appevents.n_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorBrush;
 import graphics.ColorUtils;
@@ -34,7 +34,7 @@ import vector.VectorDefaults;
 /**
  * Kind 0 draws the back icon; any other kind draws the forward icon.
  */
-public final class NavigationIconLambda implements BinaryComposable {
+public final class NavigationIconLambda implements Function2 {
 
     public static final NavigationIconLambda backIcon    = new NavigationIconLambda(0);
     public static final NavigationIconLambda forwardIcon = new NavigationIconLambda(1);

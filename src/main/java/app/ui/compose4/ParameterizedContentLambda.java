@@ -3,11 +3,11 @@ package app.ui.compose4;
 import app.biometric.ComposeHelpers;
 import app.exclusive.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Calls {@link ComposeHelpers#DayPage} (mode 0) or {@link ComposeHelpers#DayPageContent} (mode 1)
  * with the captured slots and updated change flags.
  */
-public final class ParameterizedContentLambda implements BinaryComposable {
+public final class ParameterizedContentLambda implements Function2 {
 
     /**
      * Fixed by the constructor that ran: the one taking twelve leading slots sets 1, the one
@@ -25,15 +25,15 @@ public final class ParameterizedContentLambda implements BinaryComposable {
     public final int mode;
 
     // 12 leading composables
-    public final ComposableLambda slot1,  slot2,  slot3,  slot4,  slot5,
+    public final Function0 slot1,  slot2,  slot3,  slot4,  slot5,
                                   slot6,  slot7,  slot8,  slot9,  slot10,
                                   slot11, slot12;
-    // 4 UnaryCallback lambdas
-    public final UnaryCallback lambda1, lambda2, lambda3, lambda4;
-    // 1 deeper BinaryComposable lambda
-    public final BinaryComposable nestedLambda;
+    // 4 Function1 lambdas
+    public final Function1 lambda1, lambda2, lambda3, lambda4;
+    // 1 deeper Function2 lambda
+    public final Function2 nestedLambda;
     // 3 more composables
-    public final ComposableLambda slot13, slot14, slot15;
+    public final Function0 slot13, slot14, slot15;
     // modifier
     public final ModifierChain modifier;
     // flag words
@@ -44,13 +44,13 @@ public final class ParameterizedContentLambda implements BinaryComposable {
      * DayPageContent argument order.
      */
     public ParameterizedContentLambda(
-            ComposableLambda s1,  ComposableLambda s2,  ComposableLambda s3,
-            ComposableLambda s4,  ComposableLambda s5,  ComposableLambda s6,
-            ComposableLambda s7,  ComposableLambda s8,  ComposableLambda s9,
-            ComposableLambda s10, ComposableLambda s11, ComposableLambda s12,
-            UnaryCallback l1, UnaryCallback l2, UnaryCallback l3, UnaryCallback l4,
-            BinaryComposable nested,
-            ComposableLambda s13, ComposableLambda s14, ComposableLambda s15,
+            Function0 s1,  Function0 s2,  Function0 s3,
+            Function0 s4,  Function0 s5,  Function0 s6,
+            Function0 s7,  Function0 s8,  Function0 s9,
+            Function0 s10, Function0 s11, Function0 s12,
+            Function1 l1, Function1 l2, Function1 l3, Function1 l4,
+            Function2 nested,
+            Function0 s13, Function0 s14, Function0 s15,
             ModifierChain modifier,
             int flagsA, int flagsB, int flagsC) {
         this.mode = 1;
@@ -112,18 +112,18 @@ public final class ParameterizedContentLambda implements BinaryComposable {
     }
 
     /**
-     * Both constructors take 24 arguments and differ only at position 12: a ComposableLambda for
-     * mode 1 and an UnaryCallback for mode 0. The type of that argument picks the route.
+     * Both constructors take 24 arguments and differ only at position 12: a Function0 for
+     * mode 1 and an Function1 for mode 0. The type of that argument picks the route.
      */
     public ParameterizedContentLambda(
-            ComposableLambda s1,  ComposableLambda s2,  ComposableLambda s3,
-            ComposableLambda s4,  ComposableLambda s5,  ComposableLambda s6,
-            ComposableLambda s7,  ComposableLambda s8,  ComposableLambda s9,
-            ComposableLambda s10, ComposableLambda s11,
-            UnaryCallback l1, UnaryCallback l2, UnaryCallback l3, UnaryCallback l4,
-            BinaryComposable nested,
-            ComposableLambda s12,
-            ComposableLambda s13, ComposableLambda s14, ComposableLambda s15,
+            Function0 s1,  Function0 s2,  Function0 s3,
+            Function0 s4,  Function0 s5,  Function0 s6,
+            Function0 s7,  Function0 s8,  Function0 s9,
+            Function0 s10, Function0 s11,
+            Function1 l1, Function1 l2, Function1 l3, Function1 l4,
+            Function2 nested,
+            Function0 s12,
+            Function0 s13, Function0 s14, Function0 s15,
             ModifierChain modifier,
             int flagsA, int flagsB, int flagsC) {
         this.mode = 0;

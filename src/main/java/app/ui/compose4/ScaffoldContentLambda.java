@@ -3,11 +3,11 @@ package app.ui.compose4;
 import app.biometric.ComposeHelpers;
 import app.exclusive.ModifierChain;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,28 +15,28 @@ import runtime.Composer;
 /**
  * Calls {@link ComposeHelpers#DayGrid} with the captured slots and updated change flags.
  */
-public final class ScaffoldContentLambda implements BinaryComposable {
+public final class ScaffoldContentLambda implements Function2 {
 
     /**
      * Field order mirrors the DayGrid argument order, with contentSlot between content12 and
      * content13. Keep the two in step when editing.
      */
-    public final ComposableLambda content1, content2, content3, content4, content5,
+    public final Function0 content1, content2, content3, content4, content5,
                                   content6, content7, content8, content9, content10,
                                   content11, content12;
-    public final UnaryCallback contentSlot;
-    public final ComposableLambda content13, content14, content15, content16, content17, content18;
+    public final Function1 contentSlot;
+    public final Function0 content13, content14, content15, content16, content17, content18;
     public final ModifierChain modifier;
     public final int flagsChanged, flagsChanged2;
 
     public ScaffoldContentLambda(
-            ComposableLambda c1,  ComposableLambda c2,  ComposableLambda c3,
-            ComposableLambda c4,  ComposableLambda c5,  ComposableLambda c6,
-            ComposableLambda c7,  ComposableLambda c8,  ComposableLambda c9,
-            ComposableLambda c10, ComposableLambda c11, ComposableLambda c12,
-            UnaryCallback contentSlot,
-            ComposableLambda c13, ComposableLambda c14, ComposableLambda c15,
-            ComposableLambda c16, ComposableLambda c17, ComposableLambda c18,
+            Function0 c1,  Function0 c2,  Function0 c3,
+            Function0 c4,  Function0 c5,  Function0 c6,
+            Function0 c7,  Function0 c8,  Function0 c9,
+            Function0 c10, Function0 c11, Function0 c12,
+            Function1 contentSlot,
+            Function0 c13, Function0 c14, Function0 c15,
+            Function0 c16, Function0 c17, Function0 c18,
             ModifierChain modifier,
             int flagsChanged, int flagsChanged2) {
         this.content1 = c1;   this.content2 = c2;   this.content3 = c3;

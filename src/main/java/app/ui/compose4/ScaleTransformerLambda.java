@@ -4,16 +4,16 @@ import app.calendar.screens.CallbackAdapter;
 import app.cycle.ui.CycleMapperFunction;
 import app.exclusive.ModifierChain;
 import app.exclusive.ModifierCompanion;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.ComposableHelpers;
 
 import common.DialContent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposableLambda;
-import functions.FourArgLambda;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -31,15 +31,15 @@ import units.LegendSize;
  * Takes four arguments: a BoxScope, a diameter source, the Composer and a change mask. Arguments
  * of other types throw ClassCastException.
  */
-public final class ScaleTransformerLambda implements FourArgLambda {
+public final class ScaleTransformerLambda implements Function4 {
 
-    public final ComposableLambda refDiameter, sourceState, callback, scaleSource, callback2,
+    public final Function0 refDiameter, sourceState, callback, scaleSource, callback2,
             callback3, callback4, callback5, callback6, scaleFactor, refDiameterSource;
-    public final UnaryCallback itemCount;
-    public final ComposableLambda slotA;
-    public final ComposableLambda slotB;
-    public final ComposableLambda slotC;
-    public final ComposableLambda slotD;
+    public final Function1 itemCount;
+    public final Function0 slotA;
+    public final Function0 slotB;
+    public final Function0 slotC;
+    public final Function0 slotD;
 
 
     /**
@@ -47,9 +47,9 @@ public final class ScaleTransformerLambda implements FourArgLambda {
      * the field list.
      */
     public ScaleTransformerLambda(
-            ComposableLambda refDiameterSource, ComposableLambda refDiameter, ComposableLambda sourceState, ComposableLambda callback, ComposableLambda scaleSource, ComposableLambda callback2, ComposableLambda callback3, ComposableLambda callback4, ComposableLambda callback5, UnaryCallback itemCount, ComposableLambda callback6, ComposableLambda scaleFactor,
-            ComposableLambda slotA, ComposableLambda slotB,
-            ComposableLambda slotC, ComposableLambda slotD) {
+            Function0 refDiameterSource, Function0 refDiameter, Function0 sourceState, Function0 callback, Function0 scaleSource, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, Function1 itemCount, Function0 callback6, Function0 scaleFactor,
+            Function0 slotA, Function0 slotB,
+            Function0 slotC, Function0 slotD) {
 
         this.refDiameterSource = refDiameterSource;
         this.refDiameter = refDiameter;
@@ -73,7 +73,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
     @Override
     public final Object invoke(Object a, Object b, Object c, Object d) {
         BoxScope scope = (BoxScope) a;
-        ComposableLambda diameter = (ComposableLambda) b;
+        Function0 diameter = (Function0) b;
         Composer composer = (Composer) c;
         int mask = ((Number) d).intValue();
         int changedMask = mask;
@@ -107,7 +107,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 refState_ds = new CycleMapperFunction(refDiameter, 24);
                 composer.updateRememberedValue(refState_ds);
             }
-            ComposableLambda refState_ds2 = (ComposableLambda) refState_ds;
+            Function0 refState_ds2 = (Function0) refState_ds;
 
             boolean changedRef2 = PolicyMessage.changedWithKey(1736389364, composer, refDiameter, false);
             Object refMapper = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 refMapper = new CycleMapperFunction(refDiameter, 25);
                 composer.updateRememberedValue(refMapper);
             }
-            ComposableLambda refMapper_ds = (ComposableLambda) refMapper;
+            Function0 refMapper_ds = (Function0) refMapper;
 
             boolean changedRef3 = PolicyMessage.changedWithKey(1736391216, composer, refDiameter, false);
             Object outerRadius = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 outerRadius = new CycleMapperFunction(refDiameter, 26);
                 composer.updateRememberedValue(outerRadius);
             }
-            ComposableLambda outerRadius_ds = (ComposableLambda) outerRadius;
+            Function0 outerRadius_ds = (Function0) outerRadius;
 
             boolean changedRef4 = PolicyMessage.changedWithKey(1736392944, composer, refDiameter, false);
             Object dotRadius = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 dotRadius = new CycleMapperFunction(refDiameter, 27);
                 composer.updateRememberedValue(dotRadius);
             }
-            ComposableLambda dotRadius_ds = (ComposableLambda) dotRadius;
+            Function0 dotRadius_ds = (Function0) dotRadius;
 
             boolean changedRef5 = PolicyMessage.changedWithKey(1736394946, composer, refDiameter, false);
             Object outerStrokeWidth = composer.rememberedValue();
@@ -139,7 +139,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 outerStrokeWidth = new CycleMapperFunction(refDiameter, 28);
                 composer.updateRememberedValue(outerStrokeWidth);
             }
-            ComposableLambda outerStrokeWidth_ds = (ComposableLambda) outerStrokeWidth;
+            Function0 outerStrokeWidth_ds = (Function0) outerStrokeWidth;
 
             boolean changedRef6 = PolicyMessage.changedWithKey(1736396998, composer, refDiameter, false);
             Object minTipLength = composer.rememberedValue();
@@ -148,7 +148,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 composer.updateRememberedValue(minTipLength);
             }
 
-            ComposableLambda minTipLength_ds = (ComposableLambda) minTipLength;
+            Function0 minTipLength_ds = (Function0) minTipLength;
             composer.endGroup(false);
             // Separate group, so totalValues is rebuilt only when sourceState changes. Selector 0
             // yields the source value plus one.
@@ -161,11 +161,11 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 composer.updateRememberedValue(totalValues);
             }
 
-            ComposableLambda totalValues_ds = (ComposableLambda) totalValues;
+            Function0 totalValues_ds = (Function0) totalValues;
             composer.endGroup(false);
             // Rebuilt only when itemCount changes.
             composer.startGroup(1736410668);
-            UnaryCallback count = itemCount;
+            Function1 count = itemCount;
 
             boolean changedCount = composer.changed(count);
             Object emptyState = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class ScaleTransformerLambda implements FourArgLambda {
                 composer.updateRememberedValue(emptyState);
             }
 
-            UnaryCallback emptyState_ds = (UnaryCallback) emptyState;
+            Function1 emptyState_ds = (Function1) emptyState;
             composer.endGroup(false);
             // diameter is invoked during composition and must return a LegendSize; its value sizes
             // the modifier.

@@ -9,10 +9,10 @@ import app.exclusive.AlignmentValue;
 import app.exclusive.ModifierCompanion;
 import app.main.ComposeContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryComposable;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -23,7 +23,7 @@ import runtime.Composer;
 /**
  * Shows {@code content} aligned inside the box scope while {@code visibleSource} yields true.
  */
-public final class VisibilityLambda implements BinaryComposable {
+public final class VisibilityLambda implements Function2 {
 
     /**
      * Mode 0 aligns content at the top center and wraps it with ComposeContentLambda kind 4. Any
@@ -34,12 +34,12 @@ public final class VisibilityLambda implements BinaryComposable {
      * Used only as the scope for align.
      */
     public final BoxScope animationSpec;
-    public final ComposableLambda visibleSource, content;
+    public final Function0 visibleSource, content;
 
     public VisibilityLambda(
-        ComposableLambda visibleSource,
+        Function0 visibleSource,
         BoxScope animationSpec,
-        ComposableLambda content,
+        Function0 content,
         int mode) {
         this.mode = mode;
         this.visibleSource = visibleSource;

@@ -25,29 +25,31 @@ import app.ui.compose2.ComposeHelpers;
 
 import app.biometric.GraphicsScaleTransform;
 
-import u9.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content body for AnimatedContent. When targetState is true it shows two animated-visibility
  * overlays (SwitchLambda kinds 1 and 2); when false it shows two cycle rows.
  */
-public final class AnimatedContentLambda implements g_2 {
-    public final u9.a_2 header;
+public final class AnimatedContentLambda implements Function4 {
+    public final Function0 header;
     public final long tint;
     public final boolean expanded;
-    public final u9.a_2 collapsedStart;
-    public final u9.a_2 collapsedEnd;
-    public final u9.a_2 expandedStart;
-    public final u9.a_2 expandedEnd;
+    public final Function0 collapsedStart;
+    public final Function0 collapsedEnd;
+    public final Function0 expandedStart;
+    public final Function0 expandedEnd;
     public final int iconSize;
-    public final u9.a_2 iconContent;
-    public final u9.a_2 expandedContent;
-    public final u9.a_2 trailingStart;
-    public final u9.a_2 trailingEnd;
+    public final Function0 iconContent;
+    public final Function0 expandedContent;
+    public final Function0 trailingStart;
+    public final Function0 trailingEnd;
 
-    public AnimatedContentLambda(u9.a_2 header, long tint, boolean expanded, u9.a_2 collapsedStart, u9.a_2 collapsedEnd, u9.a_2 expandedStart, u9.a_2 expandedEnd, int iconSize, u9.a_2 iconContent, u9.a_2 expandedContent, u9.a_2 trailingStart, u9.a_2 trailingEnd) {
+    public AnimatedContentLambda(Function0 header, long tint, boolean expanded, Function0 collapsedStart, Function0 collapsedEnd, Function0 expandedStart, Function0 expandedEnd, int iconSize, Function0 iconContent, Function0 expandedContent, Function0 trailingStart, Function0 trailingEnd) {
         this.header = header;
         this.tint = tint;
         this.expanded = expanded;
@@ -63,7 +65,7 @@ public final class AnimatedContentLambda implements g_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         s_2 scope = (s_2) scopeArg;
         boolean targetState = (Boolean) stateArg;
         r_2 composer = (r_2) composerArg;
@@ -100,27 +102,27 @@ public final class AnimatedContentLambda implements g_2 {
             // Each branch opens its own group with a distinct key, so the remembered slots of one
             // branch are never read by the other.
             composer.T(1476006952);
-            u9.a_2 expandedContent = this.expandedContent;
-            u9.a_2 iconContent = this.iconContent;
+            Function0 expandedContent = this.expandedContent;
+            Function0 iconContent = this.iconContent;
             // In kind 1, iconContent is the callback whose Boolean result drives visibility, and
             // expandedContent is what gets drawn. In kind 2, trailingStart drives visibility and
             // trailingEnd is drawn.
             ComposableHelpers.DecorateContent(f_2.b(-345761444, new SwitchLambda(iconSize, iconContent, expandedContent, tint, 1), composer), composer, 6);
-            u9.a_2 trailingStart = this.trailingStart;
-            u9.a_2 trailingEnd = this.trailingEnd;
+            Function0 trailingStart = this.trailingStart;
+            Function0 trailingEnd = this.trailingEnd;
             ComposableHelpers.DecorateContent(f_2.b(472323347, new SwitchLambda(iconSize, trailingStart, trailingEnd, tint, 2), composer), composer, 6);
             composer.q(false);
         } else {
             composer.T(1478796115);
             boolean expanded = this.expanded;
-            u9.a_2 collapsedStart = this.collapsedStart;
-            u9.a_2 collapsedEnd = this.collapsedEnd;
+            Function0 collapsedStart = this.collapsedStart;
+            Function0 collapsedEnd = this.collapsedEnd;
             // Example: expanded=true gives the first row collapsedStart/expandedStart and the
             // second row collapsedEnd/expandedEnd. expanded=false swaps the two pairs.
-            u9.a_2 firstStart = expanded ? collapsedStart : collapsedEnd;
-            u9.a_2 expandedStart = this.expandedStart;
-            u9.a_2 expandedEnd = this.expandedEnd;
-            u9.a_2 firstEnd = expanded ? expandedStart : expandedEnd;
+            Function0 firstStart = expanded ? collapsedStart : collapsedEnd;
+            Function0 expandedStart = this.expandedStart;
+            Function0 expandedEnd = this.expandedEnd;
+            Function0 firstEnd = expanded ? expandedStart : expandedEnd;
             // Each row takes the 0.18181819 fraction and sits at the same alignments as the kind 1
             // (p0.b_2.i) and kind 2 (p0.b_2.d) overlays.
             q_2 startModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(companion, 0.18181819F), p0.b_2.i);
@@ -137,15 +139,15 @@ public final class AnimatedContentLambda implements g_2 {
                 composer.d0(startRemembered);
             }
 
-            u9.c_2 startTransform = (u9.c_2) startRemembered;
+            Function1 startTransform = (Function1) startRemembered;
             composer.q(false);
             q_2 startGraphicsModifier = androidx.compose.ui.graphics.a_2.a(startModifier, startTransform);
-            u9.a_2 header = this.header;
+            Function0 header = this.header;
             // header and tint are shared by both rows; only the pair and the modifier differ.
             ComposeHelpers.addCycleRow(header, tint, firstStart, firstEnd, startGraphicsModifier, composer, 0);
             // The second row shows the pair the first row did not
-            u9.a_2 secondStart = expanded ? collapsedEnd : collapsedStart;
-            u9.a_2 secondEnd = expanded ? expandedEnd : expandedStart;
+            Function0 secondStart = expanded ? collapsedEnd : collapsedStart;
+            Function0 secondEnd = expanded ? expandedEnd : expandedStart;
             q_2 endModifier = boxScope.a(androidx.compose.foundation.layout.d_2.d(companion, 0.18181819F), p0.b_2.d);
             composer.T(-1476274574);
             boolean endChanged = composer.d(iconSize);
@@ -155,7 +157,7 @@ public final class AnimatedContentLambda implements g_2 {
                 composer.d0(endRemembered);
             }
 
-            u9.c_2 endTransform = (u9.c_2) endRemembered;
+            Function1 endTransform = (Function1) endRemembered;
             composer.q(false);
             ComposeHelpers.addCycleRow(header, tint, secondStart, secondEnd, androidx.compose.ui.graphics.a_2.a(endModifier, endTransform), composer, 0);
             composer.q(false);

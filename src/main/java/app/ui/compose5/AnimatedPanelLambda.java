@@ -10,27 +10,29 @@ import l0.f_2;
 
 import app.exclusive.n_2;
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every field except visible to AnimatedContentLambda. visible alone picks which branch
  * AnimatedContent shows.
  */
-public final class AnimatedPanelLambda implements u9.e_2 {
-    public final u9.a_2 visible;
-    public final u9.a_2 label;
+public final class AnimatedPanelLambda implements Function2 {
+    public final Function0 visible;
+    public final Function0 label;
     public final long tint;
     public final boolean expanded;
-    public final u9.a_2 collapsedStart;
-    public final u9.a_2 collapsedEnd;
-    public final u9.a_2 expandedStart;
-    public final u9.a_2 expandedEnd;
+    public final Function0 collapsedStart;
+    public final Function0 collapsedEnd;
+    public final Function0 expandedStart;
+    public final Function0 expandedEnd;
     public final int iconSize;
-    public final u9.a_2 iconContent;
-    public final u9.a_2 expandedContent;
-    public final u9.a_2 trailingStart;
-    public final u9.a_2 trailingEnd;
+    public final Function0 iconContent;
+    public final Function0 expandedContent;
+    public final Function0 trailingStart;
+    public final Function0 trailingEnd;
 
-    public AnimatedPanelLambda(u9.a_2 visible, u9.a_2 label, long tint, boolean expanded, u9.a_2 collapsedStart, u9.a_2 collapsedEnd, u9.a_2 expandedStart, u9.a_2 expandedEnd, int iconSize, u9.a_2 iconContent, u9.a_2 expandedContent, u9.a_2 trailingStart, u9.a_2 trailingEnd) {
+    public AnimatedPanelLambda(Function0 visible, Function0 label, long tint, boolean expanded, Function0 collapsedStart, Function0 collapsedEnd, Function0 expandedStart, Function0 expandedEnd, int iconSize, Function0 iconContent, Function0 expandedContent, Function0 trailingStart, Function0 trailingEnd) {
         this.visible = visible;
         this.label = label;
         this.tint = tint;

@@ -42,14 +42,18 @@ import app.exclusive.g_2;
 import app.exclusive.i_2;
 import app.exclusive.n_2;
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * One lambda class serving four layouts chosen by kind. content is cast to a different type per
- * kind, so it must match: u9.a_2 for kinds 0 to 2, l0.a_2 for any other kind.
+ * kind, so it must match: Function0 for kinds 0 to 2, l0.a_2 for any other kind.
  */
-public final class SwitchLambda implements u9.e_2 {
-    public final u9.a_2 action;
-    public final g9.e_2 content;
+public final class SwitchLambda implements Function2 {
+    public final Function0 action;
+    public final Function content;
     public final long tint;
     public final int index;
     public final int kind;
@@ -58,7 +62,7 @@ public final class SwitchLambda implements u9.e_2 {
      * This constructor always yields kind 3, whose content is invoked with the row scope. The
      * other constructor serves kinds 0 to 2, where content is a plain callback.
      */
-    public SwitchLambda(u9.a_2 action, int index, long tint, l0.a_2 content) {
+    public SwitchLambda(Function0 action, int index, long tint, l0.a_2 content) {
         this.kind = 3;
         this.action = action;
         this.index = index;
@@ -66,7 +70,7 @@ public final class SwitchLambda implements u9.e_2 {
         this.content = content;
     }
 
-    public SwitchLambda(int index, u9.a_2 action, u9.a_2 content, long tint, int kind) {
+    public SwitchLambda(int index, Function0 action, Function0 content, long tint, int kind) {
         this.kind = kind;
         this.index = index;
         this.action = action;
@@ -102,10 +106,10 @@ public final class SwitchLambda implements u9.e_2 {
                             remembered = new GraphicsScaleTransform(index, 2);
                             composer.d0(remembered);
                         }
-                        u9.c_2 transform = (u9.c_2) remembered;
+                        Function1 transform = (Function1) remembered;
                         composer.q(false);
                         q_2 transformedModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, transform);
-                        u9.a_2 contentLambda = (u9.a_2) this.content;
+                        Function0 contentLambda = (Function0) this.content;
                         long tint = this.tint;
                         l0.a_2 iconContent = f_2.b(-1711690584, new TintedContent(contentLambda, tint, 1), composer);
                         Z2_2.f(this.action, transformedModifier, false, null, null, iconContent, composer, 196608, 28);
@@ -130,7 +134,7 @@ public final class SwitchLambda implements u9.e_2 {
                             remembered = new GraphicsScaleTransform(index, 5);
                             composer.d0(remembered);
                         }
-                        u9.c_2 transform = (u9.c_2) remembered;
+                        Function1 transform = (Function1) remembered;
                         composer.q(false);
                         q_2 transformedModifier = androidx.compose.ui.graphics.a_2.a(alignedModifier, transform);
                         // Visibility is re-read from action on every composition. action must
@@ -139,7 +143,7 @@ public final class SwitchLambda implements u9.e_2 {
                         d0_2 enter = X.c(null, 0.0F, 3);
                         e0_2 exit = X.d(null, 3);
                         long tint = this.tint;
-                        u9.a_2 contentLambda = (u9.a_2) this.content;
+                        Function0 contentLambda = (Function0) this.content;
                         // Kinds 1 and 2 differ only in alignment (p0.b_2.i vs p0.b_2.d), transform
                         // variant and content variant. Enter and exit are built identically.
                         androidx.compose.animation.a_2.c(visible, transformedModifier, enter, exit, null,
@@ -165,14 +169,14 @@ public final class SwitchLambda implements u9.e_2 {
                             remembered = new GraphicsScaleTransform(index, 6);
                             composer.d0(remembered);
                         }
-                        u9.c_2 transform = (u9.c_2) remembered;
+                        Function1 transform = (Function1) remembered;
                         composer.q(false);
                         q_2 transformedModifier = androidx.compose.ui.graphics.a_2.a(alignedModifier, transform);
                         boolean visible = (Boolean) this.action.invoke();
                         d0_2 enter = X.c(null, 0.0F, 3);
                         e0_2 exit = X.d(null, 3);
                         long tint = this.tint;
-                        u9.a_2 contentLambda = (u9.a_2) this.content;
+                        Function0 contentLambda = (Function0) this.content;
                         androidx.compose.animation.a_2.c(visible, transformedModifier, enter, exit, null,
                                 f_2.b(-1520017429, new AnimatedVisibilityContent(contentLambda, tint, 2), composer), composer, 200064, 16);
                         return C_2.a;
@@ -220,8 +224,8 @@ public final class SwitchLambda implements u9.e_2 {
                         A_2 rowScope = A_2.a;
                         q_2 alignedModifier = rowScope.a(companion, p0.b_2.p);
                         composer.T(784870760);
-                        u9.a_2 action = this.action;
-                        u9.a_2 onClick;
+                        Function0 action = this.action;
+                        Function0 onClick;
                         // With a null action the click handler becomes a remembered
                         // DefaultValueProvider(13), created once and kept across recompositions.
                         if (action == null) {
@@ -233,7 +237,7 @@ public final class SwitchLambda implements u9.e_2 {
                                 composer.d0(remembered);
                             }
 
-                            onClick = (u9.a_2) remembered;
+                            onClick = (Function0) remembered;
                             composer.q(false);
                         } else {
                             onClick = action;

@@ -12,12 +12,13 @@ import g9.C_2;
 
 import app.exclusive.n_2;
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 shows CoroutineHelpers.primaryIcon and any other kind shows LegendRenderer.icon. Both
  * draw with the stored color at full fill fraction.
  */
-public final class TextLambda implements u9.e_2 {
+public final class TextLambda implements Function2 {
     public final long color;
     public final int kind;
 

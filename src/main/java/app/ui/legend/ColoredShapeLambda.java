@@ -8,12 +8,14 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one ComposeHelpers.ThemedSurface call from app.biometric, always setting bit 1 in the
  * saved flags.
  */
-public final class ColoredShapeLambda implements u9.e_2 {
+public final class ColoredShapeLambda implements Function2 {
     public final l0.a_2 $clipShape;
     public final long $color;
     public final q_2 $modifier;
@@ -21,7 +23,7 @@ public final class ColoredShapeLambda implements u9.e_2 {
 
     public final int $switching_field;
 
-    public ColoredShapeLambda(int i, u9.a_2 content, q_2 modifier, long j, l0.a_2 shape, int i2) {
+    public ColoredShapeLambda(int i, Function0 content, q_2 modifier, long j, l0.a_2 shape, int i2) {
         // The switching field is not used for branching here; it is passed through as
         // ThemedSurface's first argument.
         this.$switching_field = i;
@@ -32,7 +34,7 @@ public final class ColoredShapeLambda implements u9.e_2 {
         this.$$changedFlags = i2;
     }
 
-    public final u9.a_2 content;
+    public final Function0 content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

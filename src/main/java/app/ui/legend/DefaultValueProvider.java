@@ -20,12 +20,14 @@ import U8.y_2;
 import W8.c2_2;
 
 import w0.v_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /**
  * Returns a value chosen by the switching field; any value outside 0 to 20, negative ones
  * included, falls to the default, a state holding Boolean.TRUE.
  */
-public final class DefaultValueProvider implements u9.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int $switching_field;
 
     public DefaultValueProvider(int switchingField) {
@@ -192,7 +194,7 @@ public final class DefaultValueProvider implements u9.a_2 {
             case 14: {
                 // Cases 14 and 17 read a delegatedProperties array without using it and return
                 // Boolean.TRUE.
-                C9.e_2[] properties = AnimationSupport.delegatedProperties;
+                KProperty[] properties = AnimationSupport.delegatedProperties;
                 return Boolean.TRUE;
             }
             case 15: {
@@ -204,7 +206,7 @@ public final class DefaultValueProvider implements u9.a_2 {
                 return mutableStateOf$default8;
             }
             case 17: {
-                C9.e_2[] properties2 = ToastDebounce.delegatedProperties;
+                KProperty[] properties2 = ToastDebounce.delegatedProperties;
                 return Boolean.TRUE;
             }
             case 18: {

@@ -8,12 +8,13 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one LegendRenderer.render call with the captured arguments, always setting bit 1 in the
  * saved flags.
  */
-public final class LegendRenderLambda implements u9.e_2 {
+public final class LegendRenderLambda implements Function2 {
     public final int $count;
     public final int $width;
     public final int $height;

@@ -11,13 +11,15 @@ import d0.r_2;
 import g9.C_2;
 
 import app.util.m_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two variants chosen by the switching field: case 0 and every other value. They differ only in
  * group keys, the field given to LegendValueLambda and the second DefaultValueLambda argument (1
  * or 2).
  */
-public final class LegendRowContent implements u9.g_2 {
+public final class LegendRowContent implements Function4 {
     public final int $switching_field;
     public final j1.b_2 $model;
 
@@ -27,7 +29,7 @@ public final class LegendRowContent implements u9.g_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.$switching_field) {
             case 0:
                 {
@@ -61,7 +63,7 @@ public final class LegendRowContent implements u9.g_2 {
                             rememberedValue = new LegendValueLambda(model, size, 0);
                             composer.d0(rememberedValue);
                         }
-                        u9.a_2 valueLambda = (u9.a_2) rememberedValue;
+                        Function0 valueLambda = (Function0) rememberedValue;
                         // The three defaults are built only when their stored slot holds d0.m_2.a;
                         // unlike the value lambda they ignore model and size.
                         Object rememberedFirst = n_2.o(composer, false, 924893297);
@@ -69,19 +71,19 @@ public final class LegendRowContent implements u9.g_2 {
                             rememberedFirst = new DefaultValueLambda(0);
                             composer.d0(rememberedFirst);
                         }
-                        u9.a_2 firstDefault = (u9.a_2) rememberedFirst;
+                        Function0 firstDefault = (Function0) rememberedFirst;
                         Object rememberedSecond = n_2.o(composer, false, 924894485);
                         if (rememberedSecond == empty) {
                             rememberedSecond = new DefaultValueLambda(1);
                             composer.d0(rememberedSecond);
                         }
-                        u9.a_2 secondDefault = (u9.a_2) rememberedSecond;
+                        Function0 secondDefault = (Function0) rememberedSecond;
                         Object rememberedThird = n_2.o(composer, false, 924895701);
                         if (rememberedThird == empty) {
                             rememberedThird = new DefaultValueLambda(1);
                             composer.d0(rememberedThird);
                         }
-                        u9.a_2 thirdDefault = (u9.a_2) rememberedThird;
+                        Function0 thirdDefault = (Function0) rememberedThird;
                         composer.q(false);
                         x9.a_2.f(valueLambda, firstDefault, secondDefault, thirdDefault, h5.b_2.G(p0.n_2.a, 1.2F, 1.2F), composer, 28080, 0);
                     }
@@ -112,25 +114,25 @@ public final class LegendRowContent implements u9.g_2 {
                             rememberedValue = new LegendValueLambda(model, size, 1);
                             composer.d0(rememberedValue);
                         }
-                        u9.a_2 valueLambda = (u9.a_2) rememberedValue;
+                        Function0 valueLambda = (Function0) rememberedValue;
                         Object rememberedFirst = n_2.o(composer, false, 924907601);
                         if (rememberedFirst == empty) {
                             rememberedFirst = new DefaultValueLambda(0);
                             composer.d0(rememberedFirst);
                         }
-                        u9.a_2 firstDefault = (u9.a_2) rememberedFirst;
+                        Function0 firstDefault = (Function0) rememberedFirst;
                         Object rememberedSecond = n_2.o(composer, false, 924908788);
                         if (rememberedSecond == empty) {
                             rememberedSecond = new DefaultValueLambda(2);
                             composer.d0(rememberedSecond);
                         }
-                        u9.a_2 secondDefault = (u9.a_2) rememberedSecond;
+                        Function0 secondDefault = (Function0) rememberedSecond;
                         Object rememberedThird = n_2.o(composer, false, 924909973);
                         if (rememberedThird == empty) {
                             rememberedThird = new DefaultValueLambda(1);
                             composer.d0(rememberedThird);
                         }
-                        u9.a_2 thirdDefault = (u9.a_2) rememberedThird;
+                        Function0 thirdDefault = (Function0) rememberedThird;
                         composer.q(false);
                         x9.a_2.f(valueLambda, firstDefault, secondDefault, thirdDefault, h5.b_2.G(p0.n_2.a, 1.2F, 1.2F), composer, 28080, 0);
                     }

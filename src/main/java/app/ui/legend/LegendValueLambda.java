@@ -1,8 +1,9 @@
 package app.ui.legend;
 
 import j1.b_2;
+import kotlin.jvm.functions.Function0;
 
-public final class LegendValueLambda implements u9.a_2 {
+public final class LegendValueLambda implements Function0 {
     public final int $switching_field;
     public final b_2 $model;
     public final float $size;

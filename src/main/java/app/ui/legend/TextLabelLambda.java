@@ -10,12 +10,13 @@ import d0.s_2;
 import g9.C_2;
 
 import app.exclusive.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats one ComposeHelpers.TitleDescriptionHeader call with the captured arguments, always
  * setting bit 1 in the saved flags.
  */
-public final class TextLabelLambda implements u9.e_2 {
+public final class TextLabelLambda implements Function2 {
     public final int $$changedFlags;
     public final float $description;
     public final float $horizontalPadding;

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import C9.e_2;
+import kotlin.reflect.KProperty;
 
 import app.screen.DifferenceLambda;
 import app.screen.ValueMapper;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.B_2;
-import app.util.t_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * The delegatedProperties order (startAngle, sweepAngle, arcAngle) is indexed 0, 1, 2 by
@@ -21,14 +21,14 @@ public final class ArcAnimationState {
     public final StateQueryLambda arcAngleProvider;
     public final ValueMapper startAngleProvider;
     public final DifferenceLambda sweepAngleProvider;
-    public static final e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        t_2 startAngleRef = new t_2(ArcAnimationState.class, "startAngle", "getStartAngle()F", 0);
-        t_2 sweepAngleRef = new t_2(ArcAnimationState.class, "sweepAngle", "getSweepAngle()F", 0);
-        t_2 arcAngleRef = new t_2(ArcAnimationState.class, "arcAngle", "getArcAngle()F", 0);
+        PropertyReference1Impl startAngleRef = new PropertyReference1Impl(ArcAnimationState.class, "startAngle", "getStartAngle()F", 0);
+        PropertyReference1Impl sweepAngleRef = new PropertyReference1Impl(ArcAnimationState.class, "sweepAngle", "getSweepAngle()F", 0);
+        PropertyReference1Impl arcAngleRef = new PropertyReference1Impl(ArcAnimationState.class, "arcAngle", "getArcAngle()F", 0);
         B_2.a.getClass();
-        delegatedProperties = new e_2[]{startAngleRef, sweepAngleRef, arcAngleRef};
+        delegatedProperties = new KProperty[]{startAngleRef, sweepAngleRef, arcAngleRef};
     }
 
     public ArcAnimationState(Function0 progressAngle, Function0 delayDaysNbr) {

@@ -3,7 +3,7 @@ package app.ui.progress;
 import B.D_2;
 import B.R0_2;
 
-import C9.e_2;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -28,20 +28,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.exclusive.q_2;
 
-import app.util.A_2;
+import kotlin.jvm.internal.Ref;
 import app.util.B_2;
 import app.util.o_2;
 
 import w0.v_2;
 
 public abstract class ProgressArcKt {
-    public static final e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Index 0 backs the remembered color that ArcCanvasDrawer reads and writes.
         o_2 local = new o_2(ProgressArcKt.class, "lastBackgroundColor", "<v#0>");
         B_2.a.getClass();
-        delegatedProperties = new e_2[]{local};
+        delegatedProperties = new KProperty[]{local};
     }
 
     /**
@@ -177,11 +177,11 @@ public abstract class ProgressArcKt {
             $composer.q(false);
             $composer.q(false);
             R0_2 animationSpec = B.f_2.s(250, 0, D_2.d, 2);
-            A_2 startAngle = new A_2();
+            Ref.ObjectRef startAngle = new Ref.ObjectRef();
             ComposableHelpers.ShowWithProvider(new StateValueSetter(startAngle, 8), new AnimatedStartAngleLambda(angles, animationSpec, 0), $composer, 0);
-            A_2 sweepAngle = new A_2();
+            Ref.ObjectRef sweepAngle = new Ref.ObjectRef();
             ComposableHelpers.ShowWithProvider(new StateValueSetter(sweepAngle, 9), new AnimatedStartAngleLambda(angles, animationSpec, 1), $composer, 0);
-            A_2 rotation = new A_2();
+            Ref.ObjectRef rotation = new Ref.ObjectRef();
             // Branch 2 feeds the arc angle into the rotation holder.
             ComposableHelpers.ShowWithProvider(new StateValueSetter(rotation, 10), new AnimatedStartAngleLambda(angles, animationSpec, 2), $composer, 0);
             $composer.T(1453417613);

@@ -2,8 +2,8 @@ package com.rallenix.ovtracker;
 
 import F5.DefaultSuccessListener;
 
-import G9.BuildersKt;
-import G9.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import K.ConfigSettingsBuilder;
 
@@ -48,7 +48,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import t5.AuthContext;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.RemoteConfig;
 import x6.RemoteConfigComponent;
@@ -175,10 +175,10 @@ public final class App extends Application implements GeneratedComponent, AppInj
         }
         CoroutineScope scope = this.applicationScope;
         if (scope == null) {
-            Intrinsics.throwUninitialized("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
-        BuildersKt.launch(scope, null, null, new ConfigInitializer(remoteConfig, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigInitializer(remoteConfig, this, null));
         // Notification channels exist only from API 26; older versions skip creating them.
         if (Build.VERSION.SDK_INT >= 26) {
             String channel2Name = getResources().getString(2131951864);

@@ -13,9 +13,9 @@ import androidx.work.WorkerParameters;
 
 import com.rallenix.ovtracker.layer.ui.main.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import continuations.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import app.data.AppPreferences;
 import app.data.CycleStore;
@@ -23,7 +23,7 @@ import app.data.CycleStore;
 import app.cycle.ResetDatabaseUseCase;
 
 import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycle2.CurrentAndNextCycle;
 
@@ -56,7 +56,7 @@ public abstract class NotificationWorker extends BaseWorker {
                 workerInitializer);
         // Resources come from the application context, so they outlive any single activity.
         Resources resources = getApplicationContext().getResources();
-        NullChecks.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         this.resources = resources;
 
         Context context2 = getApplicationContext();
@@ -64,15 +64,15 @@ public abstract class NotificationWorker extends BaseWorker {
     }
 
     @Override
-    public final Object runBackup(SuspendCallback $completion) {
+    public final Object runBackup(Continuation $completion) {
         Context context = getApplicationContext();
-        NullChecks.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
 
         if (UiUtilsKt.areNotificationsEnabled(context)) {
             showNotification();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public abstract void showNotification();
@@ -88,7 +88,7 @@ public abstract class NotificationWorker extends BaseWorker {
                 PendingIntent.FLAG_IMMUTABLE
         );
 
-        NullChecks.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getActivity(...)");
 
         return pendingIntent;
     }

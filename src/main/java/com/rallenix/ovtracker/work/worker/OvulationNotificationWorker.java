@@ -11,14 +11,14 @@ import com.rallenix.ovtracker.R;
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
-import core.CyclePair;
+import kotlin.Pair;
 
 import app.data.AppPreferences;
 import app.data.CycleStore;
 
 import app.cycle.ResetDatabaseUseCase;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cycle2.CurrentAndNextCycle;
 
@@ -42,13 +42,13 @@ public final class OvulationNotificationWorker extends NotificationWorker {
     ) {
         super(context, params, cleanUseCase, getCurrentAndFirstNextCyclesUseCase, settingsRepository, userRepository, workerInitializer, null);
 
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(params, "params");
-        NullChecks.checkNotNullParameter(cleanUseCase, "cleanUseCase");
-        NullChecks.checkNotNullParameter(getCurrentAndFirstNextCyclesUseCase, "getCurrentAndFirstNextCyclesUseCase");
-        NullChecks.checkNotNullParameter(settingsRepository, "settingsRepository");
-        NullChecks.checkNotNullParameter(userRepository, "userRepository");
-        NullChecks.checkNotNullParameter(workerInitializer, "workerInitializer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(cleanUseCase, "cleanUseCase");
+        Intrinsics.checkNotNullParameter(getCurrentAndFirstNextCyclesUseCase, "getCurrentAndFirstNextCyclesUseCase");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(workerInitializer, "workerInitializer");
     }
 
     /**
@@ -57,15 +57,15 @@ public final class OvulationNotificationWorker extends NotificationWorker {
      */
     @Override
     public final void showNotification() {
-        CyclePair cycles = this.currentAndFirstNextCycles;
+        Pair cycles = this.currentAndFirstNextCycles;
         if (cycles == null) {
-            NullChecks.throwUninitializedPropertyAccessException("currentAndFirstNextCycles");
+            Intrinsics.throwUninitializedPropertyAccessException("currentAndFirstNextCycles");
             // Not reached; it only tells the compiler this branch ends.
             throw null;
         }
 
-        Cycle currentCycle = (Cycle) cycles.current;
-        Cycle nextCycle = (Cycle) cycles.next;
+        Cycle currentCycle = (Cycle) cycles.getFirst();
+        Cycle nextCycle = (Cycle) cycles.getSecond();
 
         if (currentCycle == null) return;
         if (nextCycle == null) return;
@@ -99,7 +99,7 @@ public final class OvulationNotificationWorker extends NotificationWorker {
         // 0 is the default priority.
         builder.setPriority(0);
         Notification notification = builder.build();
-        NullChecks.checkNotNullExpressionValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
         this.notificationManager.notify(3, notification);
     }

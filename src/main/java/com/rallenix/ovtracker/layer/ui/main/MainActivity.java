@@ -1,6 +1,6 @@
 package com.rallenix.ovtracker.layer.ui.main;
 
-import coroutines.CoroutineLauncher;
+
 
 import compose.ComposeRootView;
 
@@ -30,8 +30,8 @@ import app.ui.compose3.ComposeUtilsKt;
 
 import app.holder.ValueHolder;
 
-import runtime.ClassRef;
-import runtime.ClassRefFactory;
+import kotlin.reflect.KClass;
+
 
 import app.data.AppPreferences;
 import app.data.AppStatsRepository;
@@ -77,11 +77,13 @@ import splash.SplashScreenCompat;
 import splashnative.SplashScreenApi31;
 import conditions.KeepOnScreenCondition;
 
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 
 import composition.BrushValue;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Activity that hosts the Compose UI and owns the component manager. Its static flags live for the
@@ -194,7 +196,7 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
                             defaultCreationExtras
                     );
 
-            ClassRef modelClass = ClassRefFactory.create(ComponentViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no stable store key can be
             // built for them.
@@ -259,7 +261,7 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
                                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new SystemBarsApi26() :
                                         new SystemBarsBase();
 
-        UnaryCallback detectDarkMode =
+        Function1 detectDarkMode =
                 IndexedTask.detectDarkMode;
 
         BarStyle defaultLight =
@@ -296,32 +298,28 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
         // App info loads only on a fresh start. The three jobs below run on every creation,
         // including recreation.
         if (isFirstLaunch) {
-            CoroutineLauncher.launch(
+            BuildersKt.launch(
                     LifecycleViews.getLifecycleScope(getLifecycle()),
-                    null,
-                    null,
-                    new LoadAppInfoJob(this, null),
-                    3);
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new LoadAppInfoJob(this, null));
         }
 
-        CoroutineLauncher.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
-                null,
-                null,
-                new LoadSettingsJob(this, null),
-                3);
+        BuildersKt.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new LoadSettingsJob(this, null));
 
-        CoroutineLauncher.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
-                null,
-                null,
-                new SplashDelayJob(2, null),
-                3);
+        BuildersKt.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new SplashDelayJob(2, null));
 
-        CoroutineLauncher.launch(
+        BuildersKt.launch(
                 LifecycleViews.getLifecycleScope(getLifecycle()),
-                null,
-                null,
-                new ConsentRequestJob(this, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ConsentRequestJob(this, null));
 
         WindowSizeContent windowSizeContent = new WindowSizeContent(this, 2);
         BrushValue content = new BrushValue(2060374517, windowSizeContent, true);

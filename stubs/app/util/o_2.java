@@ -1,0 +1,6 @@
+/* Stand-in for kotlin.jvm.internal.MutablePropertyReference0Impl under its minified name: each member hands on to MutablePropertyReference0Impl. */
+package app.util;
+
+public class o_2 extends kotlin.jvm.internal.MutablePropertyReference0Impl {
+    public o_2(Class owner, String name, String signature) { super(owner, name, signature, 1); }
+}
