@@ -4,11 +4,46 @@ package D2;
 import androidx.room.RoomDatabase;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.Executor;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 public abstract class B_2 extends RoomDatabase {
+    /** internalTransactionExecutor */
+    public Executor c = transactionExecutor;
+    /** backingFieldMap */
+    public final Map k = new LinkedHashMap();
+
+    /** isOpen */
+    public final boolean l() {
+        return isOpen();
+    }
+
+    /** getOpenHelper */
+    public final H2.d_2 g() {
+        return getOpenHelper();
+    }
+
+    /** assertNotMainThread: the queries here may run on any thread. */
+    public final void b() {
+    }
+
+    /** beginTransaction */
+    public final void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public final void p() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public final void j() {
+        endTransaction();
+    }
+
     /** createOpenHelper */
     public abstract H2.d_2 e(n_2 config);
 

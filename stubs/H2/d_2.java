@@ -33,6 +33,11 @@ public final class d_2 {
         return database;
     }
 
+    /** getWritableDatabase */
+    public a_2 q() {
+        return new a_2(getWritableDatabase());
+    }
+
     public boolean isOpen() {
         return open;
     }

@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -21,11 +22,12 @@ public abstract class RoomDatabase {
     private H2.d_2 openHelper;
     private D2.w_2 invalidationTracker;
     /** One thread for whole transactions, so that a transaction begins and ends on the same thread. */
-    public final CoroutineDispatcher transactionDispatcher = ExecutorsKt.from(Executors.newSingleThreadExecutor(runnable -> {
+    public final Executor transactionExecutor = Executors.newSingleThreadExecutor(runnable -> {
         Thread thread = new Thread(runnable, "room-transaction");
         thread.setDaemon(true);
         return thread;
-    }));
+    });
+    public final CoroutineDispatcher transactionDispatcher = ExecutorsKt.from(transactionExecutor);
 
     protected abstract H2.d_2 createOpenHelper(D2.n_2 config);
 
@@ -47,12 +49,20 @@ public abstract class RoomDatabase {
         return database;
     }
 
+    public H2.d_2 getOpenHelper() {
+        return openHelper;
+    }
+
     public D2.w_2 getInvalidationTracker() {
         return invalidationTracker;
     }
 
     public boolean isOpen() {
         return openHelper != null && openHelper.isOpen();
+    }
+
+    /** Room's check that no suspending transaction runs on this thread: queries here may run on any thread. */
+    public void assertNotSuspendingTransaction() {
     }
 
     public boolean inTransaction() {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import adsupport.AdHolder;
 
-import host.BannerHost;
+import androidx.activity.ComponentActivity;
 
 public abstract class AdContainerHolder extends AdHolder {
    /**
@@ -12,7 +12,7 @@ public abstract class AdContainerHolder extends AdHolder {
     */
    public abstract ViewGroup getContainerView();
 
-   public AdContainerHolder(BannerHost host) {
+   public AdContainerHolder(ComponentActivity host) {
       super(host);
    }
 }

@@ -11,7 +11,7 @@ import Q8.MemberInjector;
  * SwitchingProvider case it runs, so a field's name says nothing reliable about its type. For
  * example, settingsSource yields the ResetDatabaseUseCase of case 1.
  */
-public final class ApplicationComponent implements DateLabelPositionLambda, Q8.c_2, S8.a_2 {
+public final class ApplicationComponent implements ComponentHolder, Q8.c_2, S8.a_2 {
 
     public final ApplicationComponent self = this;
 

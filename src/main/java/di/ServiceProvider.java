@@ -4,13 +4,13 @@ import android.app.Application;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import K7.v0_2;
+import app.main.AppViewModel;
 
-import R7.A_2;
+import app.cycles.navigation.CyclesNbrViewModel;
 
-import U7.C_2;
+import app.actions.CycleViewModel;
 
-import app.fenveno.n_2;
+import app.fenveno.FenveNoViewModel;
 
 import app.cycle.ClearDayUseCase;
 import app.cycle.CycleSaver;
@@ -68,7 +68,7 @@ public final class ServiceProvider implements c_2 {
                 // The casts state what each provider supplies, since the field names do not. For
                 // example, appNotifier gives the ApplicationContextHelper of SwitchingProvider
                 // case 30.
-                return new v0_2(
+                return new AppViewModel(
                         ctx,
                         (CoroutineScope) c.schedulerProvider.get(),
                         (WorkerInitializer) c.workScheduler.get(),
@@ -82,12 +82,12 @@ public final class ServiceProvider implements c_2 {
                 );
             }
             case 1: {
-                return new A_2((GetCyclesNbrFlowUseCase) c.phaseDataSource.get());
+                return new CyclesNbrViewModel((GetCyclesNbrFlowUseCase) c.phaseDataSource.get());
             }
             case 2: {
                 // Written fully qualified because R7.A_2 is imported as A_2. This is the only case
                 // that uses the module's owner.
-                return new S7.A_2(
+                return new app.cycle.ui.CycleDetailViewModel(
                         (GetCycleListFlowUseCase) c.cycleEventDataSource.get(),
                         (SaveCycleUseCase) c.settingsDataSource.get(),
                         this.module.owner
@@ -95,7 +95,7 @@ public final class ServiceProvider implements c_2 {
             }
             case 3: {
                 // Sixteen arguments, in the order the C_2 constructor takes them.
-                return new C_2(
+                return new CycleViewModel(
                         (AppStartupState) c.notificationManager.get(),
                         (AppPreferences) c.notificationScheduler.get(),
                         (GetCyclesNbrFlowUseCase) c.phaseDataSource.get(),
@@ -117,7 +117,7 @@ public final class ServiceProvider implements c_2 {
             case 4: {
                 // Fully qualified because U7.C_2 is imported as C_2. localeHelper, premiumHelper
                 // and syncHelper hold SwitchingProvider cases 50, 51 and 52.
-                return new app.day.C_2(
+                return new app.day.DayTrackerViewModel(
                         (GetDaysContainingDataNbrFlowUseCase) c.ovulationDataSource.get(),
                         (GetDayDataFlowUseCase) c.localeHelper.get(),
                         (SaveDayUseCase) c.saveDayUseCaseProvider.get(),
@@ -127,12 +127,12 @@ public final class ServiceProvider implements c_2 {
             }
             case 5: {
                 // Fully qualified to keep it apart from the imported R7.A_2.
-                return new app.consent.A_2((AppPreferences) c.notificationScheduler.get());
+                return new app.consent.SettingsViewModel((AppPreferences) c.notificationScheduler.get());
             }
             case 6: {
-                // This n_2 is the one imported from app.fenveno.
-                return new n_2(
-                        (GetCycleSummaryFlowUseCase) c.syncHelper.get(),
+                // The statistics ViewModel reads cycle ranges from the summary use case's repository.
+                return new FenveNoViewModel(
+                        new app.startup2.GetRangeDateCyclesFlowUseCase(((GetCycleSummaryFlowUseCase) c.syncHelper.get()).repository),
                         (GetCurrentCycleFlowUseCase) c.localDataSource.get()
                 );
             }

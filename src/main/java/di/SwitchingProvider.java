@@ -57,7 +57,7 @@ import sdk.init.CrashSdkInit;
 import kotlinx.coroutines.CoroutineScope;
 import G9.I_2;
 
-import R2.G_2;
+import work.WorkScheduler;
 
 import R8.b_2;
 
@@ -154,7 +154,7 @@ public final class SwitchingProvider implements c_2 {
             }
             case 13: {
                 // workManager holds case 14, the r_2 made from the Application.
-                G_2 wm = (G_2) comp.workManager.get();
+                WorkScheduler wm = (WorkScheduler) comp.workManager.get();
                 return new NotificationScheduler(wm);
             }
             case 14: {

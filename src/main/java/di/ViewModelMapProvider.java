@@ -20,13 +20,13 @@ public final class ViewModelMapProvider implements StartupComponent, P8.a_2, P8.
         h5.b_2.o(7, "expectedSize");
         B1.d_2 builder = new B1.d_2(7, 9);
         // Every value is TRUE, so only the set of keys carries information.
-        builder.n("K7.v0", Boolean.TRUE);
-        builder.n("R7.A", Boolean.TRUE);
-        builder.n("S7.A", Boolean.TRUE);
-        builder.n("U7.C", Boolean.TRUE);
-        builder.n("f8.C", Boolean.TRUE);
-        builder.n("h8.A", Boolean.TRUE);
-        builder.n("k8.n", Boolean.TRUE);
+        builder.n("app.main.AppViewModel", Boolean.TRUE);
+        builder.n("app.cycles.navigation.CyclesNbrViewModel", Boolean.TRUE);
+        builder.n("app.cycle.ui.CycleDetailViewModel", Boolean.TRUE);
+        builder.n("app.actions.CycleViewModel", Boolean.TRUE);
+        builder.n("app.day.DayTrackerViewModel", Boolean.TRUE);
+        builder.n("app.consent.SettingsViewModel", Boolean.TRUE);
+        builder.n("app.fenveno.FenveNoViewModel", Boolean.TRUE);
         L_2 map = builder.e();
         return new T8.b_2(map);
     }

@@ -1,6 +1,6 @@
 package di;
 
-import R2.x_2;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class WorkerCreator {
      * case 17, falls to PeriodNotificationWorker, so an unexpected index never fails. The five
      * dependencies are fetched from their providers again on each call.
      */
-    public final x_2 createWorker(
+    public final ListenableWorker createWorker(
             Context appContext,
             WorkerParameters params
     ) {

@@ -1,6 +1,6 @@
 package icons;
 
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import screens.IconTint;
 

@@ -1,8 +1,8 @@
 package icons;
 
 import C0.I_2;
-import C0.ImageVector;
-import C0.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import screens.IconTint;
 

@@ -11,7 +11,7 @@ import screens.PointsDrawLambda;
 
 import java.util.ArrayList;
 
-import C0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import w0.SolidColor;
 import w0.v_2;
 

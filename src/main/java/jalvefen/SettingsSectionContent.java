@@ -1,6 +1,6 @@
 package jalvefen;
 
-import components.SettingsSectionKt;
+import app.config.PlatformUtils;
 
 import d0.s_2;
 
@@ -30,7 +30,7 @@ public final class SettingsSectionContent implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is read and discarded. The stored flags are passed instead,
         // with the lowest bit always forced on.
-        SettingsSectionKt.SettingsSection(this.leading, this.trailing, this.modifier, composer, s_2.a0(this.flags | 1));
+        PlatformUtils.PrivacyOptionsButton(this.leading, this.trailing, this.modifier, composer, s_2.a0(this.flags | 1));
         return C_2.a;
     }
 }

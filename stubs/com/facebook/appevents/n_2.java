@@ -1,10 +1,17 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow. */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K). */
 package com.facebook.appevents;
 
 import android.content.Context;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.compose.runtime.Composer;
+
+import java.lang.reflect.Method;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class n_2 {
     private n_2() {
@@ -18,5 +25,61 @@ public final class n_2 {
     /** CursorUtil.getColumnIndexOrThrow */
     public static int j0(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
+    }
+
+    /** DataStore's preferencesDataStore(name, corruptionHandler): the property delegate of a preferences store. */
+    public static a2.b_2 r0(String name, w6.c_2 corruptionHandler) {
+        return new a2.b_2(name, corruptionHandler);
+    }
+
+    /** Compose's stringResource(id): the string from the composition's resources. */
+    public static String B0(int id, Composer composer) {
+        return composer.getContext().getResources().getString(id);
+    }
+
+    /** Compose's DpSize(width, height), packed as the two floats' bits. */
+    public static long I(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Compose's DpOffset(x, y), packed as the two floats' bits. */
+    public static long H(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The getValue of a delegated property: the value of a state (anything with getValue()), of a
+     * lambda (invoked) or of a Lazy.
+     */
+    public static Object n0(Object delegate, KProperty property) {
+        if (delegate instanceof Function0) {
+            return ((Function0) delegate).invoke();
+        }
+        if (delegate instanceof Lazy) {
+            return ((Lazy) delegate).getValue();
+        }
+        if (delegate instanceof androidx.compose.runtime.State) {
+            return ((androidx.compose.runtime.State) delegate).getValue();
+        }
+        try {
+            Method getValue = delegate.getClass().getMethod("getValue");
+            return getValue.invoke(delegate);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot read delegated property " + (property == null ? "" : property.getName()) + " from " + delegate, e);
+        }
+    }
+
+    private static C0.f_2 arrowDropDown;
+
+    /** Icons.Filled.ArrowDropDown (a named vector with no paths: nothing is drawn here). */
+    public static synchronized C0.f_2 g0() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new C0.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).c();
+        }
+        return arrowDropDown;
+    }
+
+    /** A composable that only draws (nothing is drawn here). */
+    public static void K(Object value, int flags, long color, Composer composer, Object modifier) {
     }
 }

@@ -1,6 +1,6 @@
 package app.actions
 
-suspend fun ClearCacheLambda(viewModel: ListScreenViewModel) {
+suspend fun ClearCacheLambda(viewModel: CycleViewModel) {
     try {
         if (viewModel.isLoading.value) throw UnsupportedOperationException()
         viewModel.setLoading()

@@ -12,8 +12,8 @@ import Z.Z2_2;
 import app.animation.AnimatedIconLambda;
 import app.config.PlatformUtils;
 import app.dialog.DialogComposables;
-import app.ui2.FlowCollectorJob;
-import app.ui2.FlowCollectorJob2;
+import app.ui2.FlowCollectorJobKt;
+import app.ui2.FlowCollectorJob2Kt;
 
 import d0.U;
 import d0.U0_2;
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 invoke = this.secondary;
                     String str = (String) invoke.invoke();
                     // A null string from secondary is shown as empty text rather than failing.
-                    x9.a_2.i(str == null ? "" : str, x9.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(p0.n_2.a, 0.9f), 0.85f), x9.a_2.K(composer)), null, null, 0L, 1, false, 0, 0, null, Q_2.a(h5.b_2.m(((X4_2) composer.k(Y4_2.a)).k, fontSizeRatio), ThemeColors.textColor, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446), composer, 196608, 0, 988);
+                    x9.a_2.i(str == null ? "" : str, x9.a_2.V(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(p0.n_2.a, 0.9f), 0.85f), x9.a_2.K(composer)), null, null, 0L, 1, false, 0, 0, null, Q_2.a(h5.b_2.m(((X4_2) composer.k(Y4_2.a)).k, fontSizeRatio), ThemeColors.colorAlpha87, 0L, null, null, null, 0L, null, 5, 0L, null, null, 16744446), composer, 196608, 0, 988);
                 } else {
                     composer.N();
                 }
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function2 {
                 // The effect object is rebuilt when any of the three inputs changed, or on the
                 // first pass.
                 if (changed || effectBlock == composerEmpty) {
-                    effectBlock = new FlowCollectorJob(this.secondary, mutableState, this.primary, null);
+                    effectBlock = (Function2) (s, c) -> FlowCollectorJobKt.flowCollectorJob(this.secondary, mutableState, this.primary, (kotlin.coroutines.Continuation) c);
                     composer.d0(effectBlock);
                 }
                 Function2 binaryComposable = (Function2) effectBlock;
@@ -198,7 +198,7 @@ public final class ComposeLambda implements Function2 {
                 boolean changed2 = composer.f(this.secondary) | composer.f(mutableState2) | composer.f(this.primary);
                 Object effectBlock2 = composer.J();
                 if (changed2 || effectBlock2 == composerEmpty2) {
-                    effectBlock2 = new FlowCollectorJob2(this.secondary, mutableState2, this.primary, null);
+                    effectBlock2 = (Function2) (s, c) -> FlowCollectorJob2Kt.flowCollectorJob2(this.secondary, mutableState2, this.primary, (kotlin.coroutines.Continuation) c);
                     composer.d0(effectBlock2);
                 }
                 Function2 binaryComposable2 = (Function2) effectBlock2;

@@ -2,7 +2,7 @@ package app.actions
 
 import Z.I3_2
 import app.copying.CycleCopier
-import app.merging.CycleMerger
+import app.model.CycleMerger
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.domain.model.Day
 
@@ -31,7 +31,7 @@ suspend fun CycleSelectLambda(
             for (i in 0 until days.size) {
                 // Every day gets the same fixed reset arguments; order and count match the
                 // original list.
-                reset.add(CycleMerger.copyDay(days[i], null, 0, 0, null, false, false, 0L, 0L, 127))
+                reset.add(CycleMerger.copyDay(days[i] as Day, null, 0, 0, null, false, false, 0L, 0L, 127))
             }
             onUpdate(CycleCopier.copyCycle(snapshot, 0L, reset, false, 2))
         }

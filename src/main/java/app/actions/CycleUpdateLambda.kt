@@ -3,7 +3,7 @@ package app.actions
 import app.events.ViewModelEvents
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 
-suspend fun CycleUpdateLambda(viewModel: ListScreenViewModel, cycle: Cycle) {
+suspend fun CycleUpdateLambda(viewModel: CycleViewModel, cycle: Cycle) {
     try {
         if (viewModel.isLoading.value) throw UnsupportedOperationException()
         viewModel.setLoading()

@@ -30,7 +30,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 
 import kotlinx.coroutines.flow.Flow;
 
-import m2.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -119,7 +119,7 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
         this.pIntercourseFlow = J9.s_2.c(0);
         this.uIntercourseFlow = J9.s_2.c(1);
 
-        FlowWrapper cyclesNbrFlow = getCyclesNbrFlowUseCase.getCyclesNbrFlow();
+        Flow cyclesNbrFlow = getCyclesNbrFlowUseCase.getCyclesNbrFlow();
         PageRangeSuspend pageRangeSuspend = new PageRangeSuspend(3, 1, null);
         Flow cyclesNbrFlowImpl = J9.s_2.k(new J9.P_2(cyclesNbrFlow, this.pIntercourseFlow, pageRangeSuspend));
 
@@ -147,7 +147,7 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
                 J9.s_2.p(new CombineFlows(flowsArray, 1), G9.S_2.a),
                 m2.Q_2.j(this),
                 J9.d0_2.a(2, 5000L),
-                ProgressRingContentLambda.INSTANCE
+                CyclesLoadingState.INSTANCE
         );
     }
 
@@ -177,6 +177,6 @@ public final class CycleViewModel extends ViewModel implements FlowProvider {
     }
 
     public final void runDayAction(Day day, Function2 action) {
-        G9.I_2.w(m2.Q_2.j(this), null, null, new DayActionLambda(this, action, day, null), 3);
+        G9.I_2.w(m2.Q_2.j(this), null, null, (Function2) (s, c) -> DayActionLambdaKt.DayActionLambda(this, action, day, (kotlin.coroutines.Continuation) c), 3);
     }
 }

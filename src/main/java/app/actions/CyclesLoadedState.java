@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value holder whose equals, hashCode and toString cover all eight fields.
  */
-public final class CyclesLoadedState implements PointsDrawLambda {
+public final class CyclesLoadedState implements CyclesState {
 
     public final List cycles;
     public final boolean endPageReached;

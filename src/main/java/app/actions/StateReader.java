@@ -94,7 +94,7 @@ public final class StateReader implements Function0 {
 				return value3;
 			case 17:
 				// The state object itself, not its value, is passed on.
-				return new LegendSize(UiUtilsKt.getDpValue(state));
+				return new LegendSize(UiUtilsKt.dimensionValue((d0.U0_2) state));
 
 			case 18:
 				return ((Number)state.getValue()).intValue();

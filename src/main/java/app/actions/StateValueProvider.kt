@@ -13,7 +13,7 @@ class StateValueProvider(val state: MutableState<Any?>, val kind: Int) : () -> A
     override fun invoke(): Any? {
         // Any kind not listed falls through to the Boolean read.
         return when (kind) {
-            0 -> state.value as ListScreenUiState.Success
+            0 -> state.value as CyclesLoadedState
             1 -> (state.value as Number).toInt()
             2 -> {
                 state.value = null
@@ -76,9 +76,9 @@ class StateValueProvider(val state: MutableState<Any?>, val kind: Int) : () -> A
             // subtype matches.
             23 -> when (state.value as NotesScreenUiState) {
                 is NotesScreenUiState.Loading -> NotesScreenUiState.Loading::class
-                is NotesScreenUiState.Success -> NotesScreenUiState.Success::class
+                is app.day.DaysSuccess -> app.day.DaysSuccess::class
             }
-            24 -> state.value as NotesScreenUiState.Success
+            24 -> state.value as app.day.DaysSuccess
             25 -> {
                 val newValue = !(state.value as Boolean)
                 state.value = newValue

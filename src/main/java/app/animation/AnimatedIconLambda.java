@@ -16,7 +16,7 @@ import app.biometric.BadgeComposables;
 import app.biometric.ComposeHelpers;
 import app.ui.compose3.ComposeUtilsKt;
 import app.cycles.navigation.ScreenComposables;
-import app.provider.ProviderComposables;
+import app.ui2.ComposableHelpers;
 import app.sorting.SortIcons;
 
 import A.k0_2;
@@ -60,8 +60,8 @@ import j1.g_2;
 
 import icons.IconDescriptor;
 
-import app.exclusive.i_2;
-import app.exclusive.n_2;
+import p0.i_2;
+import p0.n_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -149,7 +149,7 @@ public final class AnimatedIconLambda implements Function2 {
 
                     composer1.q(false);
 
-                    app.ui2.ComposableHelpers.AnimatedContent(value, null, callback, null, "AnimatedContent", null, ComposableLambdas.content, composer1, 1597824, 42);
+                    B3.m_2.d(value, null, callback, null, "AnimatedContent", null, ComposableLambdas.content, composer1, 1597824, 42);
 
                 } else {
                     composer1.N();
@@ -191,7 +191,7 @@ public final class AnimatedIconLambda implements Function2 {
                     Function0 effect = (Function0) ringContentLambda;
                     composer1.q(false);
 
-                    ComposeHelpers.RememberedEffect(effect, composer1, 6);
+                    ComposeHelpers.rememberOnce(effect, composer1, 6);
 
                     p0.q_2 modifierLayout = d_2.d(companion, 1.0f);
 
@@ -405,7 +405,7 @@ public final class AnimatedIconLambda implements Function2 {
                 // through resolveColor with the same spec.
                 int intValue = ((Number) ((Pair) invoked).getFirst()).intValue();
 
-                long color = UiUtilsKt.resolveColor(intValue, composer1);
+                long color = UiUtilsKt.colorResource(intValue, composer1);
 
                 U0_2 animatedLightColor = k0_2.a(color, f_2.s(250, 0, D_2.d, 2), "animatedLightColor", composer1, 384, 8);
 
@@ -425,7 +425,7 @@ public final class AnimatedIconLambda implements Function2 {
                 Pair cyclePair = (Pair) invoked;
                 int intValue = ((Number) cyclePair.getSecond()).intValue();
 
-                long color = UiUtilsKt.resolveColor(intValue, composer1);
+                long color = UiUtilsKt.colorResource(intValue, composer1);
 
                 U0_2 animatedDarkColor = k0_2.a(color, f_2.s(250, 0, D_2.d, 2), "animatedDarkColor", composer1, 384, 8);
 
@@ -535,8 +535,8 @@ public final class AnimatedIconLambda implements Function2 {
                 if ((3 & ((Number) changed).intValue()) != 2 || !composer1.y()) {
 
                     boolean booleanValue = ((Boolean) content.invoke()).booleanValue();
-                    C0.f_2 icon = booleanValue ?
-                            ComposeHelpers.getExpandLessIcon() :
+                    androidx.compose.ui.graphics.vector.ImageVector icon = booleanValue ?
+                            ComposeHelpers.expandLess() :
                             ComposeUtilsKt.getExpandMoreIcon();
 
                     composer1.T(951158920);
@@ -574,7 +574,7 @@ public final class AnimatedIconLambda implements Function2 {
 
                 // Ordinal 0 maps to 180.0f and ordinal 1 to 0.0f. Any further constant throws
                 // InvalidVariantException, so adding one to this enum needs a new case here.
-                int ordinal = ((VariantBase) content.invoke()).order.ordinal();
+                int ordinal = ((VariantBase) content.invoke()).owner.ordinal();
                 switch (ordinal) {
                     case 0: {
                         target = 180.0f;
@@ -605,7 +605,7 @@ public final class AnimatedIconLambda implements Function2 {
 
                     ModifierBinding binding = new ModifierBinding(holder, 3);
                     // Mode 17 is reused here, so content in this mode must return a VariantBase.
-                    ProviderComposables.ShowWithProvider(binding, new AnimatedIconLambda(content, 17), composer1, 0);
+                    ComposableHelpers.ShowWithProvider(binding, new AnimatedIconLambda(content, 17), composer1, 0);
 
                     ModifierBinding binding2 = new ModifierBinding(holder, 4);
                     p0.q_2 layout = androidx.compose.ui.graphics.a_2.a(companion, binding2);
@@ -652,7 +652,7 @@ public final class AnimatedIconLambda implements Function2 {
 
                     if (action != null) {
                         // This is identical to mode 7 apart from the slot content.
-                        Z2_2.f(action, null, false, null, null, ComposableSingletons.buttonContent, composer1, 196608, 30);
+                        Z2_2.f(action, null, false, null, null, ComposableSingletons.lambdaB, composer1, 196608, 30);
                     }
                 } else {
                     composer1.N();

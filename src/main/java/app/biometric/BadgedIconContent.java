@@ -32,7 +32,7 @@ public final class BadgedIconContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.y()) {
                     // Padding 3 around the icon. Kind 2 repeats this exactly.
                     p0.q_2 modifier = androidx.compose.foundation.layout.b_2.k(p0.n_2.a, 3);
-                    Q1_2.a(UiUtilsKt.buildMenuIcon(), com.facebook.appevents.n_2.B0(2131952110, composer), modifier, 0L, composer, 384, 8);
+                    Q1_2.a(UiUtilsKt.getMenuIcon(), com.facebook.appevents.n_2.B0(2131952110, composer), modifier, 0L, composer, 384, 8);
                 } else {
                     composer.N();
                 }
@@ -55,7 +55,7 @@ public final class BadgedIconContent implements Function3 {
                 v9.m_2.f(badge3, "$this$BadgedBox");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     p0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.k(p0.n_2.a, 3);
-                    Q1_2.a(UiUtilsKt.buildMenuIcon(), com.facebook.appevents.n_2.B0(2131952110, composer3), modifier2, 0L, composer3, 384, 8);
+                    Q1_2.a(UiUtilsKt.getMenuIcon(), com.facebook.appevents.n_2.B0(2131952110, composer3), modifier2, 0L, composer3, 384, 8);
                 } else {
                     composer3.N();
                 }

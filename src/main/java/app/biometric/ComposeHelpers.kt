@@ -2,7 +2,7 @@
 
 package app.biometric
 
-import activityresult.LauncherHandle
+import f.h_2 as LauncherHandle
 import android.animation.TimeInterpolator
 import android.app.NotificationChannel
 import android.content.Context
@@ -79,7 +79,7 @@ import coroutines.RestrictedCoroutineStarter
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import datastore.EditTransform
-import datastore.PreferenceStore
+import androidx.datastore.core.DataStore as PreferenceStore
 import daycircle.DayCircleContent
 import dialogs.OptionsContent
 import foundation.MouseDragCallback
@@ -93,14 +93,14 @@ import home.EventsCollector
 import home.GuardedAction
 import home.HomeScreenContent
 import home.HomeSingletons
-import home.HomeViewModel
+import app.cycles.navigation.CyclesNbrViewModel as HomeViewModel
 import home.RestoreDataDialog
 import home.SettingsActionHandler
 import home.StateBoundAction
 import layout.BoxPolicies
 import layout.RowPolicies
-import material.ColorPalette
-import material.DrawerController
+import Z.V as ColorPalette
+import androidx.compose.material3.DrawerState as DrawerController
 import material.Drawers
 import material.Icons
 import material.ShapeLocals
@@ -109,8 +109,8 @@ import material.Texts
 import material.ThemeLocals
 import material.TypographyLocals
 import menu.IconSlot
-import model.ResourcePath
-import model.ResourcePathResult
+import i6.ResourcePath
+import i6.ResourcePath as ResourcePathResult
 import motion.InterpolatorSupport
 import mouse.FieldMouseObserver
 import navigation.NavigationType
@@ -119,7 +119,7 @@ import notifications.InitialStateFactory
 import outline.ComposeOutlines
 import outline.MovableContentCall
 import outline.MovableContentCallWithParam
-import pager.PageState
+import app.store.RequiredValue as PageState
 import pages.DeleteAccountDialogContent
 import pages.DialogStateFactory
 import pages.PageAction
@@ -147,7 +147,7 @@ import text.FieldSelectionManager
 import textfield.DragForwarder
 import textfield.TextDragObserver
 import textstyle.TextStyleCopies
-import theme.AppColors
+import app.theme.AppColors
 import toggles.StateToggle
 import ui.TextAdjustment
 import ui.TitledDialog
@@ -160,10 +160,10 @@ import focus.LocationBuffer
 import widgets.DayDerivedValue
 import widgets.NotificationsContent
 import windows.Dialogs
-import windowsize.WindowSizeInfo
+import c0.b_2 as WindowSizeInfo
 import workdata.DataSupport
-import workdata.Logger
-import workdata.WorkData
+import workbase.WorkLogger as Logger
+import workbase.ProgressData as WorkData
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -193,6 +193,27 @@ abstract class ComposeHelpers {
     )
 
     companion object {
+        /**
+         * Hosts the main content: the activity's AppViewModel (made by the activity's default
+         * factory, which is the component graph's), its uiState followed as a state, and
+         * ContentLambda kind 0, which lays out MainScreen for the window size class.
+         */
+        @JvmStatic
+        fun ViewModelContentHost(windowSizeClass: c0.b_2, action: () -> Any?, modifier: p0.q_2, composer: Composer, changed: Int) {
+            composer.startReplaceGroup(-1950716455)
+            var context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            while (context !is androidx.activity.ComponentActivity && context is android.content.ContextWrapper) {
+                context = context.baseContext
+            }
+            val activity = context as androidx.activity.ComponentActivity
+            val viewModel = viewmodels.ViewModelLookup(
+                activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras,
+            ).get(app.main.AppViewModel::class.java) as app.main.AppViewModel
+            val uiState = util.Support.collectAsState(viewModel.uiState, composer)
+            app.main.ContentLambda({ uiState.value }, windowSizeClass, viewModel, action, modifier).invoke(composer, changed and 0x70)
+            composer.endReplaceGroup()
+        }
+
         @JvmField
         var cachedVector: ImageVector? = null
 
@@ -201,6 +222,8 @@ abstract class ComposeHelpers {
 
         @JvmField
         var expandLessIcon: ImageVector? = null
+
+        @JvmField var forwardIcon: ImageVector? = null // AutoMirrored.Filled.NavigateNext, built once by NavigationIconLambda
 
         /**
          * Encodes the segments of [path], separated by \u0001\u0001 and terminated by \u0001\u0001,
@@ -2542,7 +2565,7 @@ abstract class ComposeHelpers {
         // The transform is wrapped and passed to the store's updateData, and this returns whatever
         // updateData returns.
         @JvmStatic
-        suspend fun edit(store: PreferenceStore, transform: (Any?, Any?) -> Any?): Any? =
+        suspend fun edit(store: PreferenceStore<Any?>, transform: (Any?, Any?) -> Any?): Any? =
             store.updateData(EditTransform(transform, null))
     }
 }

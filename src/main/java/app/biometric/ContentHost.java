@@ -43,7 +43,7 @@ public final class ContentHost implements Function2 {
 
     public final Function1 footerSlot;
 
-    public final ModifierChain modifier;
+    public final p0.q_2 modifier;
 
     public final int changedFlags;
 
@@ -65,7 +65,7 @@ public final class ContentHost implements Function2 {
                       final Function0 headerSlot,
                       final Function1 titleSlot2,
                       final Function0 footerSlot, final Function1 isLeadingSlotSet1,
-                      final ModifierChain modifier,
+                      final p0.q_2 modifier,
                       final int changedFlags,
                       final int changedFlags2) {
         this.onDismiss = leadingSlot;
@@ -88,7 +88,7 @@ public final class ContentHost implements Function2 {
 
     @Override
     public Object invoke(final Object composerArg, final Object changed) {
-        Composer composer = (Composer) composerArg;
+        d0.r_2 composer = (d0.r_2) composerArg;
         ((Integer) changed).getClass();
         // Bit 0 is forced on for the first word only: changedFlags 6 becomes 7 before the update,
         // while changedFlags2 passes through as is.

@@ -34,7 +34,7 @@ import app.ui.DefaultValueLambda;
 import app.ui.compose.ComponentLambda;
 import app.ui2.ComposableHelpers;
 import app.update.InAppUpdateKt;
-import app.update.UpdateStatus;
+import app.update.IdleState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -240,7 +240,7 @@ public abstract class MainScreenKt {
             // The loader is built only when the slot holds the empty marker, so recomposition
             // keeps the same instance.
             if (loader == empty) {
-                loader = new DaysForUpdateLoader(2, null);
+                loader = (Function2) (scope, c) -> new DaysForUpdateLoader((androidx.compose.runtime.ProduceStateScope) scope).load((kotlin.coroutines.Continuation) c);
                 composer.d0(loader);
             }
             Function2 loaderLambda = (Function2) loader;
@@ -278,7 +278,7 @@ public abstract class MainScreenKt {
             composer.T(1784335628);
             Object updateStatusValue = composer.J();
             if (updateStatusValue == empty) {
-                updateStatusValue = d0.s_2.O(UpdateStatus.INSTANCE, policy);
+                updateStatusValue = d0.s_2.O(IdleState.INSTANCE, policy);
                 composer.d0(updateStatusValue);
             }
             b0_2 updateStatus = (b0_2) updateStatusValue;

@@ -1,7 +1,7 @@
 package app.biometric;
 
-import routes.Route;
-import routes.RouteCallback;
+import app.calendar.screens.Route;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RouteWithSettings {
     public final Route route;
-    public final RouteCallback callback;
+    public final Function1 callback;
 
-    public RouteWithSettings(Route route, RouteCallback callback) {
+    public RouteWithSettings(Route route, Function1 callback) {
         // Only route is checked. A null callback is allowed, and hashCode counts it as 0.
         Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
@@ -33,7 +33,7 @@ public final class RouteWithSettings {
     public final int hashCode() {
         // For example, a route hash of 2 with a null callback gives 2 * 31 + 0 = 62.
         int h = this.route.hashCode() * 31;
-        RouteCallback b = this.callback;
+        Function1 b = this.callback;
         int result = h + (b == null ? 0 : b.hashCode());
         return result;
     }

@@ -67,7 +67,7 @@ public final class VisibilityContent implements Function3 {
             }
             default: {
                 AnimatedScope animatedScope2 = (AnimatedScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                d0.r_2 composer2 = (d0.r_2) composerArg;
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 // A new holder on every invocation, handed to both ModifierBinding instances

@@ -5,7 +5,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 import androidx.work.impl.model.WorkProgress;
 import androidx.work.impl.model.WorkSpec;
 
-import app.feedback.FeedbackStore;
+import app.feedback.FeedbackPrefs;
 import app.feedback.LocaleConstants;
 import app.store.Holder;
 
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import prefs.StoreWriter;
+import delegates.PropertyAccess;
 
 import runtime.MutableState;
 
-import storage.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.UUID;
 
@@ -78,20 +78,20 @@ public final class WorkProgressUpdater implements Function0 {
                 ((MutableState) value).setValue(isDownloading);
                 // Kinds 0 and 1 both persist TRUE under PROPERTIES[0]; they differ only in the
                 // holder state, TRUE for kind 0 and FALSE for kind 1.
-                StoreWriter.write((Holder) callback, MainScreenKt.PROPERTIES[0], launched);
+                PropertyAccess.setValue((Holder) callback, MainScreenKt.PROPERTIES[0], launched);
                 break;
             case 1:
                 MainScreenKt.PROPERTIES.getClass();
                 Boolean valueFalse = Boolean.FALSE;
                 ((MutableState) holder).setValue(valueFalse);
                 ((MutableState) value).setValue(valueFalse);
-                StoreWriter.write((Holder) callback, MainScreenKt.PROPERTIES[0], Boolean.TRUE);
+                PropertyAccess.setValue((Holder) callback, MainScreenKt.PROPERTIES[0], Boolean.TRUE);
                 break;
             case 2:
-                FeedbackStore.PROPERTIES.getClass();
+                FeedbackPrefs.delegates.getClass();
                 Boolean launched2 = Boolean.TRUE;
                 ((MutableState) holder).setValue(launched2);
-                FeedbackStore.save((Holder) callback, LocaleConstants.RATE);
+                FeedbackPrefs.setDialog((Holder) callback, LocaleConstants.RATE);
                 Boolean verified = Boolean.FALSE;
                 ((MutableState) value).setValue(verified);
                 break;
@@ -120,7 +120,7 @@ public final class WorkProgressUpdater implements Function0 {
                     if (spec.state == 2) {
                         ProgressDao progressDao = workDatabase.workProgressDao();
                         WorkProgress workProgress = new WorkProgress(uuidString, progress);
-                        SqlDatabase wrappedDb = (WorkDatabase_Impl) progressDao.database;
+                        RoomDatabase wrappedDb = (WorkDatabase_Impl) progressDao.database;
                         wrappedDb.assertNotSuspendingTransaction();
                         // Nested inside the outer transaction, so with the Android SQLite API this
                         // insert is committed only when the outer transaction ends successfully.

@@ -229,10 +229,10 @@ public abstract class PlatformUtils {
       try {
         builder.addCapability(capability);
       } catch (IllegalArgumentException e) {
-        R2.y_2 logger = R2.y_2.d();
+        workbase.WorkLogger logger = workbase.WorkLogger.get();
         String tag = b3.e_2.b;
         String message = "Ignoring adding capability '" + capability + "'";
-        if (logger.a <= 5) {
+        if (logger.level <= 5) {
           Log.w(tag, message, e);
         }
       }
@@ -378,7 +378,7 @@ public abstract class PlatformUtils {
       parameters = new Bundle();
     }
     parameters.putString("tree", tree);
-    Context appContext = com.facebook.u_2.a();
+    Context appContext = com.facebook.FacebookSdk.a();
     String appVersion = "";
     // If the package lookup fails, app_version is sent as an empty string.
     try {

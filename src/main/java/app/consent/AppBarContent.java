@@ -41,7 +41,7 @@ public final class AppBarContent implements Function2 {
                 // This is the same flag test as kind 0. A kind outside 0 and 1 still lands in this
                 // branch.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    Q1_2.a(UiUtilsKt.buildMenuIcon(), n_2.B0(2131952110, composer), null, 0L, composer, 0, 12);
+                    Q1_2.a(UiUtilsKt.getMenuIcon(), n_2.B0(2131952110, composer), null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.N();

@@ -18,18 +18,18 @@ class ConsentFormLauncher(
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
             ConsentFormCoroutine(
-                consentManager = consentManager,
+                manager = consentManager,
                 activity = activity,
-                onConsentFormLoaded = ConsentFormRequest(
+                request = ConsentFormRequest(
                     activity,
                     1
                 ),
-                onConsentError = ConsentErrorCallback(
+                errorCallback = ConsentErrorCallback(
                     context,
                     2
                 ),
-                onNavigate = NavigationLambda(4)
-            ).invoke()
+                navigation = NavigationLambda(4)
+            ).run()
         }
     }
 }

@@ -8,9 +8,9 @@ import J9.s_2;
 import app.data.AppPreferences;
 import app.main.CombineFlows;
 import m2.Q_2;
-import m2.W;
+import androidx.lifecycle.ViewModel;
 
-public final class SettingsViewModel extends W {
+public final class SettingsViewModel extends ViewModel {
 
     public final AppPreferences repository;
     public final StateFlow state;
@@ -24,6 +24,6 @@ public final class SettingsViewModel extends W {
         Flow operator = new CombineFlows(flowArr, 2);
         // state is built once here, tied to Q_2.j(this), and starts out as
         // SessionController.initialValue until the combined flows emit.
-        this.state = s_2.s(s_2.p(operator, S_2.a), Q_2.j(this), d0_2.a(2, 5000L), SessionController.initialValue);
+        this.state = s_2.s(s_2.p(operator, S_2.a), Q_2.j(this), d0_2.a(2, 5000L), app.calendar.screens.SettingsScreenUiState.Loading.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.cycle;
 
-import app.day.FetchDayAction;
+import kotlin.coroutines.Continuation;
 import app.model.CycleMerger;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -24,7 +24,7 @@ public final class ClearDayUseCase {
     this.saveDayUseCase = saveDayUseCase;
   }
 
-  public final Object execute(final Day day, final FetchDayAction continuation) {
+  public final Object execute(final Day day, final Continuation continuation) {
     Intrinsics.checkNotNullParameter(day, "<this>");
     // Copy of the day with the masked fields reset to their defaults.
     final Day updatedDay = CycleMerger.copyDay(day, null, 0, 0, null, false, false, 0L, 0L, 497);

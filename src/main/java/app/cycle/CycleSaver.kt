@@ -18,8 +18,8 @@ class CycleSaver(
      * Cycles not starting today are always saved; one starting today is saved only while the
      * stored Cycle count differs from 11.
      */
-    suspend fun shouldSaveCycle(cycle: Cycle): Boolean = if (cycle.days.first().date == LocalDate.now()) {
-        val cycleRepository = appDatabaseRepository.cycleRepository
+    suspend fun shouldSaveCycle(cycle: Cycle): Boolean = if ((cycle.days.first() as com.rallenix.ovtracker.layer.domain.model.Day).date == LocalDate.now()) {
+        val cycleRepository = appDatabaseRepository.dao
         val query = H_2.h(0, "\n        SELECT COUNT() FROM Cycle\n        ")
         val count = executeInTransaction(cycleRepository.database, CancellationSignal(), CycleDaysQuery(cycleRepository, query, 1))
         (count as Number).toInt() != 11

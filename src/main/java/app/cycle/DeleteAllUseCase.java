@@ -2,7 +2,7 @@ package app.cycle;
 
 import G9.I_2;
 
-import app.actions.ClearCacheLambda;
+import kotlin.coroutines.Continuation;
 import app.data.DayRepository;
 import app.data.ResetDataLambda;
 
@@ -25,9 +25,9 @@ public final class DeleteAllUseCase {
     this.repository = repository;
   }
 
-  public final Object execute(final ClearCacheLambda clearCacheLambda) {
+  public final Object execute(final Continuation clearCacheLambda) {
     final DayRepository repository = this.repository;
-    final ResetDataLambda resetDataLambda = new ResetDataLambda(repository, null);
+    final kotlin.jvm.functions.Function2 resetDataLambda = (s, c) -> new ResetDataLambda(() -> repository).invoke((Continuation) c);
     final Object result = I_2.g(repository.applicationScope, null, resetDataLambda, 3).await(clearCacheLambda);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cycle;
 
 import G9.I_2;
 
-import app.actions.CycleUpdateLambda;
+import kotlin.coroutines.Continuation;
 import app.data.DayRepository;
 import app.data.DeleteCycleLambda;
 import app.rules.CycleRules;
@@ -28,7 +28,7 @@ public final class DeleteCycleUseCase {
     this.deleteCycleUseCase = deleteCycleUseCase;
   }
 
-  public final Object execute(final Cycle cycle, final CycleUpdateLambda cycleUpdateLambda) {
+  public final Object execute(final Cycle cycle, final Continuation cycleUpdateLambda) {
     // Read-only cycles are rejected before anything is scheduled, so no partial deletion can
     // start.
     if(CycleRules.isReadOnly(cycle)) {
@@ -36,7 +36,7 @@ public final class DeleteCycleUseCase {
     }
 
     final DayRepository repository = this.deleteCycleUseCase.repository;
-    final DeleteCycleLambda deleteCycleLambda = new DeleteCycleLambda(repository, cycle, null);
+    final kotlin.jvm.functions.Function2 deleteCycleLambda = (s, c) -> new DeleteCycleLambda(() -> repository, cycle).invoke((Continuation) c);
     final Object result = I_2.g(repository.applicationScope, null, deleteCycleLambda, 3).await(cycleUpdateLambda);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,9 +26,9 @@ public final class ResetDatabaseUseCase {
     this.repository = repository;
   }
 
-  public final Object execute(final ContinuationImpl continuation) {
+  public final Object execute(final Continuation continuation) {
     final DayRepository repository = this.repository;
-    final ResetCacheLambda resetCacheLambda = new ResetCacheLambda(repository, null);
+    final kotlin.jvm.functions.Function2 resetCacheLambda = (s, c) -> new ResetCacheLambda(() -> repository).invoke((Continuation) c);
     final Object result = I_2.g(repository.applicationScope, null, resetCacheLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;

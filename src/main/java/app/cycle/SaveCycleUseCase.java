@@ -30,7 +30,7 @@ public final class SaveCycleUseCase {
 
   public final Object execute(final Cycle cycle, final Continuation continuation) {
     final DayRepository repository = this.repository;
-    final UpdateCycleLambda updateCycleLambda = new UpdateCycleLambda(repository, cycle, null);
+    final kotlin.jvm.functions.Function2 updateCycleLambda = (s, c) -> new UpdateCycleLambda(() -> repository, cycle).invoke((Continuation) c);
     final Object result = I_2.g(repository.applicationScope, null, updateCycleLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;

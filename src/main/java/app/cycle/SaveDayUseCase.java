@@ -30,7 +30,7 @@ public final class SaveDayUseCase {
 
   public final Object execute(final Day day, final Continuation continuation) {
     final DayRepository repository = this.repository;
-    final SetDayLambda setDayLambda = new SetDayLambda(repository, day, null);
+    final kotlin.jvm.functions.Function2 setDayLambda = (s, c) -> new SetDayLambda(() -> repository, day).invoke((Continuation) c);
     final Object result = I_2.g(repository.applicationScope, null, setDayLambda, 3).await(continuation);
     final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     final Unit unit = Unit.INSTANCE;

@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.Flow;
 public final class AppPreferences {
     public final CoroutineScope applicationScope;
     public final X1.i_2 dataStore;
-    public final Flow notificationPeriodFlow;
-    public final Flow notificationSemiFertileFlow;
-    public final Flow notificationOvulationFlow;
+    public final Flow<Boolean> notificationPeriodFlow;
+    public final Flow<Boolean> notificationSemiFertileFlow;
+    public final Flow<Boolean> notificationOvulationFlow;
     public final Flow themeFlow;
     public final Flow showTabsFlow;
     public final Flow biometricRequiredFlow;

@@ -43,7 +43,7 @@ public final class AppStartupState {
         // intercourse entries or with any non-null notes.
         Flow matchingDaysFlow = appDatabaseRepository.observeMatchingDays("");
 
-        ReviewEligibilityLambda eligibilityLambda = new ReviewEligibilityLambda(this, null);
+        kotlin.jvm.functions.Function3 eligibilityLambda = (a, f, c) -> new ReviewEligibilityLambda(this).invoke(((Number) a).intValue(), ((Number) f).intValue(), (kotlin.coroutines.Continuation) c);
 
         // detailsAccessFlow uses 0 as its fallback, the same start IncrementDetailsAccessTimes
         // assumes for an absent count.

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.coroutine.PreferenceValueMapper;
-import app.prefs.PreferenceFlows;
+import app.prefs.LegendRenderer;
 import app.session.CombinedFlow;
-import app.session.FlowCatchLambda;
+import app.session.SessionLambda;
 import app.session.PackageInfoFlagsProvider;
 import app.store.AppUtils;
 
@@ -38,7 +38,7 @@ public final class AppStatsRepository {
         v9.m_2.f(applicationScope, "applicationScope");
         this.applicationScope = applicationScope;
         long days;
-        KProperty[] properties = AppUtils.dataStoreProperties;
+        KProperty[] properties = AppUtils.delegatedProperties;
         try {
             PackageManager packageManager = application.getPackageManager();
             PackageInfo packageInfo;
@@ -59,14 +59,14 @@ public final class AppStatsRepository {
         }
         // Fixed once at construction and never refreshed later.
         installAgeDays = days;
-        this.preferencesStore = (X1.i_2) AppUtils.appInfoDataStore.a(application, AppUtils.dataStoreProperties[2]);
+        this.preferencesStore = (X1.i_2) AppUtils.appInfoDataStore.a(application, AppUtils.delegatedProperties[2]);
         Flow data = this.preferencesStore.getData();
 
-        FlowCatchLambda getDataIOFlowBuilder = new FlowCatchLambda(3, 1, null);
+        SessionLambda getDataIOFlowBuilder = new SessionLambda(3, 1, null);
         J9.y_2 flowRReadInt = new J9.y_2(data, getDataIOFlowBuilder);
         Long defaultLaunchTimes = 0L;
         // The launch count reads as 0 until a value has been written.
-        this.stateFlow = PreferenceFlows.readValue(flowRReadInt, PreferenceKeys.launchTimesKey, defaultLaunchTimes);
+        this.stateFlow = LegendRenderer.flowWithDefault(flowRReadInt, PreferenceKeys.launchTimesKey, defaultLaunchTimes);
         b2.e_2 launchTimesAnchorKey = PreferenceKeys.launchTimesAnchorKey;
         v9.m_2.f(launchTimesAnchorKey, "key");
         PreferenceValueMapper launchTimesAnchorMapper = new PreferenceValueMapper(launchTimesAnchorKey, null);
@@ -77,7 +77,7 @@ public final class AppStatsRepository {
         PreferenceValueMapper clearCountersHandler = new PreferenceValueMapper(installDaysAnchorKey, null);
         Flow flowK = J9.s_2.r(flowRReadInt, clearCountersHandler);
         Flow intReducerHandler = J9.s_2.k(flowK);
-        ReviewPromptLambda function4 = new ReviewPromptLambda(this, null);
+        kotlin.jvm.functions.Function4 function4 = (a, b, l, c) -> new ReviewPromptLambda(this).invoke((Long) a, ((Number) b).longValue(), (Long) l, (kotlin.coroutines.Continuation) c);
         // Array order sets the argument order of the combine function: install-days anchor first,
         // then launch count, then launch-count anchor.
         Flow[] fArr = {intReducerHandler, stateFlow, intReducer};

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -22,7 +23,7 @@ import kotlinx.coroutines.sync.withLock
 import app.model.User
 import prefs.installStore
 import task.TaskRunner
-import usecase.GetCyclesUseCase
+import app.cycle2.GetCurrentAndFirstNextCyclesUseCase as GetCyclesUseCase
 import util.readValue
 
 class CycleStore(
@@ -40,7 +41,7 @@ class CycleStore(
     private val preferencesFlow = dataStore.data
         .catch { emit(emptyPreferences()) }
 
-    private val _cycles = MutableStateFlow<Settings?>(null)
+    private val _cycles = MutableStateFlow<app.model.UserData?>(null)
     val cycles = _cycles.asStateFlow()
 
     private val sharedLock = Mutex()
@@ -57,6 +58,23 @@ class CycleStore(
     val state: Flow<Boolean> = pendingFlow
         .mapLatest { it && !readOnly }
         .distinctUntilChanged()
+
+    /** The signed-in user as kept here (the profile saved at sign-in), null when signed out. */
+    val userFlow: Flow<User?> = preferencesFlow.map { preferences ->
+        val name = preferences[PreferenceKeys.userUsernameKey] as String?
+        val email = preferences[PreferenceKeys.userEmailKey] as String?
+        val photoUrl = preferences[PreferenceKeys.userUrlPhotoKey] as String?
+        if (name == null && email == null && photoUrl == null) null else User(name, email, photoUrl)
+    }.distinctUntilChanged()
+
+    /** The user's data as read from the cloud (profile and cycles), null when none is held. */
+    val cycleDataFlow get() = cycles
+
+    /** Whether the cloud backup is on: a user is signed in. */
+    val combinedFlow: Flow<Boolean> = userFlow.map { it != null }.distinctUntilChanged()
+
+    /** The application scope that the store's jobs run in. */
+    val scope: CoroutineScope get() = applicationScope
 
     init {
         // Each new store makes one sync attempt in the application scope.

@@ -8,6 +8,6 @@ class DeleteCycleLambda(private val owner: CycleDataSource, private val cycle: C
     suspend operator fun invoke() {
         val repository = owner.repository
         // Action code 0; UpdateCycleLambda passes 1 for the same cycle.
-        O_2.v0(repository.dao, CycleActionFunction(repository, cycle, 0))
+        O_2.v0(repository.dao.database, CycleActionFunction(repository.dao, cycle, 0) as suspend () -> Any?)
     }
 }

@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.edit
 
 class LoadSettingsLambda(private val owner: AppStatsRepository) {
     suspend operator fun invoke(): Preferences =
-        owner.dataStore.edit { RecordLaunchLambda()(it) }
+        owner.preferencesStore.edit { RecordLaunchLambda()(it) }
 }

@@ -7,6 +7,6 @@ class ResetCacheLambda(private val owner: CycleDataSource) {
     suspend operator fun invoke() {
         val repository = owner.repository
         // Same call as ResetDataLambda, but with action code 1.
-        O_2.v0(repository.dao, SwitchActionFunction(repository, 1))
+        O_2.v0(repository.dao.database, SwitchActionFunction(repository.dao, 1) as suspend () -> Any?)
     }
 }

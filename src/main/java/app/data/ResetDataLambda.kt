@@ -9,7 +9,7 @@ class ResetDataLambda(
     suspend operator fun invoke() {
         val repository = owner.repository
         // Action code 0; ResetCacheLambda passes 1 to the same function.
-        val switchAction = SwitchActionFunction(repository, 0)
-        O_2.v0(repository.dao, switchAction)
+        val switchAction = SwitchActionFunction(repository.dao, 0)
+        O_2.v0(repository.dao.database, switchAction as suspend () -> Any?)
     }
 }

@@ -7,8 +7,8 @@ class SaveCyclesLambda(private val owner: CycleDataSource, private val cycles: L
     suspend operator fun invoke() {
         val repository = owner.repository
         // The whole list goes to a single insertCycles call.
-        O_2.v0(repository.dao) {
-            repository.insertCycles(cycles)
+        O_2.v0(repository.dao.database) {
+            repository.dao.insertCycles(cycles)
         }
     }
 }

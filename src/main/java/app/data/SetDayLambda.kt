@@ -8,6 +8,6 @@ class SetDayLambda(private val owner: CycleDataSource, private val day: Day) {
     suspend operator fun invoke() {
         val repository = owner.repository
         // Every call passes true as the third DayWriteFunction argument.
-        O_2.v0(repository.dao, DayWriteFunction(repository, day, true))
+        O_2.v0(repository.dao.database, DayWriteFunction(repository.dao, day, true) as suspend () -> Any?)
     }
 }

@@ -8,6 +8,6 @@ class UpdateCycleLambda(private val owner: CycleDataSource, private val cycle: C
     suspend operator fun invoke() {
         val repository = owner.repository
         // Same as DeleteCycleLambda, except for action code 1.
-        O_2.v0(repository.dao, CycleActionFunction(repository, cycle, 1))
+        O_2.v0(repository.dao.database, CycleActionFunction(repository.dao, cycle, 1) as suspend () -> Any?)
     }
 }

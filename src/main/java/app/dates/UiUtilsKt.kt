@@ -1,4 +1,4 @@
-@file:JvmName("UiUtils")
+@file:JvmName("UiUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.dates
@@ -60,10 +60,10 @@ import cyclespager.CyclesPagerDimensState
 import cyclespager.DimensLambda
 import cyclespager.IntRefLambda
 import d0.E0_2
-import d0.G_2
-import d0.U0_2
-import d0.V0_2
-import d0.b0_2
+import runtime.G_2
+import runtime.U0_2
+import runtime.V0_2
+import runtime.b0_2
 import d0.l0_2
 import d0.p0_2
 import dial.DialBeadsContent
@@ -94,7 +94,7 @@ import navigation.SettingsRoute
 import navigation.StatisticsRoute
 import q.L0
 import snackbar.ShowSnackbarEffect
-import snackbar.SnackbarItem
+import app.snackbar.Snackbar as SnackbarItem
 import states.StateLambda
 import today.TodayIndexLambda
 import kotlin.reflect.KProperty0
@@ -1257,7 +1257,7 @@ fun CyclesPagerPage(
         composer.T(-2016503123)
         composer.T(1492365425)
         val cycleCacheHolder = composer.J()
-        val cycleCache = (if (cycleCacheHolder === empty) A.a_2.A(composer) else cycleCacheHolder) as p8.f_2
+        val cycleCache = (if (cycleCacheHolder === empty) A.a_2.A(composer) else cycleCacheHolder) as app.store.RequiredValue
         var cycleDerived = d0.n_2.o(composer, false, 1492367263)
         if (cycleDerived === empty) {
             cycleDerived = d0.s_2.H(PageValueDerivation(cycleCache, cycles, cycleSelector, page, 0))
@@ -1270,7 +1270,7 @@ fun CyclesPagerPage(
         composer.T(-2016503123)
         composer.T(1492365425)
         val avgLengthCacheHolder = composer.J()
-        val avgLengthCache = (if (avgLengthCacheHolder === empty) A.a_2.A(composer) else avgLengthCacheHolder) as p8.f_2
+        val avgLengthCache = (if (avgLengthCacheHolder === empty) A.a_2.A(composer) else avgLengthCacheHolder) as app.store.RequiredValue
         var avgLengthDerived = d0.n_2.o(composer, false, 1492367263)
         if (avgLengthDerived === empty) {
             avgLengthDerived = d0.s_2.H(PageValueDerivation(avgLengthCache, avgLengths, avgLengthSelector, page, 1))
@@ -1748,7 +1748,7 @@ fun LazyPager(
             val intervals = I.d_2()
             intervals.a = d0.s_2.N(Int.MAX_VALUE)
             intervals.b = d0.s_2.N(Int.MAX_VALUE)
-            val stateClass = U0_2::class.java
+            val stateClass = d0.U0_2::class.java
             val policy = d0.U.f
             val contentState: G_2 = d0.s_2.G(policy, I.m_2(latestContent, 0))
             val providerState: G_2 = d0.s_2.G(policy, C.q_2(contentState, state, intervals, 2))
@@ -2111,9 +2111,9 @@ fun finishListBuilder(builder: List<*>): List<*> {
     val list = builder as kotlin.collections.builders.ListBuilder<*>
     // After f() and setting d, an empty result (c of 0 or less) is swapped for the shared
     // ListBuilder.f, so the returned list may not be the builder passed in.
-    list.f()
-    list.d = true
-    return if (list.c <= 0) ListBuilder.f else list
+    return list.build()
+    // build() freezes the builder; an empty one answers the shared empty list.
+
 }
 
 /**
@@ -2207,7 +2207,7 @@ fun objectsEqual(first: Any?, second: Any?): Boolean {
 }
 
 fun executeCancellable(
-    database: D2.B_2, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation
+    database: D2.B_2, signal: CancellationSignal?, callable: Callable<*>, continuation: Continuation<*>
 ): Any? {
     val result: Any?
     if (database.l() && database.g().q().w()) {

@@ -235,7 +235,7 @@ public final class CachedValueProvider implements Function0 {
                 if (value != null) {
                     // properties[0] is only read when a value exists, so a null source never
                     // touches the table.
-                    KProperty property = ComposableHelpers.properties[0];
+                    KProperty property = ComposableHelpers.delegatedProperties[0];
                     Intrinsics.checkNotNullParameter(this.cache, "<this>");
                     Intrinsics.checkNotNullParameter(property, "property");
                     // This stores the raw value, not a Holder. A RequiredValue filled here would

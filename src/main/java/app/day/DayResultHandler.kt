@@ -31,7 +31,7 @@ class DayResultHandler(
                 onResult(action)
             }
             is CompleteDayResult -> onResult(action)
-            is SuccessDayActionResult, is FailedDayActionResult, is CompleteDayActionResult -> onResult(action)
+            is SuccessDayEvent, is FailedDayEvent, is CompleteDayEvent -> onResult(action)
         }
     }
 }

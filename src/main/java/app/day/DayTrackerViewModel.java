@@ -4,7 +4,7 @@ import C6.E_2;
 
 import G9.S_2;
 
-import J9.F_2;
+import app.db.flow.QueryContinuation;
 import J9.P_2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -26,7 +26,7 @@ import app.startup2.GetDaysContainingDataNbrFlowUseCase;
 import app.store.FlowProvider;
 
 import m2.Q_2;
-import m2.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -74,7 +74,7 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
         final Flow countFlow = J9.s_2.k(
                 J9.s_2.t(
                         new P_2(notesDebounced, daysCountState, new b0_2(3, 1, null)),
-                        new F_2(3, getDaysContainingDataNbrFlowUseCase, null)
+                        new QueryContinuation(3, getDaysContainingDataNbrFlowUseCase)
                 )
         );
         
@@ -86,7 +86,7 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
                         new Flow[] { notesDebounced, sortDebounced, daysCountState },
                         new DayQueryContinuation(4, null)
                 ),
-                new F_2(4, getDaysContainingDataFlowUseCase, null)
+                new QueryContinuation(4, getDaysContainingDataFlowUseCase)
         );
 
         // This must be assigned before uiFlow, whose input array reads daysState; the final field
@@ -105,7 +105,7 @@ public final class DayTrackerViewModel extends ViewModel implements FlowProvider
                 J9.s_2.p(uiFlow, S_2.a),
                 Q_2.j(this),
                 d0_2.a(2, 5000L),
-                DayCircleStyleLambda.INSTANCE
+                NotesScreenUiState.Loading.INSTANCE
         );
     }
 }

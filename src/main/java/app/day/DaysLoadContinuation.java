@@ -24,6 +24,21 @@ public final class DaysLoadContinuation extends SuspendLambda implements Functio
         super(6, completion);
     }
 
+    /**
+     * The combine step: days, end-of-paging flag, query, sort order and pending events, in the
+     * order DayTrackerViewModel combines its flows. Each call fills a fresh instance.
+     */
+    @Override
+    public final Object invoke(Object days, Object endPageReached, Object query, Object dayOrder, Object events, Object completion) {
+        DaysLoadContinuation step = new DaysLoadContinuation((Continuation) completion);
+        step.days = (List) days;
+        step.endPageReached = ((Boolean) endPageReached).booleanValue();
+        step.query = (String) query;
+        step.dayOrder = (VariantBase) dayOrder;
+        step.events = (List) events;
+        return step.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public final Object invokeSuspend(Object object) {
 

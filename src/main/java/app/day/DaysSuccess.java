@@ -7,7 +7,7 @@ import java.util.List;
  * Loaded page of days for one query and dayOrder. toString prints it as Success(...), the same
  * prefix SuccessDayResult and SuccessDayEvent use.
  */
-public final class DaysSuccess implements PointsLayoutLambda
+public final class DaysSuccess implements NotesScreenUiState
 {
     public final List days;
     public final String query;

@@ -27,7 +27,7 @@ public final class StateValueProvider implements Function0 {
                 return new w0.v_2(((w0.v_2) this.state.getValue()).a);
             default:
                 // Loads the delegated-property table before the state is read.
-                KProperty[] properties = ComposableHelpers.properties;
+                KProperty[] properties = ComposableHelpers.delegatedProperties;
                 return ((Boolean) this.state.getValue()).booleanValue();
         }
     }

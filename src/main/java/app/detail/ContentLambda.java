@@ -10,7 +10,7 @@ import d0.r_2;
 
 import g9.C_2;
 
-import app.exclusive.n_2;
+import p0.n_2;
 
 import ui.theme.ThemeColors;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
                 // Emission is skipped only when the low two bits of the second argument equal 2
                 // and y() returns true. Any other combination emits again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
-                    Q1_2.a(v0_2.y(), com.facebook.appevents.n_2.B0(2131951842, composer), androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), ThemeColors.colorValue, composer, 3456, 0);
+                    Q1_2.a(v0_2.y(), com.facebook.appevents.n_2.B0(2131951842, composer), androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), ThemeColors.colorAlpha87, composer, 3456, 0);
                 } else {
                     composer.N();
                 }
@@ -42,7 +42,7 @@ public final class ContentLambda implements Function2 {
             default:
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.y()) {
-                    Q1_2.a(K_2.E(), com.facebook.appevents.n_2.B0(2131952296, composer2), androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), ThemeColors.colorValue, composer2, 3456, 0);
+                    Q1_2.a(K_2.E(), com.facebook.appevents.n_2.B0(2131952296, composer2), androidx.compose.foundation.layout.d_2.d(n_2.a, 1.0f), ThemeColors.colorAlpha87, composer2, 3456, 0);
                 } else {
                     composer2.N();
                 }

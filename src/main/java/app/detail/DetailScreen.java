@@ -29,13 +29,12 @@ import d0.s_2;
 
 import g9.C_2;
 
-import app.exclusive.n_2;
-import app.exclusive.q_2;
+import p0.n_2;
+import p0.q_2;
 
 import app.ui2.AnimatedOffset;
 import app.ui2.AnimatedRotation;
 import app.ui2.AnimatedScale;
-import app.ui2.AnimatedTranslation;
 import app.ui2.AnimationSupport;
 import app.ui2.CollectStateCoroutine;
 import app.ui2.CombineStatesCoroutine;
@@ -175,7 +174,7 @@ public abstract class DetailScreen {
                 Object measuredHeightValue = d0.n_2.o(composer, false, 561862076);
                 if (measuredHeightValue == empty) {
                     // NaN stands until a measured value is written. The same state goes to
-                    // AnimationHost content, SizeCallback and FloatValueReader.
+                    // ShowWhen content (ContentLambda kind 5), SizeCallback and FloatValueReader.
                     measuredHeightValue = s_2.M(Float.NaN);
                     composer.d0(measuredHeightValue);
                 }
@@ -206,7 +205,7 @@ public abstract class DetailScreen {
                 }
                 Function0 accessAction = (Function0) accessActionValue;
                 composer.q(false);
-                AnimationSupport.AnimationHost(accessAction, l0.f_2.b(-1966815600, new ContentLambda(coroutineScopeHolder, measuredHeight, rotationActive, translationActive, scaleActive, 5), composer), composer, 48);
+                app.ui2.ComposableHelpers.ShowWhen(accessAction, l0.f_2.b(-1966815600, new ContentLambda(coroutineScopeHolder, measuredHeight, rotationActive, translationActive, scaleActive, 5), composer), composer, 48);
                 q_2 alignedModifier = androidx.compose.foundation.layout.d_2.d(boxScope.a(companion, p0.b_2.j), 0.1F);
                 composer.T(561888548);
                 Object sizeCallbackValue = composer.J();
@@ -233,7 +232,7 @@ public abstract class DetailScreen {
                 }
                 Function0 rotationEnd = (Function0) rotationEndValue;
                 composer.q(false);
-                KProperty[] animationDelegates = AnimatedOffset.delegates;
+                KProperty[] animationDelegates = AnimationSupport.animationCounters;
                 m_2.f(measuredModifier, "<this>");
                 m_2.f(rotationEnabled, "enabled");
                 composer.T(1679576079);
@@ -265,7 +264,7 @@ public abstract class DetailScreen {
                 composer.q(false);
                 s_2.g(composer, unit, rotationEffect);
                 Ref.ObjectRef rotationRef = new Ref.ObjectRef();
-                AnimationSupport.AnimationLoop(new LayerLambda(rotationRef, 6), new AnimatedRotation(700, 14, 0.0F, rotationEnd, 40.0F, -40.0F, rotation, rotationJobHolder), composer, 0);
+                app.ui2.ComposableHelpers.ShowWithProvider(new LayerLambda(rotationRef, 6), new AnimatedRotation(700, 14, 0.0F, rotationEnd, 40.0F, -40.0F, rotation, rotationJobHolder), composer, 0);
                 q_2 rotatedModifier = androidx.compose.ui.graphics.a_2.a(measuredModifier, new LayerLambda(rotationRef, 7));
                 composer.q(false);
                 composer.T(561903940);
@@ -324,7 +323,7 @@ public abstract class DetailScreen {
                 composer.q(false);
                 s_2.g(composer, unit, translationEffect);
                 Ref.ObjectRef translationRef = new Ref.ObjectRef();
-                AnimationSupport.AnimationLoop(new LayerLambda(translationRef, 10), new AnimatedTranslation(2500, 8, translationEnd, variationTranslationY, translation, translationJobHolder), composer, 0);
+                app.ui2.ComposableHelpers.ShowWithProvider(new LayerLambda(translationRef, 10), new AnimatedOffset(2500, 8, translationEnd, variationTranslationY, translation, translationJobHolder), composer, 0);
                 q_2 translatedModifier = androidx.compose.ui.graphics.a_2.a(rotatedModifier, new LayerLambda(translationRef, 5));
                 composer.q(false);
                 composer.T(561921027);
@@ -374,7 +373,7 @@ public abstract class DetailScreen {
                 composer.q(false);
                 s_2.g(composer, unit, scaleEffect);
                 Ref.ObjectRef scaleRef = new Ref.ObjectRef();
-                AnimationSupport.AnimationLoop(new LayerLambda(scaleRef, 8), new AnimatedScale(2500, 8, 1.0F, scaleEnd, 2.0F, scale, scaleJobHolder), composer, 0);
+                app.ui2.ComposableHelpers.ShowWithProvider(new LayerLambda(scaleRef, 8), new AnimatedScale(2500, 8, 1.0F, scaleEnd, 2.0F, scale, scaleJobHolder), composer, 0);
                 q_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(translatedModifier, new LayerLambda(scaleRef, 9));
                 composer.q(false);
                 // onSecondaryClick already sits in bits 1-2, so dirtyAll & 0xe passes its slot

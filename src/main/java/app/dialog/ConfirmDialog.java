@@ -1,6 +1,5 @@
 package app.dialog;
 
-import app.saver.SaveFunction;
 
 import app.ui.compose3.ComposeUtilsKt;
 
@@ -16,7 +15,7 @@ import d0.r_2;
 import app.store.MappingFunction;
 import app.store.Holder;
 
-import app.exclusive.q_2;
+import p0.q_2;
 
 import app.util.B_2;
 import app.util.o_2;
@@ -94,7 +93,7 @@ public abstract class ConfirmDialog
       {
          p0.n_2 defaultModifier = p0.n_2.a;
          Object[] inputs = new Object[0];
-         a3.c_2 saver = h5.b_2.D(new SaveFunction(10), new MappingFunction(0));
+         a3.c_2 saver = h5.b_2.D(new G9.y_2(10), new MappingFunction(0));
          composer.T(-535562123);
          // This is true only when titleId's slot holds 32, so the initial value follows titleId.
          boolean initialChanged = (dirtyAll & 0x70) == 32;

@@ -9,7 +9,7 @@ import app.jobs.ContainerFactory;
 import app.settings.ui.ScopeLauncher;
 import app.store.Holder;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -30,7 +30,7 @@ import app.store.MappingFunction;
 
 import java.util.List;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import consent.coroutines.i_2;
-import consent.coroutines.j_2;
+import n2.i_2;
+import n2.j_2;
 
 import app.model.Feedback;
 import app.store.Holder;

@@ -16,6 +16,7 @@ public final class FenveNoSuccess implements FenveNoResult {
     public final Integer maxPeriod;
     public final Integer minLength;
     public final Integer minPeriod;
+    public final Integer averageCycleLength, averagePeriodLength, shortestCycle, longestCycle, shortestPeriod, longestPeriod; // the same six statistics under the names the screen reads
 
     public FenveNoSuccess(List cycles, Integer maxLength, Integer minLength, Integer avgLength, Integer maxPeriod, Integer minPeriod, Integer avgPeriod) {
         // A null cycles list fails here; null statistics are accepted.
@@ -27,6 +28,7 @@ public final class FenveNoSuccess implements FenveNoResult {
         this.maxPeriod = maxPeriod;
         this.minPeriod = minPeriod;
         this.avgPeriod = avgPeriod;
+        this.averageCycleLength = avgLength; this.averagePeriodLength = avgPeriod; this.shortestCycle = minLength; this.longestCycle = maxLength; this.shortestPeriod = minPeriod; this.longestPeriod = maxPeriod;
     }
 
     @Override

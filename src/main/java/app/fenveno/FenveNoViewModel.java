@@ -12,7 +12,7 @@ import app.startup2.GetRangeDateCyclesFlowUseCase;
 import kotlin.Pair;
 
 import m2.Q_2;
-import m2.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.flow
 
-import app.util.Delayer
+import androidx.compose.foundation.ScrollState as Delayer
 
 suspend fun AwaitCountThenRun(delayer: Delayer, countSupplier: () -> Int) {
     // The count is read once, when this call starts.
-    delayer.await(countSupplier())
+    delayer.animateScrollTo(countSupplier())
 }

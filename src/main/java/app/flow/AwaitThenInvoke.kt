@@ -1,9 +1,9 @@
 package app.flow
 
-import app.util.Delayer
+import androidx.compose.foundation.pager.PagerState as Delayer
 
 suspend fun AwaitThenInvoke(delayer: Delayer, action: () -> Unit) {
-    delayer.await(0)
+    delayer.animateScrollToPage(0)
     // action runs only after await returns, not if it throws.
     action()
 }

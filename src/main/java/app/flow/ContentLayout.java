@@ -42,9 +42,9 @@ public final class ContentLayout implements Function2 {
     public final Function0 bottomBarContent;
     public final LazyStateSupplier viewModel;
     public final Function0 titleContent;
-    public final CycleChartArgs contentState;
+    public final PagerLayoutState contentState;
 
-    public ContentLayout(LazyStateSupplier viewModel, Function0 titleContent, CycleChartArgs contentState, Function0 contentHeader, Function0 listContent, Function0 actionsContent, Function0 emptyContent, Function0 footerContent, Function1 onItemClick, Function1 onItemLongClick, Function1 onRefresh, Function1 onScroll, Function1 onSearch, Function1 onSortChange, Function1 onFilterChange, Function1 onPageChange, Function2 bodyContent, Function0 dialogContent, Function1 onDismiss, StateValueSetter dialogState, Function0 snackbarContent, Function1 onNavigate, Function0 fabContent, Function0 drawerContent, Function0 topBarContent, Function0 bottomBarContent) {
+    public ContentLayout(LazyStateSupplier viewModel, Function0 titleContent, PagerLayoutState contentState, Function0 contentHeader, Function0 listContent, Function0 actionsContent, Function0 emptyContent, Function0 footerContent, Function1 onItemClick, Function1 onItemLongClick, Function1 onRefresh, Function1 onScroll, Function1 onSearch, Function1 onSortChange, Function1 onFilterChange, Function1 onPageChange, Function2 bodyContent, Function0 dialogContent, Function1 onDismiss, StateValueSetter dialogState, Function0 snackbarContent, Function1 onNavigate, Function0 fabContent, Function0 drawerContent, Function0 topBarContent, Function0 bottomBarContent) {
         this.viewModel = viewModel;
         this.titleContent = titleContent;
         this.contentState = contentState;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of CycleScreenKt.CycleScreenContent so the same call can be repeated later
+ * Holds every argument of CycleScreenKt.cycleScreen so the same call can be repeated later
  * with identical inputs. Field order mirrors the parameter order.
  */
 public final class CycleScreenContent implements Function2 {
@@ -104,7 +104,7 @@ public final class CycleScreenContent implements Function2 {
         int a04 = d0.s_2.a0(this.changed3);
         // Arguments must follow the constructor's order. Many callbacks share one type, so a swap
         // still compiles but wires the wrong handlers.
-        CycleScreenKt.CycleScreenContent(this.callback1, this.callback2, this.callback3, this.action1, this.action2, this.action3, this.action4, this.callback4, this.action5, this.action6, this.callback5, this.callback6, this.callback7, this.action7, this.callback8, this.callback9, this.callback10, this.callback11, this.callback12, this.callback13, this.callback14, this.callback15, this.handler, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.modifier, composer, a0, a02, a03, a04);
+        CycleScreenKt.cycleScreen(this.callback1, this.callback2, this.callback3, this.action1, this.action2, this.action3, this.action4, this.callback4, this.action5, this.action6, this.callback5, this.callback6, this.callback7, this.action7, this.callback8, this.callback9, this.callback10, this.callback11, this.callback12, this.callback13, this.callback14, this.callback15, this.handler, this.action8, this.action9, this.action10, this.action11, this.action12, this.action13, this.action14, this.action15, this.action16, this.modifier, composer, a0, a02, a03, a04);
         return g9.C_2.a;
     }
 }

@@ -9,7 +9,6 @@ import app.day.CachedStateReader;
 import app.day.CachedValueProvider;
 import app.main.DerivedBooleanState;
 import app.main.MainActionLambda;
-import app.saving.BinaryLambda;
 import app.screen.StateLambda;
 import app.screen.StateValueGetter;
 import app.screen.StateValueSetter;
@@ -33,11 +32,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public abstract class CycleScreenKt {
     public static final KProperty[] PROPERTIES;
+    public static final KProperty[] properties, delegatedProperties;
 
     static {
         v9.o_2 jobProperty = new v9.o_2(CycleScreenKt.class, "job", "<v#11>");
         app.util.B_2.a.getClass();
         PROPERTIES = new KProperty[] { jobProperty };
+        properties = delegatedProperties = PROPERTIES;
     }
 
     /**
@@ -45,7 +46,7 @@ public abstract class CycleScreenKt {
      * 31 parameters before composer fill slots 10, 10, 10 and 1 of the four flag words, in
      * declaration order.
      */
-    public static final void cycleScreenContent(Function0 isReady, CycleChartArgs chartArgs, Function0 heightProvider, Function0 editionEnabled, Function0 showTabs, Function0 savedSizeProvider, Function1 onSavedSizeChange, Function0 cycles, Function0 cyclesSummary, Function0 cyclesDerived, Function0 cyclesOverlay, StateValueGetter jobGetter, StateValueSetter jobSetter, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 onScrollRequest, Function1 onSelectionChange, Function1 onScrollTargetChange, Function0 launchDetailsAccessAnimation, Function1 onToggleChange, Function0 onAccessDetails, p0.q_2 modifier, d0.r_2 composer, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
+    public static final void cycleScreenContent(Function0 isReady, PagerLayoutState chartArgs, Function0 heightProvider, Function0 editionEnabled, Function0 showTabs, Function0 savedSizeProvider, Function1 onSavedSizeChange, Function0 cycles, Function0 cyclesSummary, Function0 cyclesDerived, Function0 cyclesOverlay, StateValueGetter jobGetter, StateValueSetter jobSetter, Function0 endPageReached, Function1 onAddFirstDay, Function1 onPollFirstDay, Function1 onAddLastDay, Function1 onPollLastDay, Function1 onIncrementPIntercourse, Function1 onDecrementPIntercourse, Function1 onIncrementUIntercourse, Function1 onDecrementUIntercourse, Function2 onUpdateNotes, Function0 onRequestMoreData, Function0 onScrollRequest, Function1 onSelectionChange, Function1 onScrollTargetChange, Function0 launchDetailsAccessAnimation, Function1 onToggleChange, Function0 onAccessDetails, p0.q_2 modifier, d0.r_2 composer, int changedFlags, int changedFlags2, int changedFlags3, int changedFlags4) {
         composer.V(-1306828497);
         // Slot i of a word occupies bits 3i+1 to 3i+3 and is tested through its two lower bits. If
         // the caller leaves a slot at zero, it is filled here with 4·8^i when the check on the
@@ -213,7 +214,7 @@ public abstract class CycleScreenKt {
         if (scope != null) {
             // The restart receives the caller's original flag words, not the computed dirty ones,
             // so a restart recomputes every slot the caller left at zero.
-            scope.d = new CycleScreenContentRestart(isReady, chartArgs, heightProvider, editionEnabled, showTabs, savedSizeProvider, onSavedSizeChange, cycles, cyclesSummary, cyclesDerived, cyclesOverlay, jobGetter, jobSetter, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, onScrollRequest, onSelectionChange, onScrollTargetChange, launchDetailsAccessAnimation, onToggleChange, onAccessDetails, modifier, changedFlags, changedFlags2, changedFlags3, changedFlags4);
+            scope.d = new CycleScreenPanel(isReady, chartArgs, heightProvider, editionEnabled, showTabs, savedSizeProvider, onSavedSizeChange, cycles, cyclesSummary, cyclesDerived, cyclesOverlay, jobGetter, jobSetter, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, onScrollRequest, onSelectionChange, onScrollTargetChange, launchDetailsAccessAnimation, onToggleChange, onAccessDetails, modifier, changedFlags, changedFlags2, changedFlags3, changedFlags4);
         }
     }
 
@@ -373,7 +374,7 @@ public abstract class CycleScreenKt {
             composer.T(1460162657);
             Object objO1 = composer.J();
             if (objO1 == empty) {
-                objO1 = new BinaryLambda(8);
+                objO1 = new G9.y_2(8);
                 composer.d0(objO1);
             }
             Function2 saveLambda = (Function2) objO1;
@@ -431,7 +432,7 @@ public abstract class CycleScreenKt {
             boolean effectChanged = composer.f(sizeProvider) | composer.f(sizeComputation);
             Object objO7 = composer.J();
             if (effectChanged || objO7 == empty) {
-                objO7 = new StartCollector(sizeProvider, mutableState, sizeComputation, floatState, null);
+                objO7 = (Function2) (s, c) -> StartCollectorKt.StartCollector(sizeProvider, mutableState, sizeComputation, floatState, (kotlin.coroutines.Continuation) c);
                 composer.d0(objO7);
             }
             Function2 startEffect = (Function2) objO7;
@@ -457,10 +458,10 @@ public abstract class CycleScreenKt {
             composer.T(985529044);
             Object objO10 = composer.J();
             if (objO10 == empty) {
-                objO10 = new CycleChartArgs(dpSize);
+                objO10 = new PagerLayoutState(dpSize);
                 composer.d0(objO10);
             }
-            CycleChartArgs chartArgs = (CycleChartArgs) objO10;
+            PagerLayoutState chartArgs = (PagerLayoutState) objO10;
             composer.q(false);
             composer.q(false);
             composer.T(1460204033);
@@ -658,7 +659,7 @@ public abstract class CycleScreenKt {
         if (scope != null) {
             // As above, the original flag words are kept so that a restart redoes the per-argument
             // checks the caller left open.
-            scope.d = new CycleScreenPanel(onAppBarTitleChange, onAppBarActionsChange, onFabChange, cyclesWithBoundsAndAvgLengths, mode, editionEnabled, onAddCycle, onModeChange, showTabs, onAutoRenewCurrentCycle, onEditCycle, onDeleteNotNextCycle, onEditTabsVisibility, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, epochDayOfAddedCycleStartDate, onScrollToAddedCycleDone, onAccessDetails, launchDetailsAccessAnimation, isHelpDialogNeverShown, onHelpDialogShown, modifier, changedFlags, changedFlags2, changedFlags3, changedFlags4);
+            scope.d = new CycleScreenRestart(onAppBarTitleChange, onAppBarActionsChange, onFabChange, cyclesWithBoundsAndAvgLengths, mode, editionEnabled, onAddCycle, onModeChange, showTabs, onAutoRenewCurrentCycle, onEditCycle, onDeleteNotNextCycle, onEditTabsVisibility, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, epochDayOfAddedCycleStartDate, onScrollToAddedCycleDone, onAccessDetails, launchDetailsAccessAnimation, isHelpDialogNeverShown, onHelpDialogShown, modifier, changedFlags, changedFlags2, changedFlags3, changedFlags4);
         }
     }
 }

@@ -103,7 +103,7 @@ public final class CycleScreenPanel implements Function2 {
         StateValueSetter valueSetter = this.valueSetter;
         // Parameter order must match the constructor's. Callbacks and actions share types, so
         // swapping two still compiles but connects the wrong handlers.
-        CycleScreenKt.CycleScreenPanel(this.action1, this.pagerState, this.action2, this.action3, this.action4, this.action5, this.callback1, this.action6, this.action7, this.action8, this.action9, valueGetter, valueSetter, this.action10, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.callback7, this.callback8, this.callback9, this.handler, this.action11, this.action12, this.callback10, this.callback11, this.action13, this.callback12, this.action14, this.modifier, composer, a0, a02, a03, a04);
+        CycleScreenKt.cycleScreenContent(this.action1, this.pagerState, this.action2, this.action3, this.action4, this.action5, this.callback1, this.action6, this.action7, this.action8, this.action9, valueGetter, valueSetter, this.action10, this.callback2, this.callback3, this.callback4, this.callback5, this.callback6, this.callback7, this.callback8, this.callback9, this.handler, this.action11, this.action12, this.callback10, this.callback11, this.action13, this.callback12, this.action14, this.modifier, composer, a0, a02, a03, a04);
         return g9.C_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class CycleSelectionProvider implements Function0 {
                     // or a busy state, cancels any stored job so that a pending onMissing does not
                     // fire.
                     if (cycleIndex == null && !((Boolean) busyCheck.invoke()).booleanValue()) {
-                        DelayThenInvoke block = new DelayThenInvoke(onMissing, null);
+                        kotlin.jvm.functions.Function2 block = (s, c) -> DelayThenInvokeKt.DelayThenInvoke(onMissing, (kotlin.coroutines.Continuation) c);
                         Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, block, 3);
                         StateHelpers.set(holder, properties[0], job);
                     } else {

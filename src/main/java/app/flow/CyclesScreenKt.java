@@ -154,7 +154,7 @@ public abstract class CyclesScreenKt {
             // initialPage is filled through IntSetter before the pager state is built. The value
             // it holds at that moment is what L.M_2.b receives.
             IntRef initialPage = new IntRef();
-            ComposableHelpers.observeValue(new IntSetter(initialPage, 0), new StateReadLambda(stateSupplier, 4), composer, 0);
+            new IntSetter(initialPage, 0).invoke(new StateReadLambda(stateSupplier, 4).invoke());
             // (dirty << 3) & 896 moves pageCount's flags from slot 1 to slot 2, its position in
             // this call.
             L.d_2 pagerState = L.M_2.b(initialPage.element, pageCount, composer, (dirty << 3) & 896);
@@ -376,7 +376,7 @@ public abstract class CyclesScreenKt {
             // 1.
             S2.t_2.d(pagerState, modifier, null, null, 1, 0.0F, null, null, false, false, pageKey, null, null,
                     l0.f_2.b(405467732,
-                    new PagerLayoutContent(backgroundModifier, pagerState, layoutDirectionSign, cycles, pageIndexReader, targetPageReader, cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, cyclesPagerDimensState, scaleFactor, editionEnabled, avgLengths, onPollFirstDay, onAddFirstDay, onPollLastDay, onAddLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onOutsideTodayClick, scrollBackAction, scrollForwardAction, launchDetailsAccessAnimation, onAccessDetails, savedHolder, holderAction, mappedCyclesState), composer),
+                    new PagerPageContent(backgroundModifier, pagerState, layoutDirectionSign, cycles, pageIndexReader, targetPageReader, cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, cyclesPagerDimensState, scaleFactor, editionEnabled, avgLengths, onPollFirstDay, onAddFirstDay, onPollLastDay, onAddLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onOutsideTodayClick, scrollBackAction, scrollForwardAction, launchDetailsAccessAnimation, onAccessDetails, savedHolder, holderAction, mappedCyclesState), composer),
                     composer, (dirty2 >> 9) & 14 | 24576 | (dirty2 >> 3) & 112, 3072);
             kotlin.Unit unit = g9.C_2.a;
             composer.T(676184402);
@@ -402,7 +402,7 @@ public abstract class CyclesScreenKt {
         if (scope != null) {
             // As in CycleScreen, the restart block keeps the original flags and every argument,
             // pagerState included.
-            scope.d = new PagerContentAction(cyclesPagerDimensState, scaleFactor, editionEnabled, cycles, avgLengths, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, onOutsideTodayClick, detailsAccessState, launchDetailsAccessAnimation, onScrollProgressChange, onAccessDetails, cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, modifier, pagerState, changed, changed1, changed2);
+            scope.d = new PagerLayoutContent(cyclesPagerDimensState, scaleFactor, editionEnabled, cycles, avgLengths, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onRequestMoreData, onOutsideTodayClick, detailsAccessState, launchDetailsAccessAnimation, onScrollProgressChange, onAccessDetails, cycleAndDayIndexesAndOnScrollToCycleAndDayIndexesDone, modifier, pagerState, changed, changed1, changed2);
         }
     }
 

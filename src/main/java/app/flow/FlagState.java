@@ -12,30 +12,30 @@ import kotlin.reflect.KProperty;
  */
 public final class FlagState implements Function0 {
     public final int $$mode;
-    public final Holder $isRefreshing;
+    public final Object $isRefreshing;
 
-    public FlagState(int $$mode, Holder $isRefreshing) {
+    public FlagState(int $$mode, Object $isRefreshing) {
         this.$$mode = $$mode;
         this.$isRefreshing = $isRefreshing;
     }
 
     @Override // Function0
     public final Object invoke() {
-        Holder isRefreshing2;
+        Object isRefreshing2;
         int mode = this.$$mode;
         isRefreshing2 = this.$isRefreshing;
         switch (mode) {
             case 0:
-                KProperty property = CyclesScreenKt.$$delegatedProperties[0];
+                KProperty property = CyclesScreenKt.delegatedProperties[0];
                 // Always passes Boolean.FALSE; this mode never sets the flag to true.
                 S2.t_2.U(isRefreshing2, property, Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                KProperty desc3 = CyclesScreenKt.$$delegatedProperties[0];
+                KProperty desc3 = CyclesScreenKt.delegatedProperties[0];
                 // Fails with ClassCastException if the result is not a Boolean.
                 return Boolean.valueOf(((Boolean) S2.t_2.K(isRefreshing2, desc3)).booleanValue());
             default:
-                return SettingsScreenKt.scrollValue(isRefreshing2);
+                return SettingsScreenKt.scrollValue((p8.e_2) isRefreshing2);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchAction implements Function1 {
          case 0: {
             v9.m_2.f(composableLambda, "it");
             final C.O0_2 state = this.state;
-            G9.I_2.w(this.scope, null, null, new AwaitCountThenRun(state, composableLambda, null), 3);
+            G9.I_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> AwaitCountThenRunKt.AwaitCountThenRun(state, composableLambda, (kotlin.coroutines.Continuation) c), 3);
             return g9.C_2.a;
          }
          default: {

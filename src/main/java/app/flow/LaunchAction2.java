@@ -31,10 +31,10 @@ public final class LaunchAction2 implements Function0 {
             case 0:
                 // Every mode makes the same call: the scope, two nulls, a new lambda bound to
                 // state, and 3. Only the lambda differs.
-                G9.I_2.w(scope, null, null, new IncrementCounter(state, null), 3);
+                G9.I_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> IncrementCounterKt.IncrementCounter(state, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 1:
-                G9.I_2.w(scope, null, null, new DecrementCounter(state, null), 3);
+                G9.I_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> DecrementCounterKt.DecrementCounter(state, (kotlin.coroutines.Continuation) c), 3);
                 break;
             case 2:
                 G9.I_2.w(scope, null, null, new ProgressRingContentLambda(state, null), 3);

@@ -21,7 +21,7 @@ public final class PageTransformEffect implements Function1 {
     * kind must be from 0 to 6 here. Larger values reach the default branch, whose cast needs an
     * L.d_2 target.
     */
-   public PageTransformEffect(final int offset, final Holder target, final int kind) {
+   public PageTransformEffect(final int offset, final Object target, final int kind) {
       this.kind = kind;
       this.offset = offset;
       this.target = target;
@@ -34,49 +34,49 @@ public final class PageTransformEffect implements Function1 {
             // e.g. a low half of 120 with offset 8 stores 128.
             final int n = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty1 = CyclePickerSheet.scrollProperties[1];
-            final Holder target = (Holder)this.target;
+            final Object target = this.target;
             StateAccess.setValue(target, kProperty1, n);
             return g9.C_2.a;
          }
          case 1: {
             final int n2 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty2 = CyclePickerSheet.scrollProperties[2];
-            final Holder target2 = (Holder)this.target;
+            final Object target2 = this.target;
             StateAccess.setValue(target2, kProperty2, n2);
             return g9.C_2.a;
          }
          case 2: {
             final int n3 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty3 = CyclePickerSheet.scrollProperties[3];
-            final Holder target3 = (Holder)this.target;
+            final Object target3 = this.target;
             StateAccess.setValue(target3, kProperty3, n3);
             return g9.C_2.a;
          }
          case 3: {
             final int n4 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty4 = SettingsScreenKt.scrollProperties[3];
-            final Holder target4 = (Holder)this.target;
+            final Object target4 = this.target;
             StateAccess.setValue(target4, kProperty4, n4);
             return g9.C_2.a;
          }
          case 4: {
             final int n5 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty5 = SettingsScreenKt.scrollProperties[0];
-            final Holder target5 = (Holder)this.target;
+            final Object target5 = this.target;
             StateAccess.setValue(target5, kProperty5, n5);
             return g9.C_2.a;
          }
          case 5: {
             final int n6 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty6 = SettingsScreenKt.scrollProperties[1];
-            final Holder target6 = (Holder)this.target;
+            final Object target6 = this.target;
             StateAccess.setValue(target6, kProperty6, n6);
             return g9.C_2.a;
          }
          case 6: {
             final int n7 = (int)(((j1.j_2) o).a & 0xFFFFFFFFL) + this.offset;
             final KProperty kProperty7 = SettingsScreenKt.scrollProperties[2];
-            final Holder target7 = (Holder)this.target;
+            final Object target7 = this.target;
             StateAccess.setValue(target7, kProperty7, n7);
             return g9.C_2.a;
          }

@@ -5,13 +5,14 @@ import app.screen.StateValueSetter;
 import app.ui.anim.LazyStateSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
 /**
  * Re-invokes one of two composables with the same captured arguments. $$mode is fixed by the
- * constructor: 0 calls CyclesScreenContent and 1 calls CycleScreen. Some fields are declared with
+ * constructor: 0 calls CyclesScreenContent and 1 calls CycleContent. Some fields are declared with
  * wider types so that both argument lists fit, and invoke casts them back.
  */
 public final class PagerLayoutAction implements Function2 {
@@ -35,7 +36,7 @@ public final class PagerLayoutAction implements Function2 {
     public final Function2 $pageContent;
     public final Function0 $pageCount;
     public final Function0 $pageSize;
-    public final Function $pageKeyProvider;
+    public final Object $pageKeyProvider;
     public final Function0 $pageIndex;
     public final Function $pageKey;
     public final Function0 $onDrag;
@@ -50,7 +51,7 @@ public final class PagerLayoutAction implements Function2 {
      * pageKeyProvider arrives as StateValueSetter. The mode 0 branch casts them back to exactly
      * these types, so changing a type here also means changing that cast.
      */
-    public PagerLayoutAction(LazyStateSupplier lazyStateSupplier, Function0 pagerState, PagerLayoutState pageState, Function0 onClick, Function0 onLoaded, Function0 onError, Function0 onRefresh, Function0 onSettled, Function1 onFirstPage, Function1 onLastPage, Function1 onNextPage, Function1 onPrevPage, Function1 pageTitle, Function1 pageSubtitle, Function1 pageIcon, Function1 pageTag, Function2 pageContent, Function0 pageCount, Function0 pageSize, StateValueSetter pageKeyProvider, Function0 pageIndex, Function1 pageKey, Function0 onDrag, Function0 onRelease, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
+    public PagerLayoutAction(LazyStateSupplier lazyStateSupplier, Function0 pagerState, PagerLayoutState pageState, Function0 onClick, Function0 onLoaded, Function0 onError, Function0 onRefresh, Function0 onSettled, Function1 onFirstPage, Function1 onLastPage, Function1 onNextPage, Function1 onPrevPage, Function1 pageTitle, Function1 pageSubtitle, Function1 pageIcon, Function1 pageTag, Function2 pageContent, Function0 pageCount, Function0 pageSize, app.details.DetailsAccessState pageKeyProvider, Function0 pageIndex, Function1 pageKey, Function0 onDrag, Function0 onRelease, p0.q_2 pageArgs, int $changed, int $changed1, int $changed2) {
         this.$$mode = 0;
         this.$stateSupplier = lazyStateSupplier;
         this.$pagerState = pagerState;
@@ -128,13 +129,13 @@ public final class PagerLayoutAction implements Function2 {
                 ((Integer) p2).intValue();
                 // Only the first change mask has its lowest bit forced on before it goes through
                 // d0.s_2.a0. The other two masks are passed on unchanged.
-                CyclesScreenKt.CycleScreenContent((LazyStateSupplier) this.$stateSupplier, this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, (Function1) this.$pageTitle, (Function1) this.$pageSubtitle, (Function1) this.$pageIcon, (Function1) this.$pageTag, this.$pageContent, this.$pageCount, this.$pageSize, (StateValueSetter) this.$pageKeyProvider, this.$pageIndex, (Function1) this.$pageKey, this.$onDrag, this.$onRelease, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
+                CyclesScreenKt.CycleScreen((LazyStateSupplier) this.$stateSupplier, this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, (Function1) this.$pageTitle, (Function1) this.$pageSubtitle, (Function1) this.$pageIcon, (Function1) this.$pageTag, this.$pageContent, this.$pageCount, this.$pageSize, (app.details.DetailsAccessState) this.$pageKeyProvider, this.$pageIndex, (Function1) this.$pageKey, this.$onDrag, this.$onRelease, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // Every mode other than 0 ends up here. The casts only succeed for objects built
                 // by the second constructor.
-                UiUtilsKt.CycleScreen(this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$pageCount, this.$pageSize, this.$pageIndex, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$pageContent, this.$onDrag, this.$onRelease, this.$stateSupplier, (Function0) this.$pageTitle, (Function0) this.$pageSubtitle, (Function0) this.$pageIcon, (Function0) this.$pageTag, (Function0) this.$pageKey, (Function0) this.$pageKeyProvider, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
+                UiUtilsKt.CycleContent(this.$pagerState, this.$pageState, this.$onClick, this.$onLoaded, this.$onError, this.$onRefresh, this.$onSettled, this.$pageCount, this.$pageSize, this.$pageIndex, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$pageContent, this.$onDrag, this.$onRelease, this.$stateSupplier, (Function0) this.$pageTitle, (Function0) this.$pageSubtitle, (Function0) this.$pageIcon, (Function0) this.$pageTag, (Function0) this.$pageKey, (Function0) this.$pageKeyProvider, this.$pageArgs, composer, d0.s_2.a0(this.$$changed | 1), d0.s_2.a0(this.$$changed1), d0.s_2.a0(this.$$changed2));
                 return Unit.INSTANCE;
         }
     }

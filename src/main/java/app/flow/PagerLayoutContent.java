@@ -2,6 +2,7 @@ package app.flow;
 
 import app.screen.StateValueSetter;
 import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class PagerLayoutContent implements Function2 {
    public final Function eighthState;
    public final Function0 sixthProvider;
    public final Function0 seventhProvider;
-   public final Function ninthState;
+   public final Object ninthState;
    public final Function0 eighthProvider;
    public final Function tenthState;
    public final Function0 ninthProvider;
@@ -82,7 +83,7 @@ public final class PagerLayoutContent implements Function2 {
     * Parameters are stored in the same order CycleScreenContent takes them. A new parameter has to
     * be added here, in the fields and in the call.
     */
-   public PagerLayoutContent(final PagerLayoutState owner, final Function0 firstProvider, final Function0 secondProvider, final Function0 thirdProvider, final Function0 fourthProvider, final Function0 fifthProvider, final Function1 unaryCallback, final Function1 firstState, final Function1 secondState, final Function1 thirdState, final Function1 fourthState, final Function1 fifthState, final Function1 sixthState, final Function1 seventhState, final Function2 eighthState, final Function0 sixthProvider, final Function0 seventhProvider, final StateValueSetter ninthState, final Function0 eighthProvider, final Function1 tenthState, final Function0 ninthProvider, final Function0 tenthProvider, final p0.q_2 style, final L.d_2 extra, final int flagOne, final int flagTwo, final int flagThree) {
+   public PagerLayoutContent(final PagerLayoutState owner, final Function0 firstProvider, final Function0 secondProvider, final Function0 thirdProvider, final Function0 fourthProvider, final Function0 fifthProvider, final Function1 unaryCallback, final Function1 firstState, final Function1 secondState, final Function1 thirdState, final Function1 fourthState, final Function1 fifthState, final Function1 sixthState, final Function1 seventhState, final Function2 eighthState, final Function0 sixthProvider, final Function0 seventhProvider, final app.details.DetailsAccessState ninthState, final Function0 eighthProvider, final Function1 tenthState, final Function0 ninthProvider, final Function0 tenthProvider, final p0.q_2 style, final L.d_2 extra, final int flagOne, final int flagTwo, final int flagThree) {
       this.kind = 0;
       this.owner = owner;
       this.firstProvider = firstProvider;
@@ -127,7 +128,7 @@ public final class PagerLayoutContent implements Function2 {
             final int updateChangedFlags2 = d0.s_2.a0(this.flagTwo);
             final int updateChangedFlags3 = d0.s_2.a0(this.flagThree);
             // This cast holds only for instances built by the kind 0 constructor.
-            final StateValueSetter ninthState = (StateValueSetter)this.ninthState;
+            final app.details.DetailsAccessState ninthState = (app.details.DetailsAccessState)this.ninthState;
             final Object style = this.style;
             final Object extra = this.extra;
             CyclesScreenKt.CycleScreenContent((PagerLayoutState)this.owner, this.firstProvider, this.secondProvider, this.thirdProvider, this.fourthProvider, this.fifthProvider, this.callback, (Function1)this.firstState, (Function1)this.secondState, (Function1)this.thirdState, (Function1)this.fourthState, (Function1)this.fifthState, (Function1)this.sixthState, (Function1)this.seventhState, (Function2)this.eighthState, this.sixthProvider, this.seventhProvider, ninthState, this.eighthProvider, (Function1)this.tenthState, this.ninthProvider, this.tenthProvider, (p0.q_2)style, (L.d_2)extra, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 /**
  * Shared layout state. The SizeSource objects built here all point back to this instance.
  */
-public final class PagerLayoutState {
+public final class PagerLayoutState extends cyclespager.CyclesPagerDimensState {
    public static final KProperty[] PROPERTIES;
    public final CycleMapperFunction portraitState;
    public final d0.G_2 remainingDpSizeState;
@@ -36,6 +36,7 @@ public final class PagerLayoutState {
       // Kinds 2 and 3 feed the indicator layout; kinds 0 and 1 went to the size holder and the
       // pager dimensions above.
       this.offsetLayout = new IndicatorLayout(new SizeSource(this, 2), new SizeSource(this, 3), this.sizingState);
+      this.dialDimens = this.dpSizeHolder; this.detailsDimens = this.sizingState; // as the Kotlin pager reads them (dial: the 0.63 share, details: the 0.37 share)
    }
 
    public final long getRemainingDpSize() {

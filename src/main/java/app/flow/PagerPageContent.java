@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.actions.StateValueProvider;
-import app.actions.StateValueReader;
+import app.actions.StateReader;
 import app.dates.UiUtilsKt;
 import app.store.Holder;
 import d0.U0_2;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one HorizontalPager page. It remembers a layer block, a page provider, a style reader
- * and a flag reader, then hands them with the captured callbacks to CyclesPagerHost.
+ * and a flag reader, then hands them with the captured callbacks to CyclesPagerPage.
  */
 public final class PagerPageContent implements Function4 {
     public final Function2 $pageCallback;
@@ -116,7 +116,7 @@ public final class PagerPageContent implements Function4 {
         // Created only when the slot is empty. A different $pageStyle passed on a later call does
         // not replace the reader built the first time.
         if (stateValueReader == empty) {
-            stateValueReader = new StateValueReader(this.$pageStyle, 2);
+            stateValueReader = new StateReader(this.$pageStyle, 2);
             composer.d0(stateValueReader);
         }
         Function0 styleReader = (Function0) stateValueReader;
@@ -135,7 +135,7 @@ public final class PagerPageContent implements Function4 {
         Function0 pageTransition = this.$pageTransition;
         // The remembered readers and the graphicsLayer modifier built above are passed here in
         // place of currentPage, $pageStyle, $pageModifier and $pagerState.
-        UiUtilsKt.CyclesPagerHost(pageProvider, this.$contentPadding, this.$contentSpacing, this.$contentAlignment, this.$onClick, styleReader, this.$onScroll, this.$onSettled, this.$onLoaded, this.$onError, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$onRefresh, this.$onDrag, this.$onRelease, this.$onFling, this.$pageCallback, this.$pageKey, this.$pageTitle, this.$pageSubtitle, this.$pageIcon, this.$pageTag, flagReader, pageTransition, modifier, composer, 1597440, 0, 0);
+        UiUtilsKt.CyclesPagerPage(pageProvider, this.$contentPadding, this.$contentSpacing, this.$contentAlignment, this.$onClick, styleReader, this.$onScroll, this.$onSettled, this.$onLoaded, this.$onError, this.$onFirstPage, this.$onLastPage, this.$onNextPage, this.$onPrevPage, this.$onRefresh, this.$onDrag, this.$onRelease, this.$onFling, this.$pageCallback, this.$pageKey, this.$pageTitle, this.$pageSubtitle, this.$pageIcon, this.$pageTag, flagReader, pageTransition, modifier, composer, 1597440, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
     public final Function0 onRetry;
     public final Function1 onPageChange;
     public final Function1 onSortChange;
-    public final CycleChartArgs contentState;
+    public final PagerLayoutState contentState;
     public final Function1 onOpenDetail;
     public final Function0 footerContent;
     public final Function1 onSelectionChange;
@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
     public final d0.e0_2 listState;
 
     public ScreenContent(Function0 titleProvider, Function1 onItemSelected, Function1 onSearch, Function0 onRetry,
-            Function1 onPageChange, Function1 onSortChange, CycleChartArgs contentState, Function1 onOpenDetail,
+            Function1 onPageChange, Function1 onSortChange, PagerLayoutState contentState, Function1 onOpenDetail,
             Function0 footerContent, Function1 onSelectionChange, Function0 headerContent, ObjectRef scope, U0_2 pagingState,
             d0.b0_2 sortOrder, Function1 onFilterChange, Function0 emptyContent, Function0 loadingContent, U0_2 itemsState,
             U0_2 countState, Function0 bottomBar, d0.e0_2 listState) {

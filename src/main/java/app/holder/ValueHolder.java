@@ -19,7 +19,7 @@ import B.ScrollState;
 
 import B3.LegendRenderer;
 
-import C5.AuthActionTask;
+import com.google.firebase.auth.FirebaseUser;
 
 import C6.SessionEventListener;
 import C6.ToggleTask;
@@ -58,14 +58,14 @@ import P.SelectionType;
 import S2.TrackerHolder;
 
 import S3.GoogleSignInClient;
-import S3.ProviderInfo;
+import S3.b_2;
 import S3.SignInFailure;
 
 import S5.SettingsProvider;
 
 import T.SelectionState;
 
-import T3.AuthFlowState;
+
 
 import W8.PendingActions;
 import W8.UserRepository;
@@ -264,10 +264,10 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
      * True only when the flow enables anonymous upgrade and the current user exists and is
      * anonymous.
      */
-    public static boolean isUserVerified(FirebaseAuth firebaseAuth, AuthFlowState flowState) {
+    public static boolean isUserVerified(FirebaseAuth firebaseAuth, T3.b_2 flowState) {
         boolean z;
         if (flowState.anonymousUpgradeEnabled) {
-            AuthActionTask userRecord = firebaseAuth.f;
+            FirebaseUser userRecord = firebaseAuth.f;
             if (userRecord != null && userRecord.isAnonymous()) {
                 z = true;
             } else {
@@ -303,7 +303,7 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
      * exists. Otherwise its lookup throws IllegalStateException, and the app is created with the
      * context and options of the app named by state.appName.
      */
-    public FirebaseAuth getFirebaseAuth(AuthFlowState state) {
+    public FirebaseAuth getFirebaseAuth(T3.b_2 state) {
         if ((FirebaseAuth)value == null) {
             String splittiesId = state.appName;
             AuthContext context;
@@ -763,10 +763,10 @@ public final class ValueHolder implements ScrollFlingHandler, ColorPalette, Scro
             arrayList = new ArrayList<>();
         }
         ArrayList arrayList2 = new ArrayList(
-            ((AuthFlowState)value).providers.size());
-        Iterator it = ((AuthFlowState)value).providers.iterator();
+            ((T3.b_2)value).providers.size());
+        Iterator it = ((T3.b_2)value).providers.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((ProviderInfo)it.next()).providerId);
+            arrayList2.add(((b_2)it.next()).b);
         }
         ArrayList arrayList3 = new ArrayList(arrayList.size());
         for (String str : arrayList) {

@@ -7,18 +7,21 @@ import androidx.lifecycle.viewModelScope
 import app.cycle.ResetDatabaseUseCase
 import app.data.AppPreferences
 import app.data.AppStatsRepository
-import app.data.BiometricStatus
-import app.data.UserRepository
+import app.data.firstLaunchFlow
+import app.data.Timestamp
+import app.data.AuthFinished
+import app.data.CycleStore as UserRepository
 import app.store.FlowProvider
 import app.schedule.WorkerInitializer
 import app.snackbar.Snackbar
-import app.store.ConnectionManager
+import app.helper.ApplicationContextHelper as ConnectionManager
 import app.store.ConnectionStatus
 import app.store.ConnectionStatusProducer
 import app.startup2.FenveNoUseCases
 import app.startup2.GetCurrentAndNextCycleFlowUseCase
 import app.usecase.LaunchCountAction
 import app.usecase.ReviewPromptCombiner
+import app.usecase.ReviewInfoFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -61,34 +64,35 @@ class AppViewModel(
 		viewModelScope.launch(block = CleanupBlock(this, null))
 	}
 
-	override val flow = MutableStateFlow<List<AppEvent>>(emptyList())
+	@JvmField val flow = MutableStateFlow<List<AppEvent>>(emptyList())
+	override fun getFlow(): StateFlow<*> = flow
 	val snackbars = MutableStateFlow<List<Snackbar>>(emptyList())
-	val biometricStatus = MutableStateFlow<BiometricStatus>(BiometricStatus.NotChecked)
+	val biometricStatus = MutableStateFlow<Timestamp>(AuthFinished.INSTANCE)
 	val uiState: StateFlow<Any?>
 
 	init {
-		val launchCounts = getLaunchReviewFlowFlowUseCase.statsRepository.launchCountFlow()
+		val launchCounts = appInfoRepository.stateFlow
 			.onEach(LaunchCountAction(2, null))
 			.distinctUntilChanged()
 			.transformLatest(F_2(6, getLaunchReviewFlowFlowUseCase, null))
-		val reviewInfo = getLaunchReviewFlowFlowUseCase.reviewManager.requestReviewFlow()
-		val getCyclesFlowUseCase = getLaunchReviewFlowFlowUseCase.getCyclesFlowUseCase
-		val cycles = getCyclesFlowUseCase.cycleRepository.getCyclesFlow("")
+		val reviewInfo = ReviewInfoFlow.of(application)
+		val getCyclesFlowUseCase = getLaunchReviewFlowFlowUseCase.getCyclesNbrFlowUseCase
+		val cycles = getCyclesFlowUseCase.getCyclesNbrFlow()
 		val reviewFlow = combine(reviewInfo, cycles, launchCounts, ReviewPromptCombiner(1, 2, null))
 		// Stays active 5 s after the last subscriber leaves, so a brief gap such as a
 		// configuration change does not restart it. Reads false until the repository emits.
-		val reviewEnabled = appInfoRepository.reviewEnabledFlow.stateIn(
+		val reviewEnabled = appInfoRepository.combinedState.stateIn(
 			viewModelScope,
 			SharingStarted.WhileSubscribed(5000L),
 			false
 		)
 		val reviewPrompt = combine(
-			settingsRepository.reviewPromptFlow,
+			settingsRepository.reviewFlowEnabledFlow,
 			reviewFlow,
 			reviewEnabled,
 			ReviewDecisionCombiner(4, null)
 		).distinctUntilChanged()
-		val currentCycles = getCurrentAndFirstNextCyclesFlowUseCase()
+		val currentCycles = getCurrentAndFirstNextCyclesFlowUseCase.getCurrentAndNextCycleFlow()
 		val cyclesReady = combine(
 			appInfoRepository.firstLaunchFlow,
 			currentCycles,
@@ -100,8 +104,8 @@ class AppViewModel(
 			SharingStarted.WhileSubscribed(5000L),
 			ConnectionStatus.UNAVAILABLE
 		)
-		val biometricAuthEnabled = settingsRepository.biometricAuthenticationEnabledFlow
-		val deniedPermissions = settingsRepository.deniedPermissionsFlow
+		val biometricAuthEnabled = settingsRepository.biometricRequiredFlow
+		val deniedPermissions = DeniedPermissionsFlow(application)
 		// Order is positional. The combined values are read by index, so reordering or inserting a
 		// flow shifts every later field.
 		val flows = arrayOf<Flow<*>>(
@@ -114,11 +118,11 @@ class AppViewModel(
 			deniedPermissions,
 			reviewPrompt,
 			snackbars,
-			flow
+			getFlow()
 		)
 		// Combining runs on Dispatchers.Default. Subscribers see InitialAppState until the first
 		// combined value arrives.
-		uiState = ArrayCombineFlow(flows, 0)
+		uiState = CombineFlows(flows, 0)
 			.flowOn(Dispatchers.Default)
 			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialAppState)
 	}
@@ -126,7 +130,7 @@ class AppViewModel(
 	suspend fun clean() {
 		// Any Exception from the reset is dropped, so callers never see a failed cleanup.
 		try {
-			cleanUseCase()
+			cleanUseCase.execute()
 		} catch (e: Exception) {
 			// Cleanup failures are ignored.
 		}

@@ -37,7 +37,7 @@ public final class BooleanStateAction implements Function0 {
                 // mode 4 it runs only when the state is true.
                 return ((Boolean) action.invoke()).booleanValue() && ((Boolean) state.getValue()).booleanValue();
             case 1:
-                ComposeHelpers.setBooleanState(state, true);
+                ComposeHelpers.setFlag(state, true);
                 action.invoke();
                 return unit;
             // Mode 2 clears the state before the action runs. Modes 5 and 9 clear it after, so
@@ -47,7 +47,7 @@ public final class BooleanStateAction implements Function0 {
                 action.invoke();
                 return unit;
             case 3:
-                ComposeHelpers.setBooleanState(state, true);
+                ComposeHelpers.setFlag(state, true);
                 action.invoke();
                 return unit;
             case 4:
@@ -57,13 +57,13 @@ public final class BooleanStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                ComposeHelpers.setBooleanState(state, true);
+                ComposeHelpers.setFlag(state, true);
                 action.invoke();
                 return unit;
             case 7:
                 // True only when the action returns false and the route equals EnterFormRoute.
                 if (!((Boolean) action.invoke()).booleanValue()) {
-                    if (Intrinsics.areEqual((CycleRoute) state.getValue(), EnterFormRoute.INSTANCE)) {
+                    if (Intrinsics.areEqual((CycleRoute) state.getValue(), EnterFormRoute.enterForm)) {
                         result = true;
                     }
                 }

@@ -9,14 +9,14 @@ import app.cache.keys.InvalidVariantException
 import app.choices.CheckboxRow
 import app.components.ActionEffects
 import app.components.ErrorPanels
-import app.dates.formatDateStyled
+import app.utils.FormatUtils.formatDateStyled
 import app.dialogs.MessageDialog
 import app.dropdownmenu.CycleMerger
 import app.legend.LegendRenderer
 import app.modifiers.ModifierSizer
 import app.model.TideLevel
 import app.ui.compose4.ComposableSingletons
-import app.ui.theme.ThemeColors
+import ui.theme.ThemeColors
 import com.facebook.appevents.h_2
 import com.facebook.appevents.n_2
 import com.facebook.internal.O_2
@@ -26,10 +26,10 @@ import graphics.ColorConstants
 import icons.IconDescriptor
 import material.ActionButtons
 import material.BadgeIndicators
-import material.SwipeDismissState
+import Z.b4_2 as SwipeDismissState
 import material.TextStyleLocals
 import material.ThemeLocals
-import app.exclusive.b_2
+import p0.b_2
 import text.TextStyleSpec
 import java.time.LocalDate
 import java.time.format.FormatStyle
@@ -222,7 +222,7 @@ class ComposeContentLambda(val captured: Any?, val index: Int) : (Any?, Composer
                         text, ModifierSizer.scaled(Modifier, 0.95f, 0.95f), 0L, null, null, 0L, 0L, 0L, null, null,
                         null, 0L, null, b_2.g, 0, false, 1, 0, null,
                         TextStyleSpec.copy(
-                            composer.consume(TextStyleLocals.styles).bodyStyle, ThemeColors.secondaryText, 0L, null,
+                            composer.consume(TextStyleLocals.styles).bodyStyle, ThemeColors.colorAlpha60, 0L, null,
                             null, null, 0L, null, 0, 0L, null, null, 16777214,
                         ),
                         0.0f, composer, 48, 1575936, 0, 1499132,
@@ -238,7 +238,7 @@ class ComposeContentLambda(val captured: Any?, val index: Int) : (Any?, Composer
                         ModifierSizer.scaled(Modifier, 0.95f, 0.95f), 0L, null, null, 0L, 0L, 0L, null, null,
                         null, 0L, null, b_2.g, 0, false, 1, 0, null,
                         TextStyleSpec.copy(
-                            composer.consume(TextStyleLocals.styles).detailStyle, ThemeColors.secondaryText, 0L, null,
+                            composer.consume(TextStyleLocals.styles).detailStyle, ThemeColors.colorAlpha60, 0L, null,
                             null, null, 0L, null, 0, 0L, null, null, 16777214,
                         ),
                         0.0f, composer, 48, 1575936, 0, 1499132,

@@ -10,7 +10,7 @@ import app.calendar.screens.NavigationHostRenderer;
 import app.cycle.entries.CycleItemEffect;
 import app.actions.CycleSuccessState;
 import app.cycle.ui.CycleMapperFunction;
-import app.day.DayEntry;
+import app.day.DayResult;
 import app.day.DayResultHandler;
 import app.detail.DetailEffect;
 import app.dropdownmenu.DropdownMenus;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
                         // change. The new value is then written back with composer.d0 at the same
                         // point.
                         Object value1 = composer.J();
-                        p8.f_2 holder1 = (p8.f_2) (value1 == empty ? A.a_2.A(composer) : value1);
+                        app.store.RequiredValue holder1 = (app.store.RequiredValue) (value1 == empty ? A.a_2.A(composer) : value1);
                         // These states are created only while their stored slot is empty. A
                         // different source on a later call does not rebuild them, so the first
                         // source stays in use.
@@ -99,7 +99,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state1 = (U0_2) remembered1;
                         Object value2 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder2 = (p8.f_2) (value2 == empty ? A.a_2.A(composer) : value2);
+                        app.store.RequiredValue holder2 = (app.store.RequiredValue) (value2 == empty ? A.a_2.A(composer) : value2);
                         Object remembered2 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered2 == empty) {
                             remembered2 = d0.s_2.H(new LazyStateSupplier(holder2, source, 2));
@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state2 = (U0_2) remembered2;
                         Object value3 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder3 = (p8.f_2) (value3 == empty ? A.a_2.A(composer) : value3);
+                        app.store.RequiredValue holder3 = (app.store.RequiredValue) (value3 == empty ? A.a_2.A(composer) : value3);
                         Object remembered3 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered3 == empty) {
                             remembered3 = d0.s_2.H(new LazyStateSupplier(holder3, source, 3));
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state3 = (U0_2) remembered3;
                         Object value4 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder4 = (p8.f_2) (value4 == empty ? A.a_2.A(composer) : value4);
+                        app.store.RequiredValue holder4 = (app.store.RequiredValue) (value4 == empty ? A.a_2.A(composer) : value4);
                         Object remembered4 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered4 == empty) {
                             remembered4 = d0.s_2.H(new LazyStateSupplier(holder4, source, 4));
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state5 = (U0_2) remembered5;
                         Object value6 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder6 = (p8.f_2) (value6 == empty ? A.a_2.A(composer) : value6);
+                        app.store.RequiredValue holder6 = (app.store.RequiredValue) (value6 == empty ? A.a_2.A(composer) : value6);
                         Object remembered6 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered6 == empty) {
                             // Depends on state5, so state5 must be created before this point.
@@ -147,7 +147,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state6 = (U0_2) remembered6;
                         Object value7 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder7 = (p8.f_2) (value7 == empty ? A.a_2.A(composer) : value7);
+                        app.store.RequiredValue holder7 = (app.store.RequiredValue) (value7 == empty ? A.a_2.A(composer) : value7);
                         Object remembered7 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered7 == empty) {
                             remembered7 = d0.s_2.H(new LazyStateSupplier(holder7, source, 5));
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state7 = (U0_2) remembered7;
                         Object value8 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder8 = (p8.f_2) (value8 == empty ? A.a_2.A(composer) : value8);
+                        app.store.RequiredValue holder8 = (app.store.RequiredValue) (value8 == empty ? A.a_2.A(composer) : value8);
                         Object remembered8 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered8 == empty) {
                             remembered8 = d0.s_2.H(new LazyStateSupplier(holder8, source, 6));
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2 {
                         }
                         U0_2 state8 = (U0_2) remembered8;
                         Object value9 = A.a_2.s(composer, false, false, -2016503123, 1492365425);
-                        p8.f_2 holder9 = (p8.f_2) (value9 == empty ? A.a_2.A(composer) : value9);
+                        app.store.RequiredValue holder9 = (app.store.RequiredValue) (value9 == empty ? A.a_2.A(composer) : value9);
                         Object remembered9 = d0.n_2.o(composer, false, 1492367263);
                         if (remembered9 == empty) {
                             remembered9 = d0.s_2.H(new LazyStateSupplier(holder9, source, 7));
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function2 {
                             icon = builder.c();
                             U8.e_2.d = icon;
                         }
-                        ComposeHelpers.ConfirmDialog(2131951841, primaryAction, secondaryAction, null, null, icon, composer, 0, 24);
+                        app.dialogs.DialogComposables.ConfirmDialog(2131951841, primaryAction, secondaryAction, null, null, icon, composer, 0, 24);
                     }
                     return unit;
                 }
@@ -445,7 +445,7 @@ public final class ContentLambda implements Function2 {
                         composer.N();
                     } else {
                         Function0 secondAction = (Function0) this.second;
-                        p8.f_2 holder = (p8.f_2) this.first;
+                        app.store.RequiredValue holder = (app.store.RequiredValue) this.first;
                         // Not stored through the composer, so each pass makes a fresh supplier and
                         // hands it to the renderer.
                         LazyStateSupplier supplier = new LazyStateSupplier(secondAction, holder, 11);
@@ -555,7 +555,7 @@ public final class ContentLambda implements Function2 {
                         Object remembered = composer.J();
                         if (remembered == empty) {
                             d0.b0_2 firstState = (d0.b0_2) this.first;
-                            p8.e_2 source = (p8.e_2) this.second;
+                            Object source = this.second;
                             d0.e0_2 fourthState = (d0.e0_2) this.fourth;
                             d0.b0_2 thirdState = (d0.b0_2) this.third;
                             d0.b0_2 fifthState = (d0.b0_2) this.fifth;
@@ -581,7 +581,7 @@ public final class ContentLambda implements Function2 {
                         List list = (List) ((Function0) this.second).invoke();
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            DayEntry entry = (DayEntry) list.get(i);
+                            DayResult entry = (DayResult) list.get(i);
                             composer.R(683985080, entry);
                             composer.T(683986833);
                             // Works like kind 3, except that hostState (third) and fifthState are
@@ -595,8 +595,8 @@ public final class ContentLambda implements Function2 {
                             if (changed3 || effect == empty) {
                                 I3_2 hostState = (I3_2) this.third;
                                 d0.b0_2 fifthState = (d0.b0_2) this.fifth;
-                                effect = new DayResultHandler(entry, hostState, firstText, secondText, fourthCallback,
-                                        firstCallback, fifthState, null);
+                                DayResultHandler handler = new DayResultHandler(entry, hostState, firstText, secondText, fourthCallback,
+                                        firstCallback, fifthState); effect = (Function2) (s, c) -> handler.run((kotlin.coroutines.Continuation) c);
                                 composer.d0(effect);
                             }
                             Function2 block = (Function2) effect;
@@ -645,7 +645,7 @@ public final class ContentLambda implements Function2 {
                         Function0 fifthAction = (Function0) this.fifth;
                         // The sheet content gets firstState and the callback directly, not the
                         // remembered handlers, along with fourth and fifth as actions.
-                        ComposableHelpers.container(
+                        ComposableHelpers.DecorateContent(
                                 l0.f_2.b(1162784335, new SheetContent(firstState, callback, fourthAction, fifthAction), composer),
                                 composer, 6);
                     }
@@ -760,7 +760,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Sets kind 2. first must be the p8.f_2 holder that case 2 passes into LazyStateSupplier.
      */
-    public ContentLambda(Function0 second, p8.f_2 first, Function0 fourth, d0.b0_2 third, Function1 fifth) {
+    public ContentLambda(Function0 second, app.store.RequiredValue first, Function0 fourth, d0.b0_2 third, Function1 fifth) {
         kind = 2;
         this.second = second;
         this.first = first;

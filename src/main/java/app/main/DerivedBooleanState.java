@@ -3,7 +3,7 @@ package app.main;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.consent.ConsentMode;
-import app.consent.ConsentState;
+import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class DerivedBooleanState implements Function0 {
                 return ((Boolean) first.getValue()).booleanValue() && !((Boolean) second.getValue()).booleanValue();
             // Any mode other than 0 to 4 takes this branch.
             default:
-                return Intrinsics.areEqual((ConsentState) first.getValue(), Reflection.getOrCreateKotlinClass(ConsentMode.class)) || ((Boolean) second.getValue()).booleanValue();
+                return Intrinsics.areEqual((KClass) first.getValue(), Reflection.getOrCreateKotlinClass(ConsentMode.class)) || ((Boolean) second.getValue()).booleanValue();
         }
     }
 }

@@ -6,8 +6,8 @@ import Z.z1_2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import ads.waterfall.AdHost;
-import ads.waterfall.AdNetwork;
+
+import ads.waterfall.Network;
 import ads.waterfall.WaterfallState;
 import app.biometric.AuthSessionRefresher;
 import app.biometric.MainScreenKt;
@@ -21,7 +21,7 @@ import app.flow.SelectedCycleGetter;
 import app.flow.SizeSource;
 import app.model.Bounds;
 import app.network.NetworkMonitor;
-import app.notify.NotificationMessage;
+import app.snackbar.Snackbar;
 import app.prefs.DataStoreDelegates;
 import app.settings.ui.SettingsScreenKt;
 import app.startup2.CycleWithBoundsAndAvgLength;
@@ -37,7 +37,7 @@ import d0.U0_2;
 
 import icons.IconDescriptor;
 import icons.MenuAction;
-import icons.NavigationMode;
+import navigation.NavigationType;
 import sdk.init.SdkInitializer;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class MainActionLambda implements Function0 {
         Object source = this.source;
         switch (this.kind) {
             case 0: {
-                NotificationMessage message = new NotificationMessage(null, (String) target, null, false, 0L, null, 253);
+                Snackbar message = new Snackbar(null, (String) target, null, false, 0L, null, 253);
                 ((Function1) source).invoke(message);
                 return result;
             }
@@ -102,15 +102,15 @@ public final class MainActionLambda implements Function0 {
                 }
                 return flag;
             case 2: {
-                AuthSessionRefresher refresher = new AuthSessionRefresher((y1_2) target, null);
-                G9.I_2.w((CoroutineScope) source, null, null, refresher, 3);
+                AuthSessionRefresher refresher = new AuthSessionRefresher((y1_2) target);
+                G9.I_2.w((CoroutineScope) source, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> refresher.refresh((kotlin.coroutines.Continuation) continuation), 3);
                 return result;
             }
             case 3:
                 // True only when the drawer is Open and the mode is not the permanent drawer.
                 if ((z1_2) ((d0.i0_2) ((y1_2) source).a.g).getValue() == z1_2.Open) {
-                    NavigationMode permanentDrawer = NavigationMode.NAVIGATION_PERMANENT_DRAWER;
-                    if ((NavigationMode) target != permanentDrawer) {
+                    NavigationType permanentDrawer = NavigationType.NAVIGATION_PERMANENT_DRAWER;
+                    if ((NavigationType) target != permanentDrawer) {
                         flag = true;
                     }
                 }
@@ -123,9 +123,9 @@ public final class MainActionLambda implements Function0 {
                 return result;
             }
             case 5:
-                return v9.m_2.a(((IconDescriptor) ((Function0) source).invoke()).id, ((LazyStateSupplier) target).invoke());
+                return v9.m_2.a((IconDescriptor) ((Function0) source).invoke(), ((LazyStateSupplier) target).invoke());
             case 6:
-                return v9.m_2.a(((IconDescriptor) ((Function0) source).invoke()).id, ((LazyStateSupplier) target).invoke());
+                return v9.m_2.a((IconDescriptor) ((Function0) source).invoke(), ((LazyStateSupplier) target).invoke());
             case 7:
                 if ((Boolean) ((U0_2) source).getValue()) {
                     KProperty property = FormScreenKt.PROPERTIES[0];
@@ -138,7 +138,7 @@ public final class MainActionLambda implements Function0 {
                 if ((Boolean) ((Function0) source).invoke()) {
                     String route = EnterFormRoute.enterForm.route;
                     NavigationLambda navigationLambda = new NavigationLambda(0);
-                    ((app.bundle.B_2) target).m(route, navigationLambda);
+                    ((androidx.navigation.NavController) target).m(route, navigationLambda);
                 }
                 return result;
             case 9: {
@@ -153,10 +153,10 @@ public final class MainActionLambda implements Function0 {
                 float width;
                 float divisor;
                 if (wide) {
-                    width = j1.g_2.b(dimensions.size());
+                    width = j1.g_2.b(dimensions.getDpSize());
                     divisor = 3.5F;
                 } else {
-                    width = j1.g_2.b(dimensions.size());
+                    width = j1.g_2.b(dimensions.getDpSize());
                     divisor = 1.45F;
                 }
                 // Width 700 gives 700 / 3.5 = 200 when wide, or 700 / 1.45 ≈ 482.8 otherwise.
@@ -196,7 +196,7 @@ public final class MainActionLambda implements Function0 {
                 // target is consulted only when a cycle is selected.
                 return ((SelectedCycleGetter) source).invoke() == null || ((Boolean) ((Function0) target).invoke()).booleanValue();
             case 15: {
-                Integer value = (Integer) ((DateSelector) source).resultState.getValue();
+                Integer value = (Integer) ((DateSelector) source).getResultState().getValue();
                 ((d0.b0_2) target).setValue(value);
                 return result;
             }
@@ -205,7 +205,7 @@ public final class MainActionLambda implements Function0 {
                 return new j1.h_2(packed);
             }
             case 17: {
-                int base = SettingsScreenKt.scrollValue((Holder) source);
+                int base = SettingsScreenKt.scrollValue((p8.e_2) source);
                 KProperty property = SettingsScreenKt.scrollProperties[1];
                 // The result is the scroll value from source plus stored property 1 from target.
                 return ((Number) DataStoreDelegates.getValue((Holder) target, property)).intValue() + base;
@@ -246,9 +246,9 @@ public final class MainActionLambda implements Function0 {
             case 23: {
                 // Ordinals 0, 1 and 2 each fetch a different initializer from the host's
                 // providers. Ordinal 3 returns null, and any higher ordinal throws.
-                AdNetwork network = ((WaterfallState) source).currentAdNetwork;
+                Network network = ((WaterfallState) source).currentNetwork;
                 int ordinal = network.ordinal();
-                AdHost host = (AdHost) target;
+                Object host = target;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -273,11 +273,11 @@ public final class MainActionLambda implements Function0 {
                 WaterfallState waterfallState = (WaterfallState) source;
                 // Runs only once. Later calls leave the iterator and the current network
                 // untouched.
-                if (!waterfallState.started) {
+                if (!waterfallState.ready) {
                     // Splits the stored order on "-", so "x-y" yields "x" then "y".
-                    waterfallState.networkIterator = E9.j_2.I0(waterfallState.networkOrder = (String) target, new String[]{"-"}, 0, 6).iterator();
-                    waterfallState.currentAdNetwork = waterfallState.nextNetwork();
-                    waterfallState.started = true;
+                    waterfallState.iterator = E9.j_2.I0(waterfallState.network = (String) target, new String[]{"-"}, 0, 6).iterator();
+                    waterfallState.currentNetwork = waterfallState.nextNetwork();
+                    waterfallState.ready = true;
                     // Waiters are signalled only after the current network and started have been
                     // set.
                     waterfallState.condition.signalAll();

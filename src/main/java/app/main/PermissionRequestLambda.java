@@ -41,7 +41,7 @@ public final class PermissionRequestLambda implements Function0 {
 				f.h_2 launcher = this.launcher;
 				// The flag is set to true before the launch, so it is already true when the
 				// launcher runs.
-				ComposeHelpers.setBooleanState(stateHolder, true);
+				ComposeHelpers.setFlag(stateHolder, true);
 				Intent intent = ClockSource.createIntent();
 				launcher.a(intent);
 				return g9.C_2.a;

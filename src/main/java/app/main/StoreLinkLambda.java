@@ -37,7 +37,7 @@ public final class StoreLinkLambda implements Function0 {
 			}
 			case 2: {
 				Context context2 = context;
-				KProperty[] propertyArray = AppUtils.dataStoreProperties;
+				KProperty[] propertyArray = AppUtils.delegatedProperties;
 				u.w_2 builder = new u.w_2(context2);
 				builder.d();
 				builder.c(AppUtils.getStoreUrl(context2));

@@ -22,8 +22,8 @@ class CycleCollector(
                 val second = pair.second as Cycle?
                 flowCollector.emit(
                     Pair(
-                        first?.let { Cycle(it.startDate, it.days.size, it.duration) },
-                        second?.let { Cycle(it.startDate, it.days.size, it.duration) },
+                        first?.let { Cycle(it.startDate, it.days.size, it.length) },
+                        second?.let { Cycle(it.startDate, it.days.size, it.length) },
                     )
                 )
             }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.jvm.functions.Function4;
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Callable reference to Cycle.getDaysLeftNbrToNextFertilePeriod, handed to DelayCalculator by
  * scheduleSemiFertilePhase.
  */
-public final class NextFertilePeriodDaysFunction extends FunctionReference implements Function4 {
+public final class NextFertilePeriodDaysFunction extends FunctionReferenceImpl implements Function4 {
     public static final NextFertilePeriodDaysFunction INSTANCE = new NextFertilePeriodDaysFunction(4, Cycle.class, "getDaysLeftNbrToNextFertilePeriod", "getDaysLeftNbrToNextFertilePeriod(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override
@@ -26,7 +26,7 @@ public final class NextFertilePeriodDaysFunction extends FunctionReference imple
         // may be null.
         Intrinsics.checkNotNullParameter(cycle, "p0");
         Intrinsics.checkNotNullParameter(day, "p1");
-        return cycle.getDaysLeftNbrToNextFertilePeriod(day, nextCycle, intValue);
+        return cycle.countDaysUntilPeriod(day, nextCycle, intValue);
     }
 
     public NextFertilePeriodDaysFunction(int arity, Class owner, String name, String signature, int flags) {

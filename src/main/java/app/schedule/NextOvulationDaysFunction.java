@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.jvm.functions.Function4;
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Callable reference to Cycle.getDaysLeftNbrToNextOvulation, handed to DelayCalculator by
  * scheduleOvulation.
  */
-public final class NextOvulationDaysFunction extends FunctionReference implements Function4 {
+public final class NextOvulationDaysFunction extends FunctionReferenceImpl implements Function4 {
     public static final NextOvulationDaysFunction INSTANCE = new NextOvulationDaysFunction(4, Cycle.class, "getDaysLeftNbrToNextOvulation", "getDaysLeftNbrToNextOvulation(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override
@@ -26,7 +26,7 @@ public final class NextOvulationDaysFunction extends FunctionReference implement
         // if null.
         Intrinsics.checkNotNullParameter(cycle, "p0");
         Intrinsics.checkNotNullParameter(day, "p1");
-        return cycle.getDaysLeftNbrToNextOvulation(day, nextCycle, intValue);
+        return cycle.countDaysUntilOvulation(day, nextCycle, intValue);
     }
 
     public NextOvulationDaysFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.jvm.functions.Function4;
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Targets the same Cycle.getDaysLeftNbrToNextPeriod as NextPeriodDaysFunction, but schedulePeriod
  * uses this instance. Changing one leaves the other's schedule unchanged.
  */
-public final class NextPeriodDaysAltFunction extends FunctionReference implements Function4 {
+public final class NextPeriodDaysAltFunction extends FunctionReferenceImpl implements Function4 {
     public static final NextPeriodDaysAltFunction INSTANCE = new NextPeriodDaysAltFunction(4, Cycle.class, "getDaysLeftNbrToNextPeriod", "getDaysLeftNbrToNextPeriod(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override
@@ -24,7 +24,7 @@ public final class NextPeriodDaysAltFunction extends FunctionReference implement
         // A null receiver or day throws here. A null next cycle is forwarded.
         Intrinsics.checkNotNullParameter(cycle, "p0");
         Intrinsics.checkNotNullParameter(day, "p1");
-        return cycle.getDaysLeftNbrToNextPeriod(day, nextCycle, intValue);
+        return cycle.countDaysUntilNextCycle(day, nextCycle, intValue);
     }
 
     public NextPeriodDaysAltFunction(int arity, Class owner, String name, String signature, int flags) {

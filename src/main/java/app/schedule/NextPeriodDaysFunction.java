@@ -1,7 +1,7 @@
 package app.schedule;
 
 import kotlin.jvm.functions.Function4;
-import util.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
@@ -11,7 +11,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Callable reference to Cycle.getDaysLeftNbrToNextPeriod, so DelayCalculator can take the event
  * lookup as a value. NotificationScheduler.scheduleBackupCycles uses it.
  */
-public final class NextPeriodDaysFunction extends FunctionReference implements Function4 {
+public final class NextPeriodDaysFunction extends FunctionReferenceImpl implements Function4 {
     public static final NextPeriodDaysFunction INSTANCE = new NextPeriodDaysFunction(4, Cycle.class, "getDaysLeftNbrToNextPeriod", "getDaysLeftNbrToNextPeriod(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lcom/rallenix/ovtracker/layer/domain/model/Cycle;I)Ljava/lang/Integer;", 0);
 
     @Override
@@ -25,7 +25,7 @@ public final class NextPeriodDaysFunction extends FunctionReference implements F
         // Only the receiver and the day are null-checked. A null next cycle is passed through.
         Intrinsics.checkNotNullParameter(cycle, "p0");
         Intrinsics.checkNotNullParameter(day, "p1");
-        return cycle.getDaysLeftNbrToNextPeriod(day, nextCycle, intValue);
+        return cycle.countDaysUntilNextCycle(day, nextCycle, intValue);
     }
 
     public NextPeriodDaysFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -10,7 +10,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
 import network.NetworkRequestWrapper;
 import scheduling.WorkRequestBuilder;
-import ui.CycleDays;
+import cycles.CycleDays;
 import kotlin.jvm.internal.Intrinsics;
 import work.Constraints;
 import work.WorkRequest;
@@ -69,7 +69,7 @@ public final class NotificationScheduler implements WorkerInitializer {
                 // The first day is looked up again for each offset. A null day or delay returns at
                 // once: earlier offsets stay enqueued, later ones are skipped, and nothing is
                 // cancelled.
-                Day first = CycleDays.getFirstDay(cycle);
+                Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
                     Long delay1 = DelayCalculator.calculateDelay(first, cycle, cycle2,
                             backupOffset,
@@ -119,7 +119,7 @@ public final class NotificationScheduler implements WorkerInitializer {
         if (isEnabled && cycle != null && cycle2 != null) {
             for (Number number : (Set<Number>) FERTILE_OFFSETS) {
                 int fertileOffset = number.intValue();
-                Day first = CycleDays.getFirstDay(cycle);
+                Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
                     // A null delay stops the loop without cancelling anything already enqueued.
                     Long delay1 = DelayCalculator.calculateDelay(first, cycle, cycle2, fertileOffset,
@@ -147,7 +147,7 @@ public final class NotificationScheduler implements WorkerInitializer {
         if (isEnabled && cycle != null && cycle2 != null) {
             for (Number number : (Set<Number>) OVULATION_OFFSETS) {
                 int ovOffset = number.intValue();
-                Day first = CycleDays.getFirstDay(cycle);
+                Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
                     // If the lookup yields no delay, the method returns. The -2 request may
                     // already be enqueued by then.
@@ -174,7 +174,7 @@ public final class NotificationScheduler implements WorkerInitializer {
         if (isEnabled && cycle != null && cycle2 != null) {
             for (Number number : (Set<Number>) PERIOD_OFFSETS) {
                 int period = number.intValue();
-                Day first = CycleDays.getFirstDay(cycle);
+                Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
                     // Uses NextPeriodDaysAltFunction, which reaches the same Cycle method as the
                     // backup schedule.

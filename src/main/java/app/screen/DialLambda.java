@@ -4,7 +4,7 @@ import ads.waterfall.WaterfallState;
 
 import app.biometric.ComposeHelpers;
 
-import app.cycles.navigation.Route;
+import app.cycles.navigation.CycleRoute;
 
 import app.jobs.ConfirmDialogKt;
 
@@ -91,7 +91,7 @@ public final class DialLambda implements Function0 {
                 return unit;
             case 3:
                 // Both flags are already true when the intent is handed to third.
-                ComposeHelpers.setBooleanState((b0_2) obj3, true);
+                ((b0_2) obj3).setValue(Boolean.TRUE);
                 ((b0_2) obj2).setValue(Boolean.TRUE);
                 ((h_2) obj).a(ClockSource.buildIntent());
                 return unit;
@@ -99,7 +99,7 @@ public final class DialLambda implements Function0 {
                 // True only when first is true, second is true and third returns false.
                 return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() && ((Boolean) ((U0_2) obj2).getValue()).booleanValue() && !((Boolean) ((Function0) obj).invoke()).booleanValue());
             case 5:
-                return Boolean.valueOf(v9.m_2.a((KClass) ((U0_2) obj).getValue(), app.util.B_2.a(Route.class)) || ((Boolean) ((b0_2) obj3).getValue()).booleanValue() || !((Boolean) ((b0_2) obj2).getValue()).booleanValue());
+                return Boolean.valueOf(v9.m_2.a((KClass) ((U0_2) obj).getValue(), app.util.B_2.a(CycleRoute.class)) || ((Boolean) ((b0_2) obj3).getValue()).booleanValue() || !((Boolean) ((b0_2) obj2).getValue()).booleanValue());
             case 6:
                 return Boolean.valueOf(((Boolean) ((b0_2) obj3).getValue()).booleanValue() || (((Boolean) ((Function0) obj).invoke()).booleanValue() && ((Boolean) ((b0_2) obj2).getValue()).booleanValue()));
             case 7:
@@ -143,7 +143,7 @@ public final class DialLambda implements Function0 {
                     // nextNetwork() and the write back to network both happen while the state's
                     // lock is held, so other holders of that lock see them as one step.
                     reentrantLock.lock();
-                    waterfallState.network = waterfallState.nextNetwork();
+                    waterfallState.currentNetwork = waterfallState.nextNetwork();
                 } finally {
                     reentrantLock.unlock();
                 }

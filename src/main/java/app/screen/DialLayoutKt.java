@@ -16,7 +16,7 @@ public final class DialLayoutKt {
         for (int i = 0; i <= iMin; i++) {
             t.add(new j1.m_2(c_22.D(i)));
         }
-        return UiUtilsKt.build(t);
+        return UiUtilsKt.finishListBuilder(t);
     }
 
     public static ComponentsAttributes computeAttributes(float f, j1.b_2 density) {

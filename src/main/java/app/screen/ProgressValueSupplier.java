@@ -31,7 +31,7 @@ public final class ProgressValueSupplier implements Function0 {
             case 4:
                 return (Double) com.facebook.appevents.n_2.n0(this.this$0.shortNeedleAngleState, ClockDialState.delegatedProperties[13]);
             case 5:
-                return Integer.valueOf(((Number) com.facebook.appevents.n_2.n0(this.this$0.longNeedlePositionState, ClockDialState.delegatedProperties[0])).intValue());
+                return Integer.valueOf(((Number) com.facebook.appevents.n_2.n0(this.this$0.longNeedlePositionProvider, ClockDialState.delegatedProperties[0])).intValue());
             case 6:
                 return Float.valueOf(this.this$0.getBeadRadius2());
             case 7:

@@ -11,7 +11,7 @@ import app.main.ContentScreenUiState
 import app.panel.PanelState
 import app.review.DaysForUpdate
 import java.time.LocalDate
-import app.update.E_2
+import app.update.InstallState as E_2
 
 /**
  * Reads or writes one MutableState, chosen by actionId. Each branch casts, so the stored value
@@ -51,21 +51,21 @@ class StateAccessor(
             16 -> { stateScreen.value = false }
             17 -> { stateScreen.value = true }
             18 -> when (stateScreen.value as CyclesNavHostUiState) {
-                is CyclesNavHostUiState.Loading -> CyclesNavHostUiState.Loading::class
-                is CyclesNavHostUiState.Success -> CyclesNavHostUiState.Success::class
+                is app.cycles.navigation.CyclesNbrIdle -> app.cycles.navigation.CyclesNbrIdle::class
+                is app.cycles.navigation.ToggleState -> app.cycles.navigation.ToggleState::class
             }
-            19 -> stateScreen.value as CyclesNavHostUiState.Success
+            19 -> stateScreen.value as app.cycles.navigation.ToggleState
             20 -> stateScreen.value as Long
             21 -> when (stateScreen.value as FormScreenUiState) {
                 is FormScreenUiState.Loading -> FormScreenUiState.Loading::class
-                is FormScreenUiState.Success -> FormScreenUiState.Success::class
+                is app.cycle.ui.CycleData -> app.cycle.ui.CycleData::class
             }
             22 -> stateScreen.value as Int
             23 -> stateScreen.value as Int
             24 -> stateScreen.value as LocalDate
             25 -> { stateScreen.value = true }
             26 -> stateScreen.value as Boolean
-            27 -> stateScreen.value as FormScreenUiState.Success
+            27 -> stateScreen.value as app.cycle.ui.CycleData
             28 -> stateScreen.value as Boolean
             else -> when (stateScreen.value as CyclesState) {
                 is CyclesLoadingState -> CyclesLoadingState::class

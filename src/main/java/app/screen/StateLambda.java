@@ -1,10 +1,10 @@
 package app.screen;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.flow.AwaitThenInvoke;
+import app.flow.AwaitThenInvokeKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -103,8 +103,8 @@ public final class StateLambda implements Function0 {
                     double dSin = Math.sin(angle) * floatValue;
                     float dialRadius2 = clockDialState.getDialRadius();
                     double floatValue2 = ((Number) com.facebook.appevents.PropertyAccess.getValue(positionController.animation, positionProperties[0])).floatValue() + dialRadius2;
-                    long offset = app.chart.LegendRenderer.toOffset((float) dSin, -((float) (Math.cos(angle) * floatValue2)));
-                    long packedValue = app.math.CycleMerger.roundOffset(offset);
+                    long offset = geometry.LegendRenderer.offset((float) dSin, -((float) (Math.cos(angle) * floatValue2)));
+                    long packedValue = app.geometry.CycleMerger.roundOffset(offset);
                     return new OffsetHolder(packedValue);
                 }
                 double progressAngle22 = clockDialState.getProgressAngle2();
@@ -113,12 +113,12 @@ public final class StateLambda implements Function0 {
                 double angle2 = doubleValue2 + 0.0d;
                 double dSin2 = Math.sin(angle2) * dialRadius3;
                 double dialRadius4 = clockDialState.getDialRadius();
-                long offset2 = app.chart.LegendRenderer.toOffset((float) dSin2, -((float) (Math.cos(angle2) * dialRadius4)));
-                long packedValue2 = app.math.CycleMerger.roundOffset(offset2);
+                long offset2 = geometry.LegendRenderer.offset((float) dSin2, -((float) (Math.cos(angle2) * dialRadius4)));
+                long packedValue2 = app.geometry.CycleMerger.roundOffset(offset2);
                 return new OffsetHolder(packedValue2);
             case 1:
                 ((MutableState) secondaryValue).setValue(Boolean.FALSE);
-                app.main.StateAction action = new app.main.StateAction((Function0) extraValue, (MutableState) tertiaryValue, 6);
+                app.main.BooleanStateAction action = new app.main.BooleanStateAction((Function0) extraValue, (androidx.compose.runtime.MutableState) tertiaryValue, 6);
                 ((Function1) primaryValue).invoke(action);
                 return unitInstance;
             case 2:
@@ -174,8 +174,8 @@ public final class StateLambda implements Function0 {
                     boolean changed = !pagerState.pendingActions.isEmpty();
                     if (changed) {
                         Function0 onAction = (Function0) extraValue;
-                        AwaitThenInvoke awaitThenInvoke = new AwaitThenInvoke(pagerState, onAction, null);
-                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) secondaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, awaitThenInvoke);
+                        kotlin.jvm.functions.Function2 awaitThenInvoke = (s, c) -> AwaitThenInvokeKt.AwaitThenInvoke(pagerState, onAction, (kotlin.coroutines.Continuation) c);
+                        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) secondaryValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, awaitThenInvoke);
                     }
                 }
                 return unitInstance;
@@ -204,7 +204,7 @@ public final class StateLambda implements Function0 {
                 int scrollY = app.settings.ui.SettingsScreenKt.scrollValue((app.store.Holder) primaryValue);
                 KProperty[] scrollProperties = app.settings.ui.SettingsScreenKt.scrollProperties;
                 // Sum of the scroll value and three holder properties.
-                return Integer.valueOf(((Number) app.holder.HolderValues.getValue((app.store.Holder) secondaryValue, scrollProperties[1])).intValue() + scrollY + ((Number) app.holder.HolderValues.getValue((app.store.Holder) extraValue, scrollProperties[2])).intValue() + ((Number) app.holder.HolderValues.getValue((app.store.Holder) tertiaryValue, scrollProperties[3])).intValue());
+                return Integer.valueOf(((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) secondaryValue, scrollProperties[1])).intValue() + scrollY + ((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) extraValue, scrollProperties[2])).intValue() + ((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) tertiaryValue, scrollProperties[3])).intValue());
             case 8:
                 List orderedDays;
                 // Empty when extra is false. Otherwise it holds only the pending icon when
@@ -219,10 +219,10 @@ public final class StateLambda implements Function0 {
                 return orderedDays;
             case 9:
                 consent.ump.ConsentManager consentManager = (consent.ump.ConsentManager) secondaryValue;
-                app.consent.ConsentFormLauncher consentFormLauncher = new app.consent.ConsentFormLauncher(consentManager, (Activity) extraValue, (Context) tertiaryValue, null);
+                kotlin.jvm.functions.Function2 consentFormLauncher = (s, c) -> new app.consent.ConsentFormLauncher(consentManager, (Activity) extraValue, (Context) tertiaryValue).invoke((kotlin.coroutines.Continuation) c);
                 // Launched in primary's scope with the consent manager, the activity and the
                 // context.
-                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, consentFormLauncher);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) primaryValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, consentFormLauncher);
                 return unitInstance;
             default:
                 app.consent.NotificationMode mode;

@@ -99,12 +99,12 @@ public final class ValueMapper implements Function0 {
                 Iterable iterable = (Iterable) this.$intSize.invoke();
                 ArrayList arrayList2 = new ArrayList();
                 ArrayList arrayList3 = new ArrayList();
-                // Splits the items in one pass, keeping their order. Items whose extraState flag
+                // Splits the items in one pass, keeping their order. Items whose embedded flag
                 // is true go to the first list, the rest to the second. Cases 16 and 17 read the b
                 // and c fields of the result.
                 for (Object obj : iterable) {
                     PreferenceItem preferenceItem = (PreferenceItem) obj;
-                    if (((Boolean) com.facebook.appevents.n_2.n0(preferenceItem.extraState, PreferenceItem.delegatedProperties[3])).booleanValue()) {
+                    if (((Boolean) com.facebook.appevents.n_2.n0(preferenceItem.embedded, PreferenceItem.PROPERTIES[3])).booleanValue()) {
                         arrayList2.add(obj);
                     } else {
                         arrayList3.add(obj);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import icons.PreferenceItem;
 
-import app.calendar.screens.Screen;
+import app.calendar.screens.Route;
 
 import android.content.Context;
 import android.content.Intent;
@@ -37,9 +37,9 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.TextUnit;
 
-import app.notify.PermissionRequestState;
+import app.ui2.ViewState;
 
-import consent.ump.ClickHandlerLambda;
+import consent.ump.ConsentStatus;
 
 import kotlin.reflect.KProperty;
 
@@ -76,23 +76,23 @@ public final class ActionHandler implements Function1 {
                 MainActivity activity = (MainActivity) this.target;
                 // Ordinals 0 and 2 do nothing. Ordinal 1 grants all consents, ordinal 3 updates
                 // them from the activity, and any other ordinal throws InvalidVariantException.
-                int ordinal = ((ClickHandlerLambda) p0).ordinal();
+                int ordinal = ((ConsentStatus) p0).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 throw new InvalidVariantException(false);
                             }
-                            AppUtils.updatePrivacyConsents(activity);
+                            AppUtils.applyPrivacyConsents(activity);
                         }
                     } else {
-                        KProperty[] delegatedProperties = AppUtils.$$delegatedProperties;
-                        Intrinsics.f(activity, "<this>");
-                        // Holding consentLock serializes this with other consent changes. Granting
-                        // is skipped when all consents are already granted.
-                        synchronized (AppUtils.consentLock) {
+                        KProperty[] delegatedProperties = AppUtils.delegatedProperties;
+                        Intrinsics.checkNotNullParameter(activity, "<this>");
+                        // Holding the lock serializes this with other consent changes. Debuggable
+                        // builds skip the granting, as applyPrivacyConsents denies all there.
+                        synchronized (AppUtils.lock) {
                             try {
-                                if (!AppUtils.hasGrantedAllConsents(activity)) {
+                                if (!AppUtils.isDebuggable(activity)) {
                                     DataCollection.getInstance().setEnabled(true);
                                     FirebaseAnalytics analytics = AnalyticsHolder.getAnalytics();
                                     FirebaseAnalytics.ConsentStatus granted = FirebaseAnalytics.ConsentStatus.GRANTED;
@@ -111,7 +111,7 @@ public final class ActionHandler implements Function1 {
                                     FacebookSdk.s = true;
                                 }
                             } catch (Exception e) {
-                                if (AppUtils.hasGrantedAllConsents(activity)) {
+                                if (AppUtils.isDebuggable(activity)) {
                                     Log.e("PrivacyConsents", "Error granting all privacy consents", e);
                                 }
                             }
@@ -126,9 +126,9 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) p0;
-                Intrinsics.f(navigate, "$this$navigate");
-                String route = ((Screen) this.target).getRoute();
-                Intrinsics.f(route, "route");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                String route = ((Route) this.target).getRoute();
+                Intrinsics.checkNotNullParameter(route, "route");
                 // A blank route is rejected before the builder is touched, so the options stay
                 // unchanged on failure.
                 if (StringUtils.isBlank(route)) {
@@ -149,17 +149,17 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Cycle cycle = (Cycle) p0;
-                Intrinsics.f(cycle, "cycle");
+                Intrinsics.checkNotNullParameter(cycle, "cycle");
                 NavController navController = (NavController) this.target;
                 String noURL = EditFormRoute.editForm.route;
                 Object[] args = {cycle.id};
-                Intrinsics.f(noURL, "<this>");
+                Intrinsics.checkNotNullParameter(noURL, "<this>");
                 // The route is the editForm route followed by "/" and the cycle id. For example,
                 // "edit" and id 7 give "edit/7".
                 StringBuilder sb = new StringBuilder("/");
                 sb.append(args[0]);
                 String route2 = noURL + sb;
-                Intrinsics.e(route2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(route2, "toString(...)");
                 NavController.o(navController, route2, null, 6);
                 return Unit.INSTANCE;
             case 4:
@@ -170,10 +170,10 @@ public final class ActionHandler implements Function1 {
                 ((FloatStateHolder) this.target).setValue(value);
                 return Unit.INSTANCE;
             case 5: {
-                Intrinsics.f((PermissionRequestState) p0, "it");
-                KProperty[] delegatedProperties = AppUtils.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter((ViewState) p0, "it");
+                KProperty[] delegatedProperties = AppUtils.delegatedProperties;
                 Context context = (Context) this.target;
-                Intrinsics.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                 // non-activity Context requires.
@@ -191,14 +191,14 @@ public final class ActionHandler implements Function1 {
             case 7:
                 int i = ((Integer) p0).intValue();
                 Density density = (Density) this.target;
-                Intrinsics.f(density, "<this>");
+                Intrinsics.checkNotNullParameter(density, "<this>");
                 long x = density.D(i);
                 return new TextUnit(x);
             default:
                 // Also catches any switchingField above 7. It places the target Placeable at
                 // offset (0, 0).
                 Placeable.PlacementScope layout = (Placeable.PlacementScope) p0;
-                Intrinsics.f(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 Placeable.PlacementScope.d(layout, (Placeable) this.target, 0, 0);
                 return Unit.INSTANCE;
         }

@@ -14,17 +14,15 @@ suspend fun ConsentRequestJob(activity: MainActivity) {
         while (true) {
             // Each attempt runs on Dispatchers.IO. An exception thrown here ends the loop and
             // propagates to the caller.
-            val status = withContext(
-                Dispatchers.IO,
+            val status = withContext(Dispatchers.IO) {
                 ConsentInfoCoroutine(
-                    cpm,
-                    this,
+                    appThemeProvider,
+                    this@with,
                     DefaultValueProvider(13),
                     DefaultValueProvider(13),
-                    DayCircleLambda(this, 0),
-                    null
-                )
-            )
+                    ActionHandler(this@with, 0),
+                ).run()
+            }
             val statOk = status == ConsentStatus.NOT_REQUIRED
                     || status == ConsentStatus.OBTAINED
             if (statOk) break

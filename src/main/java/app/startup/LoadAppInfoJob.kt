@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun LoadAppInfoJob(activity: MainActivity) {
     with(activity) {
-        val repository = appInfoRepository
+        val repository = uiEventDispatcher
         val job = repository.applicationScope.launch(
-                block = LoadSettingsLambda(repository, null)
+                block = { LoadSettingsLambda(repository)() }
         )
         job.join()
     }

@@ -2,6 +2,7 @@ package app.startup
 
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * collectLatest cancels the handler still running for an older value when a newer one arrives. It
@@ -9,6 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun LoadSettingsJob(activity: MainActivity) {
     with(activity) {
-        settingsRepository.themeFlow.collectLatest(DateLabelPositionLambda(2, null))
+        settingsRepository.themeFlow.collectLatest { mode -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> NightModeUpdater(2, null).invoke(mode, c) } }
     }
 }

@@ -5,9 +5,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import com.rallenix.ovtracker.layer.ui.main.MainActivity;
 
-import app.activity.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.ui.BannerHost;
+import android.content.Context;
 
 import di.ApplicationComponent;
 import di.ViewModelMapProvider;
@@ -21,7 +21,7 @@ import consent.ump.ConsentManager;
  * switchingField picks the behaviour. Case 0 injects MainActivity fields; any other value restores
  * the AppCompat delegate from saved state.
  */
-public final class MainActivityInitializer implements ContextAvailableListener {
+public final class MainActivityInitializer implements OnContextAvailableListener {
     public final AppCompatActivity activity;
     public final int switchingField;
 
@@ -31,7 +31,7 @@ public final class MainActivityInitializer implements ContextAvailableListener {
     }
 
     @Override
-    public final void apply(BannerHost host) {
+    public final void onContextAvailable(Context host) {
         switch (this.switchingField) {
             case 0:
                 // Case 0 only works on a MainActivity; any other activity throws
@@ -41,13 +41,13 @@ public final class MainActivityInitializer implements ContextAvailableListener {
                 // This holds even if a provider call throws.
                 if (!mainActivity.injectionDone) {
                     mainActivity.injectionDone = true;
-                    ApplicationComponent appComponent = ((ViewModelMapProvider) (DayCircleLabelLambda) mainActivity.getGeneratedComponent()).appComponent;
-                    mainActivity.uiEventDispatcher = (AppStatsRepository) appComponent.alarmSchedulerProvider.get();
-                    mainActivity.settingsRepository = (AppPreferences) appComponent.appPreferencesProvider.get();
-                    mainActivity.appThemeProvider = (ConsentManager) appComponent.adLoadManagerProvider.get();
-                    mainActivity.dataFlowCollector = appComponent.isActiveLabelInitializer;
-                    mainActivity.notificationCollector = appComponent.getDefaultSampleColors;
-                    mainActivity.themeCollector = appComponent.canViewAds;
+                    ApplicationComponent appComponent = ((ViewModelMapProvider) (StartupComponent) mainActivity.getGeneratedComponent()).appComponent;
+                    mainActivity.uiEventDispatcher = (AppStatsRepository) appComponent.alarmScheduler.get();
+                    mainActivity.settingsRepository = (AppPreferences) appComponent.notificationScheduler.get();
+                    mainActivity.appThemeProvider = (ConsentManager) appComponent.contentHelper.get();
+                    mainActivity.fanSdkInitializer = T8.a_2.a(appComponent.formatter)::get;
+                    mainActivity.appLovinSdkInitializer = T8.a_2.a(appComponent.chartFormatter)::get;
+                    mainActivity.adMobSdkInitializer = T8.a_2.a(appComponent.dateFormatter)::get;
                     return;
                 }
                 return;

@@ -12,8 +12,10 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.rallenix.ovtracker.R;
+
 import com.facebook.appevents.n_2;
-import com.facebook.u_2;
+import com.facebook.FacebookSdk;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.LinkedHashMap;
@@ -190,29 +192,29 @@ public abstract class AppUtils {
 
                             G5.c_2.a().b(isConsentAnalyticalAllowed);
                             FirebaseAnalytics analytics = z5.a_2.a();
-                            LinkedHashMap<w5.b_2, w5.a_2> consents = new LinkedHashMap<>();
+                            LinkedHashMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consents = new LinkedHashMap<>();
                             // The ad storage grant follows the consent read at index 0 alone.
-                            consents.put(w5.b_2.AD_STORAGE,
-                                    isConsentEssentialAllowed ? w5.a_2.GRANTED : w5.a_2.DENIED);
-                            consents.put(w5.b_2.ANALYTICS_STORAGE,
-                                    isConsentAnalyticalAllowed ? w5.a_2.GRANTED : w5.a_2.DENIED);
+                            consents.put(FirebaseAnalytics.ConsentType.AD_STORAGE,
+                                    isConsentEssentialAllowed ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
+                            consents.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE,
+                                    isConsentAnalyticalAllowed ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
                             // Ad user data is granted only when both index 0 and index 6 are '1'.
-                            consents.put(w5.b_2.AD_USER_DATA,
+                            consents.put(FirebaseAnalytics.ConsentType.AD_USER_DATA,
                                     isConsentEssentialAllowed && isConsentAdvertisingAllowed
-                                            ? w5.a_2.GRANTED : w5.a_2.DENIED);
+                                            ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
                             // Ad personalization needs both index 2 and index 3.
-                            consents.put(w5.b_2.AD_PERSONALIZATION,
+                            consents.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION,
                                     isConsentPersonalizationAllowed && isConsentPersonalizedAdsAllowed
-                                            ? w5.a_2.GRANTED : w5.a_2.DENIED);
+                                            ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED);
                             analytics.b(consents);
                             Boolean analyticsEnabled = isConsentAnalyticalAllowed;
                             analytics.a.zza(analyticsEnabled);
 
-                            u_2.m(isConsentAnalyticalAllowed);
-                            u_2.k(isConsentPersonalizationAllowed && isConsentPersonalizedAdsAllowed);
-                            u_2.l(isConsentAnalyticalAllowed);
+                            FacebookSdk.m(isConsentAnalyticalAllowed);
+                            FacebookSdk.k(isConsentPersonalizationAllowed && isConsentPersonalizedAdsAllowed);
+                            FacebookSdk.l(isConsentAnalyticalAllowed);
                             if (isConsentAnalyticalAllowed) {
-                                u_2.s = true;
+                                FacebookSdk.s = true;
                             }
                             // Returning here skips the deny-all block. Without it, granted
                             // consents would be overwritten right away.
@@ -223,18 +225,18 @@ public abstract class AppUtils {
                 // No consent granted: deny everything
                 G5.c_2.a().b(false);
                 FirebaseAnalytics analytics = z5.a_2.a();
-                w5.a_2 denied = w5.a_2.DENIED;
-                LinkedHashMap<w5.b_2, w5.a_2> consents = new LinkedHashMap<>();
-                consents.put(w5.b_2.AD_STORAGE, denied);
-                consents.put(w5.b_2.ANALYTICS_STORAGE, denied);
-                consents.put(w5.b_2.AD_USER_DATA, denied);
-                consents.put(w5.b_2.AD_PERSONALIZATION, denied);
+                FirebaseAnalytics.ConsentStatus denied = FirebaseAnalytics.ConsentStatus.DENIED;
+                LinkedHashMap<FirebaseAnalytics.ConsentType, FirebaseAnalytics.ConsentStatus> consents = new LinkedHashMap<>();
+                consents.put(FirebaseAnalytics.ConsentType.AD_STORAGE, denied);
+                consents.put(FirebaseAnalytics.ConsentType.ANALYTICS_STORAGE, denied);
+                consents.put(FirebaseAnalytics.ConsentType.AD_USER_DATA, denied);
+                consents.put(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION, denied);
                 analytics.b(consents);
                 Boolean analyticsEnabled = Boolean.FALSE;
                 analytics.a.zza(analyticsEnabled);
-                u_2.m(false);
-                u_2.k(false);
-                u_2.l(false);
+                FacebookSdk.m(false);
+                FacebookSdk.k(false);
+                FacebookSdk.l(false);
             } catch (Exception e) {
                 // A failure partway leaves any calls already made in effect. The error is logged
                 // only in debuggable builds.

@@ -18,4 +18,5 @@ public final class RequiredValue {
     public final boolean isInitialized() {
         return value != null;
     }
+    public final boolean hasValue() { return isInitialized(); }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.data.Timestamp;
-import app.dates.DateFormatter;
-import app.daystyle.DayColors;
+import app.dates.UiUtilsKt;
+import app.theme.DayColors;
 import app.model.User;
 
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -61,7 +61,7 @@ public final class DayPropertyGetter implements Function0 {
             case 3:
                 Day day2 = (Day) this.source.getValue();
                 Intrinsics.checkNotNullParameter(day2, "<this>");
-                String formatDatePattern = DateFormatter.formatDatePattern(day2.date, "MMM");
+                String formatDatePattern = UiUtilsKt.formatWithPattern(day2.date, "MMM");
                 // Arabic locale: only the text before the first space is kept. With no space, the
                 // whole text is returned.
                 if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar")) {
@@ -93,7 +93,7 @@ public final class DayPropertyGetter implements Function0 {
             case 4:
                 Day day3 = (Day) this.source.getValue();
                 Intrinsics.checkNotNullParameter(day3, "<this>");
-                return DateFormatter.formatDatePattern(day3.date, "dd");
+                return UiUtilsKt.formatWithPattern(day3.date, "dd");
             case 5:
                 String str = ((Day) this.source.getValue()).note;
                 // A null note is treated the same as one for which v0 returns true.

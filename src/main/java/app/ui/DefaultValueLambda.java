@@ -103,7 +103,7 @@ public final class DefaultValueLambda implements Function0 {
             }
 
             case 14 ->{
-                KProperty[] properties = CyclesScreenKt.$$delegatedProperties;
+                KProperty[] properties = CyclesScreenKt.delegatedProperties;
                 return C_2.a;
             }
 

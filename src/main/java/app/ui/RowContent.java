@@ -18,7 +18,7 @@ import app.layout.ContentLayoutLambda;
 import app.screen.ComponentsAttributes;
 import app.actions.StateValueProvider;
 import app.consent.ComposableSingletons;
-import app.transitions.TransitionLambda;
+import app.calendar.ui.ScreenLambdas;
 
 import d0.U;
 import d0.U0_2;
@@ -67,7 +67,7 @@ public final class RowContent implements Function2 {
                 } else {
                     p0.q_2 modifier = androidx.compose.foundation.layout.c_2.a.a(p0.n_2.a, p0.b_2.h);
                     ComponentsAttributes attributes = (ComponentsAttributes) state;
-                    p0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, attributes.widthFraction);
+                    p0.q_2 modifier2 = androidx.compose.foundation.layout.d_2.d(modifier, attributes.noteIconMaxSizeFraction);
                     composer.T(1667715351);
                     boolean changed = composer.f(attributes);
                     Object rememberedValue = composer.J();
@@ -171,7 +171,7 @@ public final class RowContent implements Function2 {
                     composer.T(672986558);
                     Object rememberedValue5 = composer.J();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new TransitionLambda(23);
+                        rememberedValue5 = new ScreenLambdas(23);
                         composer.d0(rememberedValue5);
                     }
                     Function1 transitionSpec = (Function1) rememberedValue5;
@@ -186,7 +186,7 @@ public final class RowContent implements Function2 {
                 // Kind 5 has no skip check. It always runs and returns the animated size state,
                 // which callers use instead of C_2.a.
                 composer.T(93980607);
-                long size = ((PagerDimensions) state).size();
+                long size = ((PagerDimensions) state).getDpSize();
                 composer.T(1640934349);
                 // The size is converted with the j1.b_2 read from the composer at this point.
                 long x = x9.a_2.x(size, (j1.b_2) composer.k(s0_2.f));
@@ -202,9 +202,9 @@ public final class RowContent implements Function2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    y_2.b(ComposableSingletons.title, null,
+                    y_2.b(ComposableSingletons.lambdaA, null,
                             l0.f_2.b(842039125, new ContentLayoutLambda((Function0) isVisible, 19), composer),
-                            ComposableSingletons.actions, 0.0F, null, null, (E6.f_2) state, composer, 3462, 114);
+                            ComposableSingletons.lambdaC, 0.0F, null, null, (E6.f_2) state, composer, 3462, 114);
                 }
                 return C_2.a;
             }

@@ -5,7 +5,7 @@ import app.forecast.ui.PrimaryVariant;
 import app.forecast.ui.SecondaryVariant;
 import app.forecast.ui.TertiaryVariant;
 import app.forecast.ui.VariantBase;
-import app.forecast.ui.VariantOrder;
+import app.forecast.ui.ScopeOwner;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 
@@ -100,9 +100,9 @@ public final class StateCollectorAction implements Function0 {
                 int ordinal = ((VariantBase) composableLambda.invoke()).owner.ordinal();
                 Function1 unaryCallback = this.action;
                 if (ordinal == 0) {
-                    unaryCallback.invoke(((VariantBase) composableLambda.invoke()).rebind(VariantOrder.DESCENDING));
+                    unaryCallback.invoke(((VariantBase) composableLambda.invoke()).rebind(ScopeOwner.DESCENDING));
                 } else if (ordinal == 1) {
-                    unaryCallback.invoke(((VariantBase) composableLambda.invoke()).rebind(VariantOrder.ASCENDING));
+                    unaryCallback.invoke(((VariantBase) composableLambda.invoke()).rebind(ScopeOwner.ASCENDING));
                 } else {
                     throw new InvalidVariantException(false);
                 }

@@ -44,7 +44,7 @@ import app.biometric.BiometricIntents;
 
 import app.review.IntentFlags;
 
-import app.flow.CyclePickerSheetKt;
+import app.flow.CyclePickerSheet;
 
 import app.screen.ComponentsAttributes;
 
@@ -93,7 +93,7 @@ public final class StateQueryLambda implements Function0 {
             case 0:
             {
                 // The int is widened to float before wrapping. For example, 48 becomes 48.0F.
-                float size = ((Number)((PositionController)this.source).colorState.getValue()).intValue();
+                float size = ((Number)((PositionController)this.source).intOffsetState.getValue()).intValue();
                 return new j1.e_2(size);
             }
             case 1:
@@ -101,7 +101,7 @@ public final class StateQueryLambda implements Function0 {
             case 2:
                 // Start angle plus 270 plus half the sweep. For example, start 0 and sweep 90 give
                 // 315.
-                return ((Number)com.facebook.appevents.n_2.n0(((ArcAnimationState)this.source).startAngleProvider, ArcAnimationState.$$delegatedProperties[0])).floatValue() + 270.0F + ((Number)com.facebook.appevents.n_2.n0(((ArcAnimationState)this.source).sweepAngleProvider, ArcAnimationState.$$delegatedProperties[1])).floatValue() / 2;
+                return ((Number)com.facebook.appevents.n_2.n0(((ArcAnimationState)this.source).startAngleProvider, ArcAnimationState.delegatedProperties[0])).floatValue() + 270.0F + ((Number)com.facebook.appevents.n_2.n0(((ArcAnimationState)this.source).sweepAngleProvider, ArcAnimationState.delegatedProperties[1])).floatValue() / 2;
             case 3:
                 if(((z1_2)((i0_2)((y1_2)this.source).a.g).getValue()) == z1_2.Open){
                     return (Boolean)true;
@@ -202,7 +202,7 @@ public final class StateQueryLambda implements Function0 {
                 return (Boolean)false;
             case 7:
             {
-                KProperty[] properties = CyclePickerSheetKt.$$delegatedProperties;
+                KProperty[] properties = CyclePickerSheet.scrollProperties;
                 return ((f0_2)this.source).h();
             }
             case 8:
@@ -247,7 +247,7 @@ public final class StateQueryLambda implements Function0 {
             case 12:
             {
                 BiometricIntentHelper helper = BiometricIntents.INSTANCE;
-                int i = IntentFlags.AUTHENTICATORS;
+                int i = IntentFlags.pendingIntentFlags;
                 helper.getClass();
                 // The authenticator set from IntentFlags goes in as the extra. The intent is then
                 // handed to source through `a`.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import animation.AnimateAsStateKt;
-import animation.ColorSpec;
+import B.R0_2;
 import animation.SpecDefaults;
 import animation.SpecFactory;
 import app.store.Holder;
@@ -41,7 +41,7 @@ public final class AnimatedOffset implements Function2 {
         float targetValue = offsetState.getFloatValue();
         // Per-leg duration in integer milliseconds, e.g. 900 / 3 = 300. repeatCount must be
         // nonzero.
-        ColorSpec colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
+        R0_2 colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
         composer$ui.startReplaceableGroup(-522580865);
         boolean changedInvalidate =
                 composer$ui.changed(repeatCount) | composer$ui.changed(startOffset) | composer$ui.changed(offsetProvider);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import animation.AnimateAsStateKt;
-import animation.ColorSpec;
+import B.R0_2;
 import animation.SpecDefaults;
 import animation.SpecFactory;
 import app.store.Holder;
@@ -46,7 +46,7 @@ public final class AnimatedRotation implements Function2 {
         float targetValue = rotationState.getFloatValue();
         // Per-leg duration in integer milliseconds, e.g. 1200 / 4 = 300. repeatCount must be
         // nonzero.
-        ColorSpec colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
+        R0_2 colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
         composer$ui.startReplaceableGroup(-1473063148);
         // Plain | runs every changed() call. counter and rotationState are not keys, so new
         // instances of them reuse the earlier listener.

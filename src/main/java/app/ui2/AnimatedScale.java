@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import animation.AnimateAsStateKt;
-import animation.ColorSpec;
+import B.R0_2;
 import animation.SpecDefaults;
 import animation.SpecFactory;
 import app.store.Holder;
@@ -44,7 +44,7 @@ public final class AnimatedScale implements Function2 {
         float targetValue = scaleState.getFloatValue();
         // Each leg lasts durationMillis / repeatCount in integer milliseconds, e.g. 1000 / 3 =
         // 333. A repeatCount of 0 throws ArithmeticException.
-        ColorSpec colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
+        R0_2 colorSpec = SpecFactory.createSpec$default(durationMillis / repeatCount, 0, SpecDefaults.DEFAULT_SPEC, 2);
         composer$ui.startReplaceableGroup(915194596);
         // Plain | runs every changed() call, so each key is recorded on every pass. counter and
         // scaleState are not keys: new instances keep the listener built with the earlier ones.

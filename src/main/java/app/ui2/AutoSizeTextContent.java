@@ -14,7 +14,7 @@ import font.FontLoader;
 import font.FontSynthesisSpec;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import geometry.CycleMerger;
+import app.geometry.CycleMerger;
 import graphics.ColorUtils;
 import kotlin.Unit;
 import layout.BoxConstraintsScope;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.dates.UiUtilsKt;
 import app.dropdownmenu.DropdownMenuContent;
-import composable.BrushValue;
+import l0.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.ActionCallback;
+import kotlin.Function;
 import kotlin.Unit;
-import material.SnackbarState;
+import Z.I3_2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -19,13 +19,13 @@ import runtime.Composer;
 public final class DelegatingComposable implements Function2 {
     public final int switchIndex;
     public final Object owner;
-    public final ActionCallback content;
+    public final Function content;
     public final int changedFlags;
 
     /**
      * The argument order is changed flags, switch index, content, then owner.
      */
-    public DelegatingComposable(int i, int i2, ActionCallback actionCallback, Object obj) {
+    public DelegatingComposable(int i, int i2, Function actionCallback, Object obj) {
         this.switchIndex = i2;
         this.owner = obj;
         this.content = actionCallback;
@@ -35,7 +35,7 @@ public final class DelegatingComposable implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        Composer composer = (Composer) obj;
+        d0.r_2 composer = (d0.r_2) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -45,7 +45,7 @@ public final class DelegatingComposable implements Function2 {
                 break;
             case 1:
                 num.getClass();
-                ComposableHelpers.ShowWhen((Function0) this.owner, (BrushValue) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposableHelpers.ShowWhen((Function0) this.owner, (a_2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 num.intValue();
@@ -53,7 +53,7 @@ public final class DelegatingComposable implements Function2 {
                 break;
             default:
                 num.intValue();
-                UiUtilsKt.ShowSnackbars((SnackbarState) this.owner, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                UiUtilsKt.ShowSnackbars((I3_2) this.owner, (Function0) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

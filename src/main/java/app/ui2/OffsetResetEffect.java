@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableFloatState;
 import app.store.Holder;
 import delegates.PropertyAccess;
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ public final class OffsetResetEffect extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (enabled) {
             // The provider is called on each run, so the start is its value now, not when the
             // effect was built. A result that is not a Number throws ClassCastException.

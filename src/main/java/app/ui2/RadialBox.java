@@ -3,7 +3,7 @@ package app.ui2;
 import N5.v0_2;
 
 import app.screen.DifferenceLambda;
-import legend.LegendRenderer;
+import geometry.LegendRenderer;
 import rounded.RoundedBoxLambda;
 import app.ui.compose.LayoutLambda;
 import app.flow.ValueProvider;
@@ -137,7 +137,7 @@ public abstract class RadialBox {
             }
             Function1 sizeProvider = (Function1) cachedSize;
             composer.q(false);
-            p0.q_2 sized = AnimationSupport.withSize(aligned, sizeProvider);
+            p0.q_2 sized = (p0.q_2) AnimationSupport.applyIntSizeLayout(aligned, sizeProvider);
             composer.T(-631330047);
             boolean offsetChanged = composer.f(sizeAndOffset);
             Object cachedOffset = composer.J();

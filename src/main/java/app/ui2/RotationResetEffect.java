@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableFloatState;
 import app.store.Holder;
 import delegates.PropertyAccess;
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -47,7 +47,7 @@ public final class RotationResetEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (enabled) {
             rotationState.setFloatValue(targetRotation);
             // readCounter reads slot 0, so the read and the write hit the same counter.

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableFloatState;
 import app.store.Holder;
 import delegates.PropertyAccess;
-import helpers.CoroutineHelpers;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class ScaleResetEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (enabled) {
             scaleState.setFloatValue(scale);
             PropertyAccess.setValue(counter, AnimationSupport.animationCounters[2],

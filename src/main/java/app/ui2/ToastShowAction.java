@@ -35,7 +35,7 @@ public final class ToastShowAction implements Function0 {
         Function0 onDismiss = this.onDismiss;
         Function0 onAction = this.onAction;
         // Launch the throttled toast handling in the composition's scope
-        G9.I_2.w(coroutineScope, null, null, new ToastThrottle(this.toastState, this.toast, this.onShown, this.durationMillis, onDismiss, onAction, null), 3);
+        G9.I_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> ToastThrottleKt.toastThrottle(this.toastState, this.toast, this.onShown, this.durationMillis, onDismiss, onAction, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

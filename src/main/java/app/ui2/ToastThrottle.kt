@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 // 显示 toast 的代码, 使用 toast.show() 来显示
 // 如果在短时间内重复显示, 那么将会丢弃后面调用的 .show
 suspend fun toastThrottle(
-    kv: Holder<Long>,
+    kv: Holder,
     toast: Toast?, // toast
     onShow: (() -> Unit)?, // 显示toast时回调
     durationMillis: Long, // 节流时间

@@ -100,7 +100,7 @@ public abstract class InAppUpdateKt {
             resolvedFallbackType = UpdateType.FLEXIBLE;
 
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            KProperty[] dataStoreProps = AppUtils.dataStoreProperties;
+            KProperty[] dataStoreProps = AppUtils.delegatedProperties;
             v9.m_2.f(context, "<this>");
 
             // Any result other than ConnectionResult.SUCCESS (0) ends here without building the

@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import app.anim.ContentScope;
+import Z.z3_2;
 import app.exclusive.ModifierCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,7 +15,7 @@ public final class AdContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final ContentScope contentScope = (ContentScope) obj;
+        final z3_2 contentScope = (z3_2) obj;
         final Composer composer = (Composer) obj2;
         int number = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "it");

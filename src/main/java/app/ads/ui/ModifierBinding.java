@@ -11,7 +11,7 @@ import app.layout.LegendModel;
 import app.layout.LegendSize;
 import app.layout.PackedSize;
 import kotlin.Unit;
-import app.math.CycleMerger;
+import app.geometry.CycleMerger;
 import app.modifier.ModifierSizer;
 import app.runtime.MutableState;
 import app.runtime.State;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ui.anim.LazyStateSupplier;
 
-import animation.AnimatedScope;
+import transitions.AnimatedScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import merge.CycleMerger;
 
 import app.navigation.ItemSupplier;
 
-import rail.NavigationRailScope;
+import H.A_2;
 
 import runtime.BundleExtractor;
 import runtime.ComposeEmptyValues;
@@ -178,16 +178,16 @@ public final class NavigationHostRenderer implements Function3 {
                         }
                         Function0 actionProvider2 = (Function0) accessorValue;
                         composerValue.end(false);
-                        ToastDebounce.show(compositeFlag, messageRes,
+                        ToastDebounce.ShowToastButton(compositeFlag, messageRes,
                             0L, lambda, actionSink, actionProvider2,
-                            composerValue, 199680, 4);
+                            (d0.r_2) composerValue, 199680, 4);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    NavigationRailScope railScope =
-                        (NavigationRailScope) scopeArg;
+                    A_2 railScope =
+                        (A_2) scopeArg;
                     Composer composerValue = (Composer) composer;
                     int intValueInner = ((Number) intValue).intValue();
                     Intrinsics.checkNotNullParameter(railScope, "$this$NavigationRail");

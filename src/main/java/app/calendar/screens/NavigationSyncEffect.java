@@ -88,7 +88,7 @@ public final class NavigationSyncEffect extends SuspendLambda
                     new NavigateOptions(currentRoute, 2));
             }
             // The lookup runs after navigate, so an entry pushed just now is the one found.
-            DayFunction callback = destination.callback;
+            kotlin.jvm.functions.Function1 callback = destination.callback;
             if (callback != null) {
                 String route = target.getRoute();
                 Intrinsics.checkNotNullParameter(route, "route");

@@ -11,7 +11,7 @@ import app.cycles.navigation.EditFormRoute;
 import app.cycles.navigation.EnterFormRoute;
 import app.cycles.navigation.ListRoute;
 
-import app.dates.UiUtilsKt;
+import app.dates.CycleRoutes;
 
 import V0.k_2;
 import V0.t_2;
@@ -23,9 +23,9 @@ import java.time.LocalDate;
 
 import java.util.List;
 
-import app.bundle.F_2;
-import app.bundle.N_2;
-import app.bundle.l;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavBackStackEntry;
 
 import app.util.m_2;
 
@@ -113,41 +113,41 @@ public final class ScreenLambdas implements Function1 {
                 // Cases 9 to 14 follow one pattern. A null path means there is no route, and a
                 // route of the wrong type returns null. Cases 9, 11 and 12 read c(), while 10, 13
                 // and 14 read a().
-                String path = ((l) scope1.c()).c.i;
-                CycleRoute route = path != null ? UiUtilsKt.parseRoute(path) : null;
+                String path = ((NavBackStackEntry) scope1.c()).c.i;
+                CycleRoute route = path != null ? CycleRoutes.parseRoute(path) : null;
                 return route instanceof ListRoute ? A.a_2.J(scope1, 4) : null;
             case 10:
                 z_2 scope2 = (z_2) value;
                 m_2.f(scope2, "$this$composable");
-                String path2 = ((l) scope2.a()).c.i;
-                CycleRoute route2 = path2 != null ? UiUtilsKt.parseRoute(path2) : null;
+                String path2 = ((NavBackStackEntry) scope2.a()).c.i;
+                CycleRoute route2 = path2 != null ? CycleRoutes.parseRoute(path2) : null;
                 return route2 instanceof ListRoute ? A.a_2.I(scope2, 5) : null;
             case 11:
                 z_2 scope3 = (z_2) value;
                 m_2.f(scope3, "$this$composable");
-                String path3 = ((l) scope3.c()).c.i;
-                CycleRoute route3 = path3 != null ? UiUtilsKt.parseRoute(path3) : null;
+                String path3 = ((NavBackStackEntry) scope3.c()).c.i;
+                CycleRoute route3 = path3 != null ? CycleRoutes.parseRoute(path3) : null;
                 return route3 instanceof ListRoute ? A.a_2.J(scope3, 4) : null;
             case 12:
                 z_2 scope4 = (z_2) value;
                 m_2.f(scope4, "$this$composable");
-                String path4 = ((l) scope4.c()).c.i;
-                CycleRoute route4 = path4 != null ? UiUtilsKt.parseRoute(path4) : null;
+                String path4 = ((NavBackStackEntry) scope4.c()).c.i;
+                CycleRoute route4 = path4 != null ? CycleRoutes.parseRoute(path4) : null;
                 return (route4 instanceof EditFormRoute) || (route4 instanceof AddFormRoute) ? A.a_2.J(scope4, 5) : null;
             case 13:
                 z_2 scope5 = (z_2) value;
                 m_2.f(scope5, "$this$composable");
-                String path5 = ((l) scope5.a()).c.i;
-                CycleRoute route5 = path5 != null ? UiUtilsKt.parseRoute(path5) : null;
+                String path5 = ((NavBackStackEntry) scope5.a()).c.i;
+                CycleRoute route5 = path5 != null ? CycleRoutes.parseRoute(path5) : null;
                 return (route5 instanceof EditFormRoute) || (route5 instanceof AddFormRoute) ? A.a_2.I(scope5, 4) : null;
             case 14:
                 z_2 scope6 = (z_2) value;
                 m_2.f(scope6, "$this$composable");
-                String path6 = ((l) scope6.a()).c.i;
-                CycleRoute route6 = path6 != null ? UiUtilsKt.parseRoute(path6) : null;
+                String path6 = ((NavBackStackEntry) scope6.a()).c.i;
+                CycleRoute route6 = path6 != null ? CycleRoutes.parseRoute(path6) : null;
                 return route6 instanceof ListRoute ? A.a_2.I(scope6, 5) : null;
             case 15:
-                F_2 navigate = (F_2) value;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) value;
                 // Cases 15 and 17 differ only in that 17 first checks its receiver with m_2.f.
                 // Each passes its own nested case, 16 or 18, which sets the same two flags.
                 navigate.a(EnterFormRoute.enterForm.route, new ScreenLambdas(16));
@@ -155,19 +155,19 @@ public final class ScreenLambdas implements Function1 {
                 navigate.c = false;
                 return unit;
             case 16:
-                N_2 popUpTo = (N_2) value;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) value;
                 popUpTo.a = true;
                 popUpTo.b = false;
                 return unit;
             case 17:
-                F_2 navigate2 = (F_2) value;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) value;
                 m_2.f(navigate2, "$this$navigate");
                 navigate2.a(EnterFormRoute.enterForm.route, new ScreenLambdas(18));
                 navigate2.b = true;
                 navigate2.c = false;
                 return unit;
             case 18:
-                N_2 popUpTo2 = (N_2) value;
+                PopUpToBuilder popUpTo2 = (PopUpToBuilder) value;
                 m_2.f(popUpTo2, "$this$popUpTo");
                 popUpTo2.a = true;
                 popUpTo2.b = false;

@@ -19,13 +19,13 @@ import kotlin.collections.EmptyList;
 
 import m2.O_2;
 import m2.Q_2;
-import m2.W;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes dayFlow through FlowProvider, while the screen state is uiState, built from dayFlow and
  * loadingFlow together.
  */
-public final class CycleDetailViewModel extends W implements FlowProvider {
+public final class CycleDetailViewModel extends ViewModel implements FlowProvider {
     public final Long cycleId;
     public final SaveCycleUseCase saveCycleUseCase;
     public final MutableStateFlow loadingFlow;
@@ -52,7 +52,7 @@ public final class CycleDetailViewModel extends W implements FlowProvider {
                 s_2.p(baseFlow, S_2.a),
                 Q_2.j(this),
                 d0_2.a(2, 5000L),
-                PointsDrawLambda.a
+                FormScreenUiState.Loading.INSTANCE
         );
     }
 

@@ -149,7 +149,7 @@ public final class CycleMapperFunction implements Function0 {
                             // Once in range, the next-cycle branch is skipped, so a null
                             // untilOvulation leaves pair null.
                             inFlaggedRange = true;
-                            Integer untilOvulation = cycle.daysUntilOvulation(day, null, 0);
+                            Integer untilOvulation = cycle.countDaysUntilOvulation(day, null, 0);
                             // Zero uses a separate resource paired with 0 instead of the count
                             // resource.
                             if (untilOvulation != null && untilOvulation.intValue() == 0) {
@@ -162,7 +162,7 @@ public final class CycleMapperFunction implements Function0 {
                     if (!inFlaggedRange) {
                         // Used for days outside the flagged range, or for every day when none is
                         // flagged.
-                        Integer untilNext = cycle.daysUntilNextCycle(day, ChipGroup.nextCycleEstimate(cycle, 1, cycle.days.size(), cycle.length), 0);
+                        Integer untilNext = cycle.countDaysUntilNextCycle(day, ChipGroup.nextCycleEstimate(cycle, 1, cycle.days.size(), cycle.length), 0);
                         if (untilNext != null && untilNext.intValue() == 0) {
                             pair = new Pair(0, 2131952109);
                         } else if (untilNext != null) {
@@ -213,7 +213,7 @@ public final class CycleMapperFunction implements Function0 {
                 Integer color;
                 // Colour precedence: period first, then protection, then the colour for
                 // chanceToGetPregnant.
-                if (day.isPeriod) {
+                if (day.hasIntercourse) {
                     color = 2131100487;
                 } else if (day.usedProtection) {
                     color = 2131100481;

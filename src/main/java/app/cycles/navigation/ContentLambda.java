@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
                 if ((((($changed & 3) ^ 2) == 0) && cont2.y())) {
                     cont2.N();
                 } else {
-                    Q1_2.a(UiUtilsKt.buildMenuIcon(), com.facebook.appevents.n_2.B0(2131952110,
+                    Q1_2.a(UiUtilsKt.getMenuIcon(), com.facebook.appevents.n_2.B0(2131952110,
                                     cont2),
                             null, 0L, cont2,
                             0, 12);

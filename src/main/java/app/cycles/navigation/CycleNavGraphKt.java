@@ -20,7 +20,7 @@ import d0.p0_2;
 
 import g9.C_2;
 
-import m2.W;
+import androidx.lifecycle.ViewModel;
 
 import app.bundle.L_2;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public abstract class CycleNavGraphKt {
             // Creation extras come from the owner only when it is an m2.i_2; otherwise the
             // o2.a_2.b default is used.
             o2.b_2 creationExtras$iv = $this$viewModel$iv instanceof m2.i_2 ? ((m2.i_2) $this$viewModel$iv).getDefaultViewModelCreationExtras() : o2.a_2.b;
-            W viewModel = G0.c_2.S(CyclesNbrViewModel.class, $this$viewModel$iv, key$iv, creationExtras$iv, composer);
+            ViewModel viewModel = G0.c_2.S(CyclesNbrViewModel.class, $this$viewModel$iv, key$iv, creationExtras$iv, composer);
             composer.q(false);
             composer.q(false);
             b0_2 state2 = DropdownHelpers.rememberState(((CyclesNbrViewModel) viewModel).state, composer);

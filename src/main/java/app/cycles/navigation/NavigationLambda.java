@@ -9,8 +9,8 @@ import g9.C_2;
 import java.time.LocalDate;
 import java.time.format.FormatStyle;
 
-import app.bundle.F_2;
-import app.bundle.N_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +29,7 @@ public final class NavigationLambda implements Function1 {
         String displayText;
         switch (this.kind) {
             case 0:
-                F_2 navigate = (F_2) obj;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 v9.m_2.f(navigate, "$this$navigate");
                 String targetRouteName = ListRoute.list.route;
                 v9.m_2.f(targetRouteName, "route");
@@ -43,7 +43,7 @@ public final class NavigationLambda implements Function1 {
                 // f is cleared here and then overwritten from popUpOptions a few lines below. Its
                 // final value is therefore true.
                 navigate.f = false;
-                N_2 popUpOptions = new N_2();
+                PopUpToBuilder popUpOptions = new PopUpToBuilder();
                 popUpOptions.a = true;
                 popUpOptions.b = false;
                 navigate.f = popUpOptions.a;

@@ -7,14 +7,14 @@ import app.data.CycleStore
 import app.data.LoadUserProfile
 import app.day.DayCountTransform
 import app.day.DaysLoadContinuation
-import app.db.dao.DaoQueryCallable
-import app.db.dao.DaoResultTransform
+import app.cycle.query.CycleDayQuery as DaoQueryCallable
+import app.cycle.query.MapListFunction as DaoResultTransform
 import app.db.dao.DayListTransform
-import app.forecast.ui.Date
-import app.forecast.ui.Intercourse
-import app.forecast.ui.Note
+import app.forecast.ui.PrimaryVariant as Date
+import app.forecast.ui.SecondaryVariant as Intercourse
+import app.forecast.ui.TertiaryVariant as Note
 import app.forecast.ui.VariantBase
-import app.forecast.ui.VariantKind
+import app.forecast.ui.ScopeOwner as VariantKind
 import app.startup2.CalculationMode
 import app.startup2.FenveNoFlowCombiner
 import app.startup2.FenveNoUseCases
@@ -63,7 +63,7 @@ class QueryContinuation(
                 val order = args[3] as VariantBase
                 val nbrDaysFromDb = args[4] as List<*>
                 capturedFlow.emit(
-                    (receiver as DaysLoadContinuation).invoke(days, endReached, query, order, nbrDaysFromDb)
+                    (receiver as DaysLoadContinuation).invoke(days, endReached, query, order, nbrDaysFromDb, null)
                 )
             }
 
@@ -92,9 +92,9 @@ class QueryContinuation(
                 val callable = DaoQueryCallable(dao, statement, 14)
                 // Identical results are dropped before mapping. mapLatest and transformLatest
                 // cancel unfinished work when a newer result arrives.
-                val cycles = CoroutinesRoom.createFlow(dao.db, false, tables, callable)
+                val cycles = CoroutinesRoom.createFlow(dao.database, false, tables, callable)
                     .distinctUntilChanged()
-                    .mapLatest(DaoResultTransform(2, null))
+                    .let { J9.s_2.r(it, DaoResultTransform(2, null)) }
                     .transformLatest(FenveNoCoroutine(null, combiner, calcMode, 1))
                 capturedFlow.emitAll(cycles)
             }
@@ -105,7 +105,7 @@ class QueryContinuation(
                 val limit = (args.second as Number).toInt()
                 val useCase = receiver as GetDaysContainingDataNbrFlowUseCase
                 capturedFlow.emitAll(
-                    useCase.repository.countMatchingDays(query).mapLatest(DayCountTransform(limit, null))
+                    useCase.repository.observeMatchingDays(query).mapLatest(DayCountTransform(limit, null))
                 )
             }
 
@@ -121,11 +121,11 @@ class QueryContinuation(
                 val orderColumn = when (dayOrder) {
                     is Date -> "date"
                     is Note -> "notes"
-                    is Intercourse -> "intercourse"
+                    else -> "intercourse"
                 }
-                val orderDirection = when (dayOrder.kind) {
-                    VariantKind.Asc -> "asc"
-                    VariantKind.Desc -> "desc"
+                val orderDirection = when (dayOrder.owner) {
+                    VariantKind.ASCENDING -> "asc"
+                    VariantKind.DESCENDING -> "desc"
                 }
                 // The statement has 17 placeholders: 1–4 take the search text, 5–16 take
                 // alternating column and direction pairs, and 17 takes the limit. They must stay
@@ -159,7 +159,7 @@ class QueryContinuation(
                 // distinctUntilChanged comes after mapping, so only changed day lists reach the
                 // collector.
                 capturedFlow.emitAll(
-                    CoroutinesRoom.createFlow(dao.db, false, tables, callable)
+                    CoroutinesRoom.createFlow(dao.database, false, tables, callable)
                         .mapLatest(DayListTransform(dao, null))
                         .distinctUntilChanged()
                 )
@@ -168,7 +168,7 @@ class QueryContinuation(
             5 -> {
                 val enabled = savedArgs as Boolean
                 capturedFlow.emitAll(
-                    (receiver as CycleStore).state.mapLatest(LoadUserProfile(enabled, null))
+                    J9.s_2.r((receiver as CycleStore).state, LoadUserProfile(enabled, null))
                 )
             }
 
@@ -176,12 +176,12 @@ class QueryContinuation(
                 // Every caseId outside 0–5 lands here, and savedArgs must be a LocalDate or null.
                 val maxDate = savedArgs as LocalDate?
                 val bounds: Flow<Any?> = if (maxDate != null) {
-                    val useCase = (receiver as FenveNoUseCases).currentCycleFlowUseCase
+                    val useCase = (receiver as FenveNoUseCases).getLengthBoundsUseCase
                     // The window spans one year plus one day and ends at maxDate.
                     useCase.getBoundsFlow(maxDate.minusDays(1).minusYears(1), maxDate)
                 } else {
                     // Without a max date, the bounds come from the initial-state use case instead.
-                    GetBoundsFlowUseCase(InitialStateCollector(2, null))
+                    B8.h_2(InitialStateCollector(2, null))
                 }
                 capturedFlow.emitAll(bounds)
             }

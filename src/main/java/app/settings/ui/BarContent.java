@@ -53,9 +53,9 @@ public final class BarContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        y_2.b(ComposableSingletons.titleLambda, null,
+                        y_2.b(ComposableSingletons.textContent, null,
                                 l0.f_2.b(-437442244, new ComposeLambda(this.$content, this.$padding, 7), composer),
-                                ComposableSingletons.actionsLambda, 0.0F, null, null, this.$scrollBehavior, composer, 3462,
+                                ComposableSingletons.topAppBarContent, 0.0F, null, null, this.$scrollBehavior, composer, 3462,
                                 114);
                     }
                     return C_2.a;

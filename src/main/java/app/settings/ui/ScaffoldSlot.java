@@ -19,8 +19,8 @@ import d0.s_2;
 
 import g9.C_2;
 
-import app.exclusive.n_2;
-import app.exclusive.q_2;
+import p0.n_2;
+import p0.q_2;
 
 import app.util.m_2;
 import kotlin.jvm.functions.Function0;

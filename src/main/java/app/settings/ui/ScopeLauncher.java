@@ -17,9 +17,9 @@ import kotlin.reflect.KProperty;
 public final class ScopeLauncher implements Function0 {
     public final int switching_field;
     public final Function1 callback;
-    public final p8.e_2 scope;
+    public final Object scope;
 
-    public ScopeLauncher(int i10, p8.e_2 state, Function1 unaryCallback) {
+    public ScopeLauncher(int i10, Object state, Function1 unaryCallback) {
         this.switching_field = i10;
         this.callback = unaryCallback;
         this.scope = state;

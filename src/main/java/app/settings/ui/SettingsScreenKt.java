@@ -25,7 +25,6 @@ import app.layout.CycleMerger;
 import app.legend.LegendRenderer;
 import app.screen.DialLambda;
 import app.screen.StateLambda;
-import app.sections.SectionRenderer;
 import app.dates.UiUtilsKt;
 import app.ui2.ComposableHelpers;
 
@@ -36,7 +35,7 @@ import d0.p0_2;
 import d0.r_2;
 import d0.s_2;
 
-import app.exclusive.q_2;
+import p0.q_2;
 
 import app.util.B_2;
 import app.util.m_2;
@@ -330,7 +329,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 fourthTracker = (Function1) rememberedValue12;
             composer.q(false);
-            SectionRenderer.renderSection(thirdAction, androidx.compose.ui.layout.a_2.e(itemModifier, fourthTracker), 0L,
+            LegendRenderer.drawLegendLabels(thirdAction, androidx.compose.ui.layout.a_2.e(itemModifier, fourthTracker), 0L,
                     composer, 0);
             // content supplies a pixel width, and GroupedContent narrows it by twice the padding
             // (16).
@@ -349,7 +348,7 @@ public abstract class SettingsScreenKt {
      * Reads through scrollProperties[0] whichever position state is passed. A non-Number value
      * makes the cast throw.
      */
-    public static final int scrollValue(p8.e_2 state) {
+    public static final int scrollValue(Object state) {
         return ((Number) t_2.K(state, scrollProperties[0])).intValue();
     }
 }

@@ -501,14 +501,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-List entries=((CyclesLoadedState)fn.invoke()).entries;
+List entries=((CyclesLoadedState)fn.invoke()).events;
 this.cache.value=new Holder(entries);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).entries;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).events;
 }
 
 catch (Exception ignored)
@@ -525,14 +525,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Boolean visible=((CyclesLoadedState)fn.invoke()).visible;
+Boolean visible=((CyclesLoadedState)fn.invoke()).endPageReached;
 this.cache.value=new Holder(visible);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).visible;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).endPageReached;
 }
 
 catch (Exception ignored)
@@ -549,14 +549,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Integer count=((CyclesLoadedState)fn.invoke()).count;
+Integer count=((CyclesLoadedState)fn.invoke()).mode;
 this.cache.value=new Holder(count);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).count;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).mode;
 }
 
 catch (Exception ignored)
@@ -573,14 +573,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Boolean selected=((CyclesLoadedState)fn.invoke()).selected;
+Boolean selected=((CyclesLoadedState)fn.invoke()).launchDetailsAccessAnimation;
 this.cache.value=new Holder(selected);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).selected;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).launchDetailsAccessAnimation;
 }
 
 catch (Exception ignored)
@@ -597,14 +597,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Boolean loading=((CyclesLoadedState)fn.invoke()).loading;
+Boolean loading=((CyclesLoadedState)fn.invoke()).isHelpDialogNeverShown;
 this.cache.value=new Holder(loading);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).loading;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).isHelpDialogNeverShown;
 }
 
 catch (Exception ignored)
@@ -621,14 +621,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Boolean expanded=((CyclesLoadedState)fn.invoke()).expanded;
+Boolean expanded=((CyclesLoadedState)fn.invoke()).showTabs;
 this.cache.value=new Holder(expanded);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).expanded;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).showTabs;
 }
 
 catch (Exception ignored)
@@ -645,14 +645,14 @@ return((Holder)this.cache.getValue()).value;
 Function0 fn=this.source;
 if (!hasValue)
 {
-Boolean editing=((CyclesLoadedState)fn.invoke()).editing;
+Boolean editing=((CyclesLoadedState)fn.invoke()).editionEnabled;
 this.cache.value=new Holder(editing);
 }
 
 else if (true)
 {
 try {
-((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).editing;
+((Holder)this.cache.getValue()).value=((CyclesLoadedState)fn.invoke()).editionEnabled;
 }
 
 catch (Exception ignored)

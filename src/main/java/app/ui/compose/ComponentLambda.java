@@ -50,10 +50,10 @@ import g9.C_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.exclusive.n_2;
-import app.exclusive.q_2;
+import p0.n_2;
+import p0.q_2;
 
-import app.effects.ComposeHelpers;
+import app.ui2.ComposableHelpers;
 
 import app.store.Holder;
 import app.store.RequiredValue;
@@ -142,7 +142,7 @@ public final class ComponentLambda implements Function2 {
                     composer.q(false);
 
                     // Text alpha is 1.0 while captured1 holds true and 0.6 when it holds false.
-                    LegendRenderer.FittedText(text, androidx.compose.foundation.layout.b_2.h(modifier, modifierBlock), 0L, null, null, 0L,
+                    app.legend.LegendRenderer.Render(text, androidx.compose.foundation.layout.b_2.h(modifier, modifierBlock), 0L, null, null, 0L,
                             0L, 0L, null, null, null, 0L, null, p0.b_2.g, 0, false, 1, 0, null,
                             Q_2.a(((X4_2) composer.k(Y4_2.a)).n,
                                     v_2.b(v_2.c, !((Boolean) ((U0_2) captured1).getValue()).booleanValue() ? 0.6F : fullAlpha), 0L, null, null, null,
@@ -167,7 +167,7 @@ public final class ComponentLambda implements Function2 {
                     // A new A_2 is made on every pass. All three RefLambda instances below share
                     // it.
                     ObjectRef dialogState = new ObjectRef();
-                    ComposeHelpers.ShowWithProvider(new RefLambda(dialogState, 0), new SupplierLambda(updater, 0), composer2, 0);
+                    ComposableHelpers.ShowWithProvider(new RefLambda(dialogState, 0), new SupplierLambda(updater, 0), composer2, 0);
 
                     q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             new RefLambda(dialogState, 1));
@@ -439,7 +439,7 @@ public final class ComponentLambda implements Function2 {
      * function goes to captured2, first to captured1 and second to captured3. A Function first
      * argument selects this overload over the Object one.
      */
-    public ComponentLambda(Function function, Object first, Object second, int branch) {
+    public ComponentLambda(kotlin.Function function, Object first, Object second, int branch) {
         this.branch = branch;
         this.captured2 = function;
         this.captured1 = first;

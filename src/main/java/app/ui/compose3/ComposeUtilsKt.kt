@@ -138,5 +138,5 @@ fun getNoteAddIcon(): ImageVector {
 }
 
 internal var filledIconCache: ImageVector? = null
-internal var noteAddIcon: ImageVector? = null
-internal var expandMoreIcon: ImageVector? = null
+@JvmField internal var noteAddIcon: ImageVector? = null
+@JvmField internal var expandMoreIcon: ImageVector? = null

@@ -1,17 +1,17 @@
 package app.ui.compose4;
 
-import lambdas.BrushValue;
+import l0.a_2;
 
 /**
  * Holds one shared wrapper per navigation icon, created once when the class loads.
  */
 public abstract class ComposableSingletons {
 
-    public static final BrushValue backIconComposable =
-        new BrushValue(
+    public static final a_2 backIconComposable =
+        new a_2(
             -982507930 , NavigationIconLambda.backIcon, false);
 
-    public static final BrushValue forwardIconComposable =
-        new BrushValue(
+    public static final a_2 forwardIconComposable =
+        new a_2(
             1388939549 , NavigationIconLambda.forwardIcon, false);
 }

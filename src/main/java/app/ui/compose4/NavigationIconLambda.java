@@ -23,12 +23,12 @@ import runtime.Composer;
 
 import ui.theme.ThemeColors;
 
-import vector.Close;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 /**
@@ -60,7 +60,7 @@ public final class NavigationIconLambda implements Function2 {
         // When the low two bits equal 2 and the composer is skipping, nothing is drawn or built.
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
         ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1f);
-        long tint = ThemeColors.iconColor;
+        long tint = ThemeColors.colorAlpha87;
         ImageVector icon = IconCache.backIcon;
         // Built on first use and stored in a static field, so later calls reuse the same vector.
         if (icon == null) {
@@ -90,7 +90,7 @@ public final class NavigationIconLambda implements Function2 {
     private static void invoke_1(Composer composer, int flags) {
         if ((flags & 3) == 2 && composer.getSkipping()) { composer.skipToGroupEnd(); return; }
         ModifierChain modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1f);
-        long tint = ThemeColors.iconColor;
+        long tint = ThemeColors.colorAlpha87;
         ImageVector icon = ComposeHelpers.forwardIcon;
         if (icon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.NavigateNext", 24.0F, 24.0F,

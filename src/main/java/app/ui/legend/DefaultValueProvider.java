@@ -194,7 +194,7 @@ public final class DefaultValueProvider implements Function0 {
             case 14: {
                 // Cases 14 and 17 read a delegatedProperties array without using it and return
                 // Boolean.TRUE.
-                KProperty[] properties = AnimationSupport.delegatedProperties;
+                KProperty[] properties = AnimationSupport.animationCounters;
                 return Boolean.TRUE;
             }
             case 15: {

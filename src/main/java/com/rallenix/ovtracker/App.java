@@ -11,7 +11,7 @@ import L7.ComposeHelpers;
 
 import Q8.ComponentProvider;
 
-import R2.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import S8.AppInjectable;
 
@@ -59,7 +59,7 @@ import y6.RemoteDefaultsBuilder;
 
 import b5.ApplicationHolder;
 
-public final class App extends Application implements GeneratedComponent, AppInjectable {
+public final class App extends Application implements GeneratedComponentManager, AppInjectable {
     public CoroutineScope applicationScope;
     public WorkerConfiguration workerConfig;
     public final ComponentProvider component = new ComponentProvider(new ApplicationHolder(this));
@@ -178,7 +178,7 @@ public final class App extends Application implements GeneratedComponent, AppInj
             Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             throw null;
         }
-        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfigInitializer(remoteConfig, this, null));
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConfigInitializer(remoteConfig, this, null));
         // Notification channels exist only from API 26; older versions skip creating them.
         if (Build.VERSION.SDK_INT >= 26) {
             String channel2Name = getResources().getString(2131951864);

@@ -22,16 +22,16 @@ abstract class BaseWorker(
     private val workerInitializer: WorkerInitializer
 ) : CoroutineWorker(context, params) {
 
-    private var autoBackupEnabled = false
-    private var wifiOnly = false
-    private var reminderEnabled = false
-    private lateinit var currentAndFirstNextCycles: Pair<Cycle, Cycle>
+    @JvmField protected var autoBackupEnabled = false
+    @JvmField protected var wifiOnly = false
+    @JvmField protected var reminderEnabled = false
+    protected lateinit var currentAndFirstNextCycles: Pair<Cycle, Cycle>
 
     override suspend fun doWork(): Result {
         return try {
             // Runs before any cycles are read; if it throws, nothing is scheduled and the worker
             // reports failure.
-            cleanUseCase()
+            cleanUseCase.execute()
 
             currentAndFirstNextCycles = getCurrentAndFirstNextCyclesUseCase.loadCycles()
             autoBackupEnabled = settingsRepository.notificationPeriodFlow.first()

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cycle2.CurrentAndNextCycle;
 
-import notifications.NotificationPoster;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * Base for workers that post one notification; subclasses build the content in showNotification.
@@ -35,7 +35,7 @@ import notifications.NotificationPoster;
 public abstract class NotificationWorker extends BaseWorker {
 
     public final Resources resources;
-    public final NotificationPoster notificationManager;
+    public final NotificationManagerCompat notificationManager;
 
     public NotificationWorker(
             Context context,
@@ -60,7 +60,7 @@ public abstract class NotificationWorker extends BaseWorker {
         this.resources = resources;
 
         Context context2 = getApplicationContext();
-        this.notificationManager = new NotificationPoster(context2);
+        this.notificationManager = NotificationManagerCompat.from(context2);
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class NotificationWorker extends BaseWorker {
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
 
-        if (UiUtilsKt.areNotificationsEnabled(context)) {
+        if (UiUtilsKt.canPostNotifications(context)) {
             showNotification();
         }
 

@@ -76,7 +76,7 @@ public final class OvulationNotificationWorker extends NotificationWorker {
         if (startDay == null) return;
 
         Integer result =
-                currentCycle.daysUntilOvulation(startDay, nextCycle, 0);
+                currentCycle.countDaysUntilOvulation(startDay, nextCycle, 0);
         if (result == null) return;
 
         int days = result.intValue();

@@ -76,7 +76,7 @@ public final class PeriodNotificationWorker extends NotificationWorker {
         if (startDay == null) return;
 
         Integer result =
-                currentCycle.daysUntilNextCycle(startDay, nextCycle, 0);
+                currentCycle.countDaysUntilNextCycle(startDay, nextCycle, 0);
         if (result == null) return;
 
         int days = result.intValue();

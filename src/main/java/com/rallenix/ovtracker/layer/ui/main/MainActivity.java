@@ -6,7 +6,6 @@ import compose.ComposeRootView;
 
 import factory.DateLabelPositionLambda;
 import factory.DayCircleLambda;
-import factory.FactoryEntryPoint;
 
 import palette.ColorPalette;
 
@@ -19,11 +18,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.startup.ConsentRequestJob;
-import app.startup.LoadAppInfoJob;
-import app.startup.LoadSettingsJob;
+import app.startup.ConsentRequestJobKt;
+import app.startup.LoadAppInfoJobKt;
+import app.startup.LoadSettingsJobKt;
 import app.startup.MainActivityInitializer;
-import app.startup.SplashDelayJob;
+import app.startup.SplashDelayJobKt;
 import app.startup.WindowSizeContent;
 
 import app.ui.compose3.ComposeUtilsKt;
@@ -48,8 +47,8 @@ import di.ViewModelMapProvider;
 
 import edge.EdgeToEdgeApi;
 
-import activity.BannerHost;
-import activity.BarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
 import activity.DateLabelLambda;
 import activity.IndexedTask;
 import activity.SystemBarsApi26;
@@ -64,14 +63,13 @@ import lifecycle.LifecycleViews;
 import lifecycle.ModelStore;
 import lifecycle.ViewModelFactory;
 
-import extras.ModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import components.ComponentOwner;
 
 import managers.ActivityComponents;
 import managers.ComponentViewModel;
 
-import maps.ViewModelMap;
 
 import splash.SplashScreenCompat;
 import splashnative.SplashScreenApi31;
@@ -79,11 +77,13 @@ import conditions.KeepOnScreenCondition;
 
 import kotlin.jvm.functions.Function1;
 
-import composition.BrushValue;
+import l0.a_2;
 
 import java.util.Objects;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Activity that hosts the Compose UI and owns the component manager. Its static flags live for the
@@ -103,9 +103,9 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
 
     public ConsentManager appThemeProvider;
 
-    public DeferredValue dataFlowCollector;
-    public DeferredValue notificationCollector;
-    public DeferredValue themeCollector;
+    public f9.a_2 fanSdkInitializer;
+    public f9.a_2 appLovinSdkInitializer;
+    public f9.a_2 adMobSdkInitializer;
 
     /**
      * These static flags are shared by every instance and survive until onDestroy resets them.
@@ -135,9 +135,9 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
         ViewModelFactory superFactory = super.getDefaultViewModelProviderFactory();
 
         ViewModelMapProvider mapProvider =
-                (ViewModelMapProvider) EdgeToEdgeApi.unwrapComponent(this, FactoryEntryPoint.class);
+                (ViewModelMapProvider) EdgeToEdgeApi.unwrapComponent(this, P8.g_2.class);
 
-        ViewModelMap viewModelMap = mapProvider.viewModelMap();
+        T8.b_2 viewModelMap = mapProvider.a();
 
         ColorPalette autoFactory =
                 new ColorPalette(
@@ -180,14 +180,14 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
             ActivityComponents retainedManager =
                     (ActivityComponents) getComponentManager().source;
 
-            BannerHost storeOwner = retainedManager.activity;
-            BannerHost activityContext = (BannerHost) retainedManager.source;
+            ComponentActivity storeOwner = retainedManager.activity;
+            ComponentActivity activityContext = (ComponentActivity) retainedManager.source;
 
             DateLabelPositionLambda viewModelFactory =
                     new DateLabelPositionLambda(activityContext, 1);
 
             ModelStore viewModelStore = storeOwner.getViewModelStore();
-            ModelExtras defaultCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
+            CreationExtras defaultCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
 
             ViewModelLookup viewModelLookup =
                     new ViewModelLookup(
@@ -264,14 +264,14 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
         Function1 detectDarkMode =
                 IndexedTask.detectDarkMode;
 
-        BarStyle defaultLight =
-                new BarStyle(
+        SystemBarStyle defaultLight =
+                new SystemBarStyle(
                         0,
                         0,
                         detectDarkMode);
 
-        BarStyle defaultDark =
-                new BarStyle(
+        SystemBarStyle defaultDark =
+                new SystemBarStyle(
                         DateLabelLambda.lightScrim,
                         DateLabelLambda.darkScrim,
                         detectDarkMode);
@@ -302,27 +302,27 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
                     LifecycleViews.getLifecycleScope(getLifecycle()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new LoadAppInfoJob(this, null));
+                    (kotlin.jvm.functions.Function2) (s, c) -> LoadAppInfoJobKt.LoadAppInfoJob(this, (kotlin.coroutines.Continuation) c));
         }
 
         BuildersKt.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new LoadSettingsJob(this, null));
+                (kotlin.jvm.functions.Function2) (s, c) -> LoadSettingsJobKt.LoadSettingsJob(this, (kotlin.coroutines.Continuation) c));
 
         BuildersKt.launch(LifecycleViews.getLifecycleScope(getLifecycle()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new SplashDelayJob(2, null));
+                (kotlin.jvm.functions.Function2) (s, c) -> SplashDelayJobKt.SplashDelayJob((kotlin.coroutines.Continuation) c));
 
         BuildersKt.launch(
                 LifecycleViews.getLifecycleScope(getLifecycle()),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new ConsentRequestJob(this, null));
+                (kotlin.jvm.functions.Function2) (s, c) -> ConsentRequestJobKt.ConsentRequestJob(this, (kotlin.coroutines.Continuation) c));
 
         WindowSizeContent windowSizeContent = new WindowSizeContent(this, 2);
-        BrushValue content = new BrushValue(2060374517, windowSizeContent, true);
+        a_2 content = new a_2(2060374517, windowSizeContent, true);
 
         ViewGroup.LayoutParams params = LayoutParamsHolder.defaultParams;
 
@@ -366,9 +366,9 @@ public final class MainActivity extends AppCompatActivity implements ClickHandle
                 LifecycleViews.setViewTreeViewModelStoreOwner(lifecycleOwnerRoot, this);
             }
 
-            Object existingSavedStateOwner = ComposeUtilsKt.getLifecycleOwnerOf(lifecycleOwnerRoot);
+            Object existingSavedStateOwner = LifecycleViews.getViewTreeSavedStateRegistryOwner(lifecycleOwnerRoot);
             if (existingSavedStateOwner == null) {
-                ComposeUtilsKt.setSavedStateTag(lifecycleOwnerRoot, this);
+                LifecycleViews.setViewTreeSavedStateRegistryOwner(lifecycleOwnerRoot, this);
             }
 
             setContentView(view2, params);

@@ -1,0 +1,65 @@
+package app.home;
+
+import android.content.res.Resources;
+
+import app.biometric.MainScreenKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The main screen as MainActivity's content shows it (ContentLambda kind 0): it holds the
+ * navigation state (the current route and the route to open with the settings) for the
+ * composition and hands the main screen's state readers and AppViewModel's actions to
+ * MainScreenKt.MainScreen. The navigation rail shows on screens at least 600 dp wide.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /**
+     * Arguments, in ContentLambda's order: settingsHasNews, the state readers (hydrated, window
+     * size, biometric enabled, biometric status, user, online, ready, snackbars, events),
+     * AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (event handled), actions
+     * 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed), onContentLoaded.
+     */
+    public static void render(Function0 settingsHasNews, Function0 hydrated, Object windowSize, Function0 biometricEnabled,
+            Function0 biometricStatus, Function0 user, Function0 online, Function0 snackbars, Function0 events,
+            Function0 action0, Function0 action1, Function0 action2, Function0 action3, Function0 action4,
+            Function0 action5, Function1 onBiometricStatusChange, Function1 onEventHandled, Function0 action6,
+            Function0 action7, Function1 addSnackbar, Function1 onSnackbarDismissed, Function0 onContentLoaded,
+            p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2) {
+        composer.T(-1163214170);
+        Object currentValue = composer.J();
+        if (currentValue == d0.m_2.a) {
+            currentValue = d0.s_2.O(null, d0.U.h);
+            composer.d0(currentValue);
+        }
+        androidx.compose.runtime.MutableState currentRoute = (androidx.compose.runtime.MutableState) currentValue;
+        Object destinationValue = composer.J();
+        if (destinationValue == d0.m_2.a) {
+            destinationValue = d0.s_2.O(null, d0.U.h);
+            composer.d0(destinationValue);
+        }
+        androidx.compose.runtime.MutableState destinationRoute = (androidx.compose.runtime.MutableState) destinationValue;
+        composer.q(false);
+
+        Function0 currentReader = currentRoute::getValue;
+        Function0 destinationReader = destinationRoute::getValue;
+        Function1 onCurrentRouteChange = route -> {
+            currentRoute.setValue(route);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onDestinationChange = route -> {
+            destinationRoute.setValue(route);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0 drawerClosed = () -> Boolean.FALSE;
+        Function0 noRailContent = () -> kotlin.Unit.INSTANCE;
+        boolean showRail = Resources.getSystem().getConfiguration().screenWidthDp >= 600;
+
+        MainScreenKt.MainScreen(settingsHasNews, showRail, currentReader, destinationReader, onCurrentRouteChange,
+                onDestinationChange, snackbars, addSnackbar, drawerClosed, noRailContent, onCurrentRouteChange,
+                onContentLoaded, onBiometricStatusChange, modifier, composer, 0, 0);
+    }
+}

@@ -1,0 +1,56 @@
+package di;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.rallenix.ovtracker.App;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x6.RemoteConfig;
+
+/**
+ * Started by App.onCreate on the application scope once the defaults are set: fetches the remote
+ * configuration and activates it, so later reads see the fetched values (or the defaults when the
+ * fetch fails). A failure is logged and never reaches the caller.
+ */
+public final class ConfigInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final RemoteConfig remoteConfig;
+    public final App app;
+
+    public ConfigInitializer(RemoteConfig remoteConfig, App app, Continuation completion) {
+        super(2, completion);
+        this.remoteConfig = remoteConfig;
+        this.app = app;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConfigInitializer(this.remoteConfig, this.app, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfigInitializer) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
+        try {
+            Task task = this.remoteConfig.fetchAndActivate();
+            // The wait blocks this worker thread of the application scope only.
+            Object updated = Tasks.await(task);
+            Log.d("ConfigInitializer", "Config params updated: " + updated);
+        } catch (Exception e) {
+            Log.w("ConfigInitializer", "Fetching the remote config failed; defaults stay active.", e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, and project composables merged here (f = the details content, h = an indicator, i = a clickable statistics row) that show nothing in this stand-in. */
+package N5;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+public final class v0_2 {
+    private static C0.f_2 icon;
+
+    private v0_2() {
+    }
+
+    /** Size(width, height) packed. */
+    public static long o(float width, float height) {
+        return v0.f_2.a(width, height);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content runs in the same composition. */
+    public static void g(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** An indicator (shows nothing here). */
+    public static void h(float size, int kind, long color, androidx.compose.runtime.Composer composer, Modifier modifier) {
+    }
+
+    /** A clickable row (shows nothing here, does not call onClick). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** The details content of a cycle day (shows nothing here). */
+    public static void f(Object cycleProvider, Object controllerState, Object daysProvider, Object scaleFactor,
+            Object editionEnabled, Object dimens, Object updateAndAnimate, Object detailsCycleProvider,
+            Object onIncrementPIntercourse, Object onDecrementPIntercourse, Object onIncrementUIntercourse,
+            Object onDecrementUIntercourse, Object onUpdateNotes, Object onScrollToDayIndex, Object onScrollToDay,
+            Object launchDetailsAccessAnimation, Object onAccessDetails, Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+    }
+
+    /** An icon vector (built once; it has no paths: nothing is drawn). */
+    public static C0.f_2 y() {
+        if (icon == null) {
+            icon = new C0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).c();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Hilt's MembersInjector marker under a minified/invented name: an interface the generated components implement; it declares nothing. */
+package Q8;
+
+public interface MemberInjector {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for an R8-merged class under its minified name: holds a vector icon built once by its first user (d). */
+package U8;
+
+public final class e_2 {
+    public static C0.f_2 d;
+    /** Another cached icon (Outlined.Logout). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons run their content and never call onClick. */
+package Z;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.material3.ContentSlots;
+
+public final class Z2_2 {
+    private Z2_2() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ContentSlots.run(content, composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar, if any, through the snackbar slot. */
+    public static void g(I3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
+        Object data = hostState != null ? hostState.getCurrentSnackbarData() : null;
+        if (data != null && snackbar != null) {
+            ContentSlots.run(snackbar, data, composer);
+        }
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
+    public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ContentSlots.run(content, H.u0_2.a, composer);
+    }
+}

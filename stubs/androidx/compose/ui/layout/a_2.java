@@ -1,0 +1,14 @@
+/* Stand-in for Compose ui's OnGloballyPositionedModifierKt.onGloballyPositioned under the minified name androidx.compose.ui.layout.a_2: the callback is kept, never called (nothing is laid out). */
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static p0.q_2 e(Modifier modifier, Object onPositioned) {
+        return ModifierElement.chain(modifier, "onGloballyPositioned", onPositioned);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for AndroidX lifecycle's ViewModelStoreOwner: something that owns a ViewModel store. */
+package androidx.lifecycle;
+
+import lifecycle.ModelStore;
+
+public interface ViewModelStoreOwner {
+    ModelStore getViewModelStore();
+}

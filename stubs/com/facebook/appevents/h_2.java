@@ -1,0 +1,68 @@
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P) and a progress composable (N). No drawing. */
+package com.facebook.appevents;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.material3.ContentSlots;
+
+import kotlin.jvm.functions.Function0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** LocalContext.current.resources */
+    public static Resources m0(Composer composer) {
+        return composer.getContext().getResources();
+    }
+
+    /** remember { mutableStateOf(false) } */
+    public static d0.b0_2 k0(Composer composer) {
+        return rememberFalse(composer);
+    }
+
+    /** remember { mutableStateOf(false) } */
+    public static d0.b0_2 j0(Composer composer) {
+        return rememberFalse(composer);
+    }
+
+    static d0.b0_2 rememberFalse(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = d0.s_2.O(Boolean.FALSE, d0.U.h);
+            composer.updateRememberedValue(value);
+        }
+        return (d0.b0_2) value;
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float h0(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** An angle in radians, in degrees. */
+    public static Float r0(Number radians) {
+        return (float) Math.toDegrees(radians.doubleValue());
+    }
+
+    /** A drawing-only modifier (alpha/width): with nothing drawn, the modifier is returned as it is. */
+    public static p0.q_2 P(p0.q_2 modifier, float value) {
+        return modifier;
+    }
+
+    /**
+     * Progress slot: while the progress lambda gives null nothing is shown; with a value the
+     * determinate content runs with the lambda. (The indeterminate content is kept for the
+     * callers that report progress without a value.)
+     */
+    public static void N(Function0 progress, Object indeterminate, Object determinate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1079321437);
+        Object value = progress.invoke();
+        if (value != null) {
+            ContentSlots.run(determinate, progress, composer);
+        }
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,6 @@
+/* Replacement for Play services' OnCanceledListener. */
+package com.google.android.gms.tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}

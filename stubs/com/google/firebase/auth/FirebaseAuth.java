@@ -1,0 +1,116 @@
+/* Stand-in for Firebase Auth's FirebaseAuth: no user is signed in, and every sign-in call fails at once (no network) with a FirebaseAuthException. */
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import D5.SignInMethodsResult;
+
+public final class FirebaseAuth {
+    static final String NOT_AVAILABLE = "ERROR_OPERATION_NOT_ALLOWED";
+
+    private static final Map<Object, FirebaseAuth> INSTANCES = new WeakHashMap<>();
+    private static final Object DEFAULT_KEY = new Object();
+
+    /** The FirebaseApp (t5.AuthContext) this instance belongs to. */
+    public final Object a;
+    /** The backend client. */
+    public final Backend e = new Backend();
+    /** The current user: always null, nobody signs in here. */
+    public FirebaseUser f;
+    /** The tenant id, null for the project's own users. */
+    public String k;
+
+    private final List<AuthStateListener> listeners = new ArrayList<>();
+
+    private FirebaseAuth(Object app) {
+        this.a = app;
+    }
+
+    public static synchronized FirebaseAuth getInstance(Object app) {
+        Object key = app == null ? DEFAULT_KEY : app;
+        FirebaseAuth auth = INSTANCES.get(key);
+        if (auth == null) {
+            auth = new FirebaseAuth(app);
+            INSTANCES.put(key, auth);
+        }
+        return auth;
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(null);
+    }
+
+    public FirebaseUser getCurrentUser() {
+        return f;
+    }
+
+    public String getTenantId() {
+        return k;
+    }
+
+    public void setTenantId(String tenantId) {
+        this.k = tenantId;
+    }
+
+    /** Signing out with nobody signed in only tells the listeners. */
+    public void signOut() {
+        f = null;
+        List<AuthStateListener> copy;
+        synchronized (listeners) {
+            copy = new ArrayList<>(listeners);
+        }
+        for (AuthStateListener l : copy) {
+            l.onAuthStateChanged(this);
+        }
+    }
+
+    public void addAuthStateListener(AuthStateListener listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+        listener.onAuthStateChanged(this);
+    }
+
+    public void removeAuthStateListener(AuthStateListener listener) {
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
+    }
+
+    public Task<SignInMethodsResult> fetchSignInMethodsForEmail(String email) {
+        return e.zzc(a, email, k);
+    }
+
+    public Task<Object> signInAnonymously() {
+        return Tasks.forException(notAvailable());
+    }
+
+    public Task<Object> signInWithCredential(Object credential) {
+        return Tasks.forException(notAvailable());
+    }
+
+    static FirebaseAuthException notAvailable() {
+        return new FirebaseAuthException(NOT_AVAILABLE, "Sign-in is not available: there is no network connection to the authentication service.");
+    }
+
+    public interface AuthStateListener {
+        void onAuthStateChanged(FirebaseAuth auth);
+    }
+
+    /** Stand-in for the auth backend client: every call fails with a FirebaseAuthException. */
+    public static final class Backend {
+        Backend() {
+        }
+
+        /** fetchSignInMethodsForEmail(app, email, tenant) */
+        public Task<SignInMethodsResult> zzc(Object app, String email, String tenantId) {
+            return Tasks.forException(notAvailable());
+        }
+    }
+}

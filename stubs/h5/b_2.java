@@ -1,0 +1,70 @@
+/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t) and a button row composable (c: buttons do not click themselves). */
+package h5;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    /** Play Core's process-wide component (made once by the app, under this class's lock). */
+    public static f0.g_2 b;
+
+    /** Cache for the outlined statistics icon the app builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    private static C0.f_2 dialogIcon;
+
+    private b_2() {
+    }
+
+    /** Guava's checkNonnegative(value, name). */
+    public static int o(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /** Compose's Saver(save, restore). */
+    public static a3.c_2 D(Function2 save, Function1 restore) {
+        return new a3.c_2(save, restore);
+    }
+
+    /** isSystemInDarkTheme(): the night bit of the composition's configuration. */
+    public static boolean C(Composer composer) {
+        Configuration configuration = composer.getContext().getResources().getConfiguration();
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The style with its font size multiplied by ratio (an unspecified size stays unspecified). */
+    public static X0.Q_2 m(X0.Q_2 style, float ratio) {
+        long fontSize = style.a.b;
+        long type = fontSize >>> 32;
+        if (type == 0L) {
+            return style;
+        }
+        long scaled = j1.m_2.pack(type, j1.m_2.value(fontSize) * ratio);
+        // mask: keep every value but the font size (bit 1).
+        return X0.Q_2.a(style, 0L, scaled, null, null, null, 0L, null, 0, 0L, null, null, ~2);
+    }
+
+    /** A warning icon for dialogs (a named vector with no paths: nothing is drawn here). */
+    public static synchronized C0.f_2 t() {
+        if (dialogIcon == null) {
+            dialogIcon = new C0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).c();
+        }
+        return dialogIcon;
+    }
+
+    /** The dial's row of four buttons and the today button: buttons do not click themselves and nothing is drawn. */
+    public static void c(Object first, Object second, Object third, Object fourth, Object onTodayClick, Object modifier, Composer composer, int changed) {
+    }
+}

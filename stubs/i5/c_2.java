@@ -1,0 +1,28 @@
+/* Stand-in for Play Core's AppUpdateManager provider (a dagger-style zza provider) under its minified name: makes the one AppUpdateManager. */
+package i5;
+
+import h5.e_2;
+
+public final class c_2 {
+    private final Object module;
+    private e_2 manager;
+
+    /** module: the Play Core module (R8.a_2, holding the application context). */
+    public c_2(Object module) {
+        this.module = module;
+    }
+
+    public synchronized Object zza() {
+        if (manager == null) {
+            manager = new e_2(packageNameOf(module));
+        }
+        return manager;
+    }
+
+    private static String packageNameOf(Object module) {
+        if (module instanceof android.content.Context) {
+            return ((android.content.Context) module).getPackageName();
+        }
+        return null;
+    }
+}

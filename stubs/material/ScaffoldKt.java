@@ -1,0 +1,31 @@
+/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText shows nothing (nothing is laid out, onTextLayout is not called). */
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScaffoldKt {
+    /** LocalTextStyle = compositionLocalOf(structuralEqualityPolicy()) { TextStyle.Default }. */
+    public static final d0.V0_2<text.TextStyleSpec> LocalTextStyle = new d0.V0_2<>(() -> X0.Q_2.DEFAULT);
+
+    private ScaffoldKt() {
+    }
+
+    /**
+     * Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+     * style): shows nothing.
+     */
+    public static void BasicText(text.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            Function1 onTextLayout, text.TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.startReplaceGroup(-1891046543);
+        composer.endReplaceGroup();
+    }
+}

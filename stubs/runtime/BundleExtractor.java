@@ -1,0 +1,13 @@
+/* Stand-in for an R8-outlined Compose runtime sequence under an invented name: end the group, start the next, read its slot (d0.n_2.o). */
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class BundleExtractor {
+    private BundleExtractor() {
+    }
+
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
+        return d0.n_2.o(composer, isNode, key);
+    }
+}

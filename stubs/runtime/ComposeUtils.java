@@ -1,0 +1,18 @@
+/* Stand-in for Compose runtime's merged helpers under an invented name: updateChangedFlags and mutableStateOf, each handing on to d0.s_2. */
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return d0.s_2.a0(flags);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static d0.i0_2 stateOf(Object value, SnapshotMutationPolicy policy) {
+        return d0.s_2.O(value, policy);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Compose runtime's Composer under an invented name: the real-named interface, plus end(isNode), the internal member that ends a node or a group, and isSkipping() (= getSkipping()); d0.r_2 (ComposerImpl) implements it. */
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    /** ComposerImpl.end(isNode) */
+    default void end(boolean isNode) {
+        if (isNode) endNode(); else endReplaceGroup();
+    }
+
+    /** Composer.skipping, as the Java files read it (isSkipping()). */
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for a composer outline R8 put in Compose ui's y0 package (minified name y0.d_2): o(composer, flag, key, value) ends the current replace group (q(flag)), starts the next one with key (T) and answers composer.changed(value). */
+package y0;
+
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean o(Composer composer, boolean flag, int key, Object value) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.q(flag);
+        c.T(key);
+        return c.f(value);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission, handed on to androidx.core.content.ContextCompat. */
+package z1;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
