@@ -14,9 +14,18 @@ public final class Calendar {
     }
 
     /**
+     * The cycle of a single-cycle query (its first entry, with the entry's days), or null when the
+     * query found none: the current and next cycle flows emit this.
+     */
+    public static Cycle toList(Map entries) {
+        List cycles = cycles(entries);
+        return cycles.isEmpty() ? null : (Cycle) cycles.get(0);
+    }
+
+    /**
      * One Cycle per entry, in the map's order, with the entry's days as its list.
      */
-    public static List toList(Map entries) {
+    public static List cycles(Map entries) {
         List cycles = new ArrayList(entries.size());
         for (Object object : entries.entrySet()) {
             Map.Entry entry = (Map.Entry) object;

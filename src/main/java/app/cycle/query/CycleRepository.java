@@ -326,11 +326,11 @@ public final class CycleRepository {
     private List cycles(String sql, long argument, int index) throws Exception {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         query.bindLong(1, argument);
-        return Calendar.toList((Map) new CycleDayQuery(this, query, index).call());
+        return Calendar.cycles((Map) new CycleDayQuery(this, query, index).call());
     }
 
     private List allCycles() throws Exception {
-        return Calendar.toList((Map) new CycleDayQuery(this, RoomSQLiteQuery.acquire(ALL_CYCLES, 0), 0).call());
+        return Calendar.cycles((Map) new CycleDayQuery(this, RoomSQLiteQuery.acquire(ALL_CYCLES, 0), 0).call());
     }
 
     private static Object first(List cycles) {

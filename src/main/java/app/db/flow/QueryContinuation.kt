@@ -8,7 +8,7 @@ import app.data.LoadUserProfile
 import app.day.DayCountTransform
 import app.day.DaysLoadContinuation
 import app.cycle.query.CycleDayQuery as DaoQueryCallable
-import app.cycle.query.MapListFunction as DaoResultTransform
+import app.db.dao.DaoResultTransform
 import app.db.dao.DayListTransform
 import app.forecast.ui.PrimaryVariant as Date
 import app.forecast.ui.SecondaryVariant as Intercourse
@@ -94,7 +94,7 @@ class QueryContinuation(
                 // cancel unfinished work when a newer result arrives.
                 val cycles = CoroutinesRoom.createFlow(dao.database, false, tables, callable)
                     .distinctUntilChanged()
-                    .let { J9.s_2.r(it, DaoResultTransform(2, null)) }
+                    .mapLatest(DaoResultTransform(2, null))
                     .transformLatest(FenveNoCoroutine(null, combiner, calcMode, 1))
                 capturedFlow.emitAll(cycles)
             }

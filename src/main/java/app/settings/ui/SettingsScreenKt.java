@@ -135,7 +135,7 @@ public abstract class SettingsScreenKt {
             E6.f_2 scrollBehavior = V4.a(composer);
             // scrollBehavior.d feeds the nested-scroll modifier, and the same scrollBehavior goes
             // into BarContent. They must stay one instance.
-            f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, (b4.a_2) scrollBehavior.d, null),
+            f3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.d, null),
                     l0.f_2.b(1768081668, new BarContent(scrollBehavior, topContent, settingsHasNews, 0), composer), null,
                     l0.f_2.b(952034438, new app.cycle.ui.IconContent(snackbarHostState, 2), composer), null, 0, 0L, 0L,
                     null, ScaffoldLambdas.tertiaryLambda, composer, 805309488, 500);
