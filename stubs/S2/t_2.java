@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d). Nothing is focused in this stand-in, so the focus helpers answer "none". */
+/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d), and Kotlin's closeFinally (q). Nothing is focused in this stand-in, so the focus helpers answer "none". */
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -93,6 +93,22 @@ public final class t_2 {
             return page instanceof Number ? ((Number) page).intValue() : 0;
         } catch (ReflectiveOperationException | RuntimeException e) {
             return 0;
+        }
+    }
+
+    /** Kotlin's closeFinally (the end of use { }): closes, adding a failure of close to the cause, if any. */
+    public static void q(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
         }
     }
 }

@@ -18,6 +18,8 @@ public class AuthContext {
     public final Object options;
     private final Map<Class<?>, Object> components = new HashMap<>();
     private volatile boolean deleted;
+    /** Made by getInstance() from the running Application (not by initializeApp). */
+    private boolean implicit;
 
     protected AuthContext(Context applicationContext, String name, Object options) {
         this.applicationContext = applicationContext;
@@ -28,12 +30,22 @@ public class AuthContext {
     public static AuthContext getInstance() {
         synchronized (APPS) {
             AuthContext app = APPS.get(DEFAULT_APP_NAME);
+            // A default app made from an Application that is no longer the process's one (a new
+            // Application is made for each Robolectric test) is left behind with it.
+            if (app != null && app.implicit) {
+                Application current = currentApplication();
+                if (current != null && current != app.applicationContext) {
+                    APPS.remove(DEFAULT_APP_NAME);
+                    app = null;
+                }
+            }
             if (app == null) {
                 Application application = currentApplication();
                 if (application == null) {
                     throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
                 }
                 app = new AuthContext(application, DEFAULT_APP_NAME, null);
+                app.implicit = true;
                 APPS.put(DEFAULT_APP_NAME, app);
             }
             return app;

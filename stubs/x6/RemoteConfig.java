@@ -1,4 +1,4 @@
-/* Replacement for Firebase Remote Config's FirebaseRemoteConfig under an invented name: answers from the defaults the app sets; fetch and activate complete at once without network. */
+/* Replacement for Firebase Remote Config's FirebaseRemoteConfig under an invented name: answers from the defaults the app sets; fetch and activate complete at once without network. One instance per Firebase app (its RemoteConfigComponent keeps it). */
 package x6;
 
 import android.content.Context;
@@ -32,8 +32,6 @@ public final class RemoteConfig {
     private static final Pattern TRUE_REGEX = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static final Pattern FALSE_REGEX = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
 
-    private static RemoteConfig instance;
-
     public final Context context;
     /** Background executor for the settings and defaults work (one daemon thread). */
     public final Executor executor;
@@ -43,7 +41,8 @@ public final class RemoteConfig {
     private volatile long minimumFetchIntervalInSeconds = y6.FetchSettings.DEFAULT_SETTINGS;
     private volatile long fetchTimeoutInSeconds = 60L;
 
-    private RemoteConfig(Context context) {
+    /** Made by the app's RemoteConfigComponent (one per Firebase app). */
+    RemoteConfig(Context context) {
         this.context = context;
         ExecutorService service = Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "RemoteConfig");
@@ -53,20 +52,14 @@ public final class RemoteConfig {
         this.executor = service;
     }
 
-    public static synchronized RemoteConfig getInstance(Context context) {
-        if (instance == null) {
-            Context app = context == null ? null : context.getApplicationContext();
-            instance = new RemoteConfig(app != null ? app : context);
-        }
-        return instance;
+    /** The default Firebase app's instance (the context is not needed: the app has it). */
+    public static RemoteConfig getInstance(Context context) {
+        return getInstance();
     }
 
-    /** The instance made earlier by getInstance(Context). */
-    public static synchronized RemoteConfig getInstance() {
-        if (instance == null) {
-            throw new IllegalStateException("RemoteConfig has not been created with a Context");
-        }
-        return instance;
+    /** The default Firebase app's instance, which its RemoteConfigComponent keeps. */
+    public static RemoteConfig getInstance() {
+        return t5.AuthContext.getInstance().get(RemoteConfigComponent.class).getRemoteConfig();
     }
 
     /** Applies the settings (called on the executor by setConfigSettingsAsync's Callable). */

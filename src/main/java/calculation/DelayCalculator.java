@@ -24,7 +24,8 @@ public final class DelayCalculator {
 
     /**
      * daysUntil is a reference to one of Cycle's counting methods (receiver cycle, then day, next
-     * cycle and offset); it gives the number of days from day to the reminder's date. The delay is
+     * cycle and shift); it gives the number of days from day to the reminder's date, offset days
+     * from the date it counts to (-10: ten days before). The delay is
      * the number of seconds from now to that date at NOTIFICATION_TIME. Null when the count is
      * null, or when that moment has already passed (a reminder is never posted late).
      */
@@ -38,7 +39,10 @@ public final class DelayCalculator {
         Intrinsics.checkNotNullParameter(cycle, "cycle");
         Intrinsics.checkNotNullParameter(daysUntil, "daysUntil");
         Intrinsics.checkNotNullParameter(now, "now");
-        Object count = daysUntil.invoke(cycle, day, nextCycle, Integer.valueOf(offset));
+        // Cycle's methods count from the day shifted forward by their last argument, so a reminder
+        // offset days from the target (negative: before it) is counted with the day shifted by
+        // -offset: -10 gives the date 10 days before the next period.
+        Object count = daysUntil.invoke(cycle, day, nextCycle, Integer.valueOf(-offset));
         if (count == null) {
             return null;
         }

@@ -95,6 +95,31 @@ public class ComposerImpl extends d0.r_2 {
         return passes;
     }
 
+    /** The slots (remembered values) of the first group with this key that the last pass reached, or null. */
+    public List<Object> slotsOf(int key) {
+        ArrayList<Group> pending = new ArrayList<>(root.children);
+        while (!pending.isEmpty()) {
+            Group group = pending.remove(0);
+            if (group.key == key) {
+                return Collections.unmodifiableList(new ArrayList<>(group.slots));
+            }
+            pending.addAll(group.children);
+        }
+        return null;
+    }
+
+    /** The keys of the groups that the last pass reached (groups it did not reach are forgotten). */
+    public java.util.Set<Integer> groupKeys() {
+        java.util.Set<Integer> keys = new java.util.HashSet<>();
+        ArrayList<Group> pending = new ArrayList<>(root.children);
+        while (!pending.isEmpty()) {
+            Group group = pending.remove(pending.size() - 1);
+            keys.add(group.key);
+            pending.addAll(group.children);
+        }
+        return keys;
+    }
+
     public boolean isComposing() {
         return composing;
     }

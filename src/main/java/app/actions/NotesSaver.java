@@ -12,6 +12,8 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +42,7 @@ public final class NotesSaver implements Function2 {
 				Intrinsics.checkNotNullParameter(day, "day");
 				Intrinsics.checkNotNullParameter(notes, "notes");
 				CycleViewModel viewModel = (CycleViewModel) target;
-				viewModel.runDayAction(day, new DayNoteLambda(viewModel, notes, null));
+				viewModel.runDayAction(day, (Function2) (d, c) -> DayNoteLambdaKt.DayNoteLambda(viewModel, notes, (Day) d, (kotlin.coroutines.Continuation) c));
 				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter(day, "day");

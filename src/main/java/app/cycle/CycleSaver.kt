@@ -25,6 +25,9 @@ class CycleSaver(
         (count as Number).toInt() != 11
     } else true
 
+    /** Removes the cycle's first day (app.actions.removeFirstDay), saved through saveIfNeeded. */
+    suspend operator fun invoke(cycle: Cycle) = app.actions.removeFirstDay(this, appDatabaseRepository.dao, cycle)
+
     suspend fun saveIfNeeded(cycle: Cycle) {
         // Refusal throws instead of returning false, so callers must handle
         // UnsupportedOperationException.

@@ -26,7 +26,7 @@ public final class SetDayNotesUseCase {
     this.saveDayUseCase = saveDayUseCase;
   }
 
-  public final Object execute(final Day day, final String s, final SuspendLambda continuation) {
+  public final Object execute(final Day day, final String s, final kotlin.coroutines.Continuation continuation) {
     final boolean blank = j_2.v0(s);
     final String trimmedNotes;
     // In this branch the note is stored as null rather than as the given text.

@@ -1,15 +1,18 @@
 package app.day
 
+import app.actions.invoke
 import com.rallenix.ovtracker.layer.domain.model.Day
+import kotlin.coroutines.Continuation
 
 class LookupDayAction(
-    private val store: FlowProvider,
+    private val store: DayTrackerViewModel,
     private val query: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Day) -> Unit {
     /**
-     * The lookup result is discarded, and its exceptions reach the caller.
+     * Saves the day with the note (SetDayNotesUseCase); its exceptions reach the caller.
      */
-    suspend fun run(param: Day) {
-        store.repository.lookup(param, query)
+    override suspend fun invoke(param: Day) {
+        store.updateNotesUseCase(param, query)
     }
 }

@@ -4,7 +4,7 @@ import D2.H_2;
 
 import app.cycle.query.CycleDayQuery;
 import app.cycle.query.CycleRepository;
-import app.cycle.query.MapListFunction;
+import app.db.dao.DaoResultTransform;
 import app.data.DayRepository;
 
 import java.time.LocalDate;
@@ -37,6 +37,6 @@ public final class GetRangeDateCyclesFlowUseCase {
       query.n(2, to.toEpochDay());
       String[] tables = {"Cycle", "Day"};
       CycleDayQuery callable = new CycleDayQuery(dao, query, 16);
-      return J9.s_2.r(J9.s_2.k(W7.n_2.s(dao.database, tables, callable)), new MapListFunction(2, null));
+      return J9.s_2.r(J9.s_2.k(W7.n_2.s(dao.database, tables, callable)), new DaoResultTransform(2, null));
    }
 }

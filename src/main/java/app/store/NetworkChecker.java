@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-/** Checks connectivity by opening a socket to a public DNS server. */
+/** Checks connectivity by opening a socket to a public DNS server (the address NetworkCheckAddress gives). */
 public final class NetworkChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int timeoutMillis;
 
@@ -45,7 +45,7 @@ public final class NetworkChecker extends SuspendLambda implements Function2<Obj
             Socket socket = new Socket();
             try {
                 // Port 53 is DNS. A timeoutMillis of 0 makes Socket.connect wait without limit.
-                socket.connect(new InetSocketAddress("8.8.8.8", 53), timeoutMillis);
+                socket.connect(NetworkCheckAddress.get(), timeoutMillis);
             } catch (Throwable e) {
                 t_2.q(socket, e);
                 throw e;

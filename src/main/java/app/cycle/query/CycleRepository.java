@@ -173,6 +173,11 @@ public final class CycleRepository {
         return run(() -> first(cycles(CYCLE_BEFORE, cycle.getStartDate().toEpochDay(), 4)), continuation);
     }
 
+    /** The cycle that starts first after the given one, or null. */
+    public final Object getNextCycle(Cycle cycle, Continuation continuation) {
+        return run(() -> first(cycles(CYCLE_AFTER, cycle.getStartDate().toEpochDay(), 2)), continuation);
+    }
+
     /** The cycle as stored now under the given id, or null. */
     public final Object recalculateCycle(Long id, Continuation continuation) {
         return run(() -> first(cycles(CYCLE_BY_ID, id, 3)), continuation);

@@ -18,11 +18,11 @@ public final class CycleActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // kind 0 hands a ContentLayout to DropdownMenuHelper; any other kind treats obj as a Cycle
+        // kind 0 hands a handled CycleEvent to DropdownMenuHelper; any other kind treats obj as a Cycle
         // to save.
         switch (this.kind) {
             case 0:
-                ContentLayout it = (ContentLayout) obj;
+                events.CycleEvent it = (events.CycleEvent) obj;
                 v9.m_2.f(it, "it");
                 DropdownMenuHelper.handle(this.screen, it);
                 return C_2.a;

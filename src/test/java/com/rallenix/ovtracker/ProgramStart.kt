@@ -1,0 +1,95 @@
+package com.rallenix.ovtracker
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeRoot
+import app.cycle.query.CycleRepository
+import app.main.AppViewModel
+import app.startup2.GetCurrentAndNextCycleFlowUseCase
+import com.rallenix.ovtracker.layer.domain.model.Cycle
+import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import di.ApplicationComponent
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The program's start as the start test and the start command run it under Robolectric: the
+ * manifest's App (created by Robolectric before the test), its component graph, MainActivity
+ * started to resumed, and the main looper run while the start-up work settles.
+ */
+object ProgramStart {
+    /** MainScreen.render's group (it remembers the current route, then the route to open). */
+    const val MAIN_SCREEN_GROUP = -1163214170
+
+    /** MainScreenKt.MainScreen's restart group. */
+    const val MAIN_SCREEN_KT_GROUP = 1861687723
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    val component: ApplicationComponent get() = app.component.get() as ApplicationComponent
+
+    val dao: CycleRepository get() = component.dataDao.get() as CycleRepository
+
+    /** Starts MainActivity to resumed and runs the main looper (the splash delay included). */
+    fun startMainActivity(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        return controller
+    }
+
+    /** Runs the main looper for [millis] of its clock, in steps, giving background work time too. */
+    fun settle(millis: Long = 1000) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+            left -= 100
+        }
+    }
+
+    /** The activity's AppViewModel, the one its content host gets from the default factory. */
+    fun appViewModel(activity: MainActivity): AppViewModel =
+        viewmodels.ViewModelLookup(
+            activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras,
+        ).get(AppViewModel::class.java) as AppViewModel
+
+    /** Reads [read] until [done] holds, running the main looper between reads; fails after [timeoutMillis]. */
+    fun <T> waitFor(read: () -> T, timeoutMillis: Long = 10000, done: (T) -> Boolean): T {
+        check(Looper.myLooper() == Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val value = read()
+            if (done(value)) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("Timed out; last value: $value")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The first value of [flow] that [done] accepts (for flows that run off the main thread). */
+    fun <T> firstOf(flow: Flow<T>, timeoutMillis: Long = 10000, done: (T) -> Boolean): T =
+        runBlocking { withTimeout(timeoutMillis) { flow.first(done) } }
+
+    /** Every stored cycle, by start date, through the DAO. */
+    @Suppress("UNCHECKED_CAST")
+    fun storedCycles(): List<Cycle> = runBlocking {
+        suspendCoroutineUninterceptedOrReturn<Any?> { CycleRepository.collectOwner(dao, it) } as List<Cycle>
+    }
+
+    /** The (current, next) cycle pair as the component graph's use case gives it (AppViewModel's source). */
+    @Suppress("UNCHECKED_CAST")
+    fun currentAndNext(): Pair<Cycle?, Cycle?> {
+        val useCase = component.calendarRepository.get() as GetCurrentAndNextCycleFlowUseCase
+        return runBlocking { withTimeout(10000) { (useCase.getCurrentAndNextCycleFlow() as Flow<Pair<Cycle?, Cycle?>>).first() } }
+    }
+
+    /** The composition that MainActivity's content view runs. */
+    val composition: ComposeRoot get() = ComposeRoot.last ?: throw AssertionError("Nothing was composed")
+}

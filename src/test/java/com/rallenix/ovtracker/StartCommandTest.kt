@@ -1,0 +1,130 @@
+package com.rallenix.ovtracker
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.runtime.ComposeRoot
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import app.data.AppStatsRepository
+import app.main.InitialAppState
+import app.main.SettingsState
+import app.store.NetworkCheckAddress
+import com.rallenix.ovtracker.layer.domain.model.Cycle
+import com.rallenix.ovtracker.layer.domain.model.Day
+import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import java.io.File
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.time.LocalDate
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import x6.RemoteConfig
+
+/**
+ * The README's start command, a Robolectric test used as a program:
+ *
+ *     mvn -q test -Dtest=StartCommandTest [-Dstart.database=/path/to/app_database]
+ *
+ * Robolectric creates App (onCreate), MainActivity is started to resumed, its Compose content runs
+ * down to the main screen, and what the main screen's state holds is printed: AppViewModel's state,
+ * the route it shows, and the current cycle from the database that the component graph opens.
+ * With start.database, that SQLite file (the app's app_database, e.g. copied from a device) is put
+ * in place of the app's database before anything opens it; without it, the program starts on its
+ * own fresh database. The network check points at this machine.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartCommandTest {
+    @Test
+    fun start() {
+        val app = ProgramStart.app
+        val earlierFailures = ComposeRoot.getErrors().size
+        val given = System.getProperty("start.database")?.takeIf { it.isNotBlank() }?.let(::File)
+        if (given != null) putDatabase(app, given)
+
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
+            System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
+            try {
+                val activity = ProgramStart.startMainActivity().get()
+                val viewModel = ProgramStart.appViewModel(activity)
+                val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
+                // The clean-up at start renews the chain of stored cycles until one starts after today.
+                ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
+                // The content runs again on the state that the start-up work settled on.
+                ProgramStart.composition.recompose()
+                println(report(app, activity, given, state, earlierFailures))
+
+                assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
+                assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
+                assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
+            } finally {
+                System.clearProperty(NetworkCheckAddress.PROPERTY)
+            }
+        }
+    }
+
+    /** Copies the given database over the app's own (it is not open yet: the graph opens it on first use). */
+    private fun putDatabase(app: App, source: File) {
+        require(source.isFile) { "start.database: no file at $source" }
+        val target = app.getDatabasePath("app_database")
+        target.parentFile!!.mkdirs()
+        for (suffix in listOf("", "-wal", "-shm", "-journal")) {
+            val from = File(source.path + suffix)
+            val to = File(target.path + suffix)
+            if (from.isFile) from.copyTo(to, overwrite = true) else to.delete()
+        }
+    }
+
+    private fun report(app: App, activity: MainActivity, given: File?, state: SettingsState, earlierFailures: Int): String {
+        val out = StringBuilder()
+        fun line(text: String) = out.append(text).append('\n')
+        val component = ProgramStart.component
+        val channels = (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notificationChannels
+            .sortedBy { it.id }.joinToString { "${it.id} ${it.name}" }
+        val launches = ProgramStart.firstOf((component.alarmScheduler.get() as AppStatsRepository).stateFlow) { true }
+        val composer = ProgramStart.composition.composer
+
+        line("== OvTracker start (Robolectric) ==")
+        line("Database: " + (given?.let { "$it (copied in before the start)" } ?: "the program's own (${app.getDatabasePath("app_database")})"))
+        line("App: worker factories for " + app.workerConfig.workerFactories.keys.joinToString { it.substringAfterLast('.') })
+        line("     notification channels: $channels")
+        line("     remote config defaults: " + RemoteConfig.getInstance().all.toSortedMap())
+        line("MainActivity: ${activity.lifecycle.currentState}; launches counted: $launches; night mode: ${AppCompatDelegate.c}; " +
+            "consent answered: ${activity.appThemeProvider.isInitialized}; splash released: ${MainActivity.hasLoadedData}")
+        line("Composition: ${composer.passes} passes, main screen composed: ${ProgramStart.MAIN_SCREEN_GROUP in composer.groupKeys()}, " +
+            "effect failures: ${ComposeRoot.getErrors().size - earlierFailures}")
+        line("Main screen state (AppViewModel.uiState):")
+        line("  loaded (hydrated): ${state.visible}; signed-in user: ${state.user ?: "none"}; online: ${state.expanded}; ready to sync: ${state.enabled}")
+        line("  biometric lock: ${state.checked} (status ${state.timestamp}); review prompt due: ${state.selected}")
+        line("  denied permissions: ${state.deniedPermissions}; snackbars: ${state.items.size}; events: ${state.options.size}")
+        val routes = composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
+        line("  current route: ${routes.getOrNull(0)?.value ?: "none set (no navigation host sets it: the main content is a stand-in)"}; " +
+            "route to open with the settings: ${routes.getOrNull(1)?.value ?: "none"}")
+
+        val cycles = ProgramStart.storedCycles()
+        val (current, next) = ProgramStart.currentAndNext()
+        val today = LocalDate.now()
+        line("Cycles stored: ${cycles.size}" + if (cycles.isEmpty()) "" else " (${cycles.first().startDate} to ${cycles.last().endDate})")
+        if (current == null) {
+            line("Current cycle: none")
+        } else {
+            line("Current cycle: ${describe(current)}")
+            val day = current.days.map { it as Day }.firstOrNull { it.date == today }
+            if (day != null) {
+                val index = current.indexOfDay(day)!!
+                line("  today $today: day ${index + 1} of ${current.days.size}, chance of pregnancy ${day.chanceToGetPregnant}")
+                line("  next period in ${current.countDaysUntilNextCycle(day, next, 0) ?: "?"} days, " +
+                    "fertile window in ${current.countDaysUntilPeriod(day, next, 0) ?: "?"} days, " +
+                    "ovulation in ${current.countDaysUntilOvulation(day, next, 0) ?: "?"} days")
+            }
+        }
+        line("Next cycle: " + (next?.let(::describe) ?: "none"))
+        return out.toString()
+    }
+
+    private fun describe(cycle: Cycle) =
+        "${cycle.startDate} to ${cycle.endDate}, ${cycle.days.size} days, period ${cycle.length} days"
+}
