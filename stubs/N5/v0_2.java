@@ -18,6 +18,7 @@ public final class v0_2 {
     /** Dialog(onDismissRequest, properties, content): the content runs in the same composition. */
     public static void g(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
+        androidx.compose.runtime.ScreenRecord.dialog(composer, onDismissRequest);
         if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

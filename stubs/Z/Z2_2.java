@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons run their content and never call onClick. */
+/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class Z2_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ContentSlots.run(content, composer);
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, composer));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar, if any, through the snackbar slot. */
@@ -29,6 +29,6 @@ public final class Z2_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        ContentSlots.run(content, H.u0_2.a, composer);
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
     }
 }

@@ -21,10 +21,13 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** Updater.set(value, block): remembers the value written to the current node (no node is built). */
+    /** Updater.set(value, block): remembers the value written to the current node (no node is built); a modifier set on it is shown to the screen record. */
     public static void W(Composer composer, Object value, Object block) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
+        }
+        if (block == O0.k_2.d && composer instanceof androidx.compose.runtime.ComposerImpl) {
+            ((androidx.compose.runtime.ComposerImpl) composer).setNodeModifier(value);
         }
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's IconButton composable under an invented name: the same as Z.Z2_2.f (runs its content, never calls onClick). */
+/* Stand-in for Material 3's IconButton composable under an invented name: the same as Z.Z2_2.f. */
 package material;
 
 import androidx.compose.runtime.Composer;

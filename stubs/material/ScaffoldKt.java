@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText shows nothing (nothing is laid out, onTextLayout is not called). */
+/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText shows its text to the screen record (nothing is laid out, onTextLayout is not called). */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class ScaffoldKt {
     /**
      * Text(text: AnnotatedString, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
-     * style): shows nothing.
+     * style): the text is shown to the screen record.
      */
     public static void BasicText(text.AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
@@ -26,6 +26,7 @@ public final class ScaffoldKt {
             Function1 onTextLayout, text.TextStyleSpec style, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startReplaceGroup(-1891046543);
+        androidx.compose.runtime.ScreenRecord.text(composer, text == null ? null : text.getText());
         composer.endReplaceGroup();
     }
 }

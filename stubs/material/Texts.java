@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Text composable under an invented name: the same as Z.O4_2.b (shows nothing). */
+/* Stand-in for Material 3's Text composable under an invented name: the same as Z.O4_2.b. */
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's Icon composable under another invented name: the same as Z.Q1_2.a (shows nothing). */
+/* Stand-in for Material 3's Icon composable under another invented name: the same as Z.Q1_2.a. */
 package material;
 
 import androidx.compose.runtime.Composer;

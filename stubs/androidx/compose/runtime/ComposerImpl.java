@@ -76,6 +76,7 @@ public class ComposerImpl extends d0.r_2 {
     private Map<CompositionLocal<?>, Object> locals = Collections.emptyMap();
     private boolean composing;
     private int passes;
+    private final ScreenRecord screen = new ScreenRecord();
 
     public ComposerImpl(Context context, CoroutineScope scope) {
         this.context = context;
@@ -93,6 +94,16 @@ public class ComposerImpl extends d0.r_2 {
 
     public int getPasses() {
         return passes;
+    }
+
+    /** What the last pass showed (the current pass's while composing). */
+    public ScreenRecord getScreen() {
+        return screen;
+    }
+
+    /** The modifier set on the node that is open now (Updater.set with SetModifier). */
+    public void setNodeModifier(Object modifier) {
+        screen.nodeModifier(modifier);
     }
 
     /** The slots (remembered values) of the first group with this key that the last pass reached, or null. */
@@ -134,6 +145,7 @@ public class ComposerImpl extends d0.r_2 {
         CURRENT.set(this);
         composing = true;
         stack.clear();
+        screen.clear();
         locals = Collections.emptyMap();
         stack.add(new Frame(root, 0, locals));
         updateCursorState();
@@ -516,11 +528,13 @@ public class ComposerImpl extends d0.r_2 {
     @Override
     public void startNode() {
         startGroupInternal(NODE_KEY, null);
+        screen.startNode();
     }
 
     @Override
     public void startReusableNode() {
         startGroupInternal(NODE_KEY, null);
+        screen.startNode();
     }
 
     @Override
@@ -534,6 +548,7 @@ public class ComposerImpl extends d0.r_2 {
     @Override
     public void endNode() {
         endGroupInternal();
+        screen.endNode();
     }
 
     @Override

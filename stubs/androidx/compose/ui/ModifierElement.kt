@@ -12,5 +12,13 @@ class ModifierElement(val name: String, vararg val args: Any?) : p0.q_2 {
             val base = modifier ?: Modifier
             return base.then(element) as p0.q_2
         }
+
+        /** The outermost element of [modifier]'s chain named one of [names], or null. */
+        @JvmStatic
+        fun find(modifier: Any?, vararg names: String): ModifierElement? = when (modifier) {
+            is ModifierElement -> if (modifier.name in names) modifier else null
+            is CombinedModifier -> find(modifier.outer, *names) ?: find(modifier.inner, *names)
+            else -> null
+        }
     }
 }

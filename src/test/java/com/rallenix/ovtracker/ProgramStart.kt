@@ -2,6 +2,7 @@ package com.rallenix.ovtracker
 
 import android.os.Looper
 import androidx.compose.runtime.ComposeRoot
+import androidx.compose.runtime.ScreenRecord
 import app.cycle.query.CycleRepository
 import app.main.AppViewModel
 import app.startup2.GetCurrentAndNextCycleFlowUseCase
@@ -92,4 +93,46 @@ object ProgramStart {
 
     /** The composition that MainActivity's content view runs. */
     val composition: ComposeRoot get() = ComposeRoot.last ?: throw AssertionError("Nothing was composed")
+
+    /** What the last pass of the composition showed. */
+    val screen: ScreenRecord get() = composition.composer.screen
+
+    /** Lets the work that a step started settle and composes the content again, twice (effects of a pass may change state). */
+    fun settleAndRecompose() {
+        repeat(2) {
+            settle()
+            composition.recompose()
+        }
+    }
+
+    /**
+     * Runs one step of the start command on [activity], as a user would work the screen:
+     * `press:<label>`, `type:<label>=<text>`, `back`, or `work` (the enqueued work as if its delay had passed).
+     */
+    fun step(activity: MainActivity, step: String) {
+        val name = step.substringBefore(':').trim()
+        val argument = step.substringAfter(':', "").trim()
+        when (name) {
+            "press" -> control(argument).press()
+            "type" -> control(argument.substringBefore('=').trim()).type(argument.substringAfter('=', ""))
+            "back" -> {
+                val dismiss = screen.dismiss
+                if (dismiss != null) dismiss.invoke() else activity.onBackPressedDispatcher.onBackPressed()
+            }
+            "work" -> {
+                val ran = S2.r_2.e(app).runDueWorkInBackground(Long.MAX_VALUE)
+                waitFor({ ran.isDone }) { it }
+            }
+            else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back or work")
+        }
+        settleAndRecompose()
+    }
+
+    /** The control labelled [label] (exactly, else the first whose label holds it); fails with the labels on the screen. */
+    fun control(label: String): ScreenRecord.Item {
+        val controls = screen.controls
+        return controls.firstOrNull { it.label.equals(label, ignoreCase = true) }
+            ?: controls.firstOrNull { it.label.contains(label, ignoreCase = true) }
+            ?: throw AssertionError("No control \"$label\" on the screen; its controls: " + controls.joinToString { "\"${it.label}\"" })
+    }
 }

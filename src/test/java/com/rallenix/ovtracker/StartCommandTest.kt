@@ -1,5 +1,6 @@
 package com.rallenix.ovtracker
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import x6.RemoteConfig
 
 /**
@@ -35,6 +37,11 @@ import x6.RemoteConfig
  * With start.database, that SQLite file (the app's app_database, e.g. copied from a device) is put
  * in place of the app's database before anything opens it; without it, the program starts on its
  * own fresh database. The network check points at this machine.
+ *
+ * Then the screen is printed (the current route, its texts and controls), and each step of
+ * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
+ * user would, the screen printed again after it with the notifications posted and the activities
+ * started since the step before. A label that matches no control fails the command.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -56,6 +63,13 @@ class StartCommandTest {
                 // The content runs again on the state that the start-up work settled on.
                 ProgramStart.composition.recompose()
                 println(report(app, activity, given, state, earlierFailures))
+                println(screen(app, activity))
+                val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+                for (step in steps) {
+                    println("> $step")
+                    ProgramStart.step(activity, step)
+                    println(screen(app, activity))
+                }
 
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
                 assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
@@ -122,6 +136,31 @@ class StartCommandTest {
             }
         }
         line("Next cycle: " + (next?.let(::describe) ?: "none"))
+        return out.toString()
+    }
+
+    private var notificationsSeen = 0
+
+    /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
+    private fun screen(app: App, activity: MainActivity): String {
+        val out = StringBuilder()
+        val routes = ProgramStart.composition.composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
+        out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
+        for (item in ProgramStart.screen.items) out.append("  ").append(item).append('\n')
+        if (ProgramStart.screen.dismiss != null) out.append("  (a dialog is shown: back dismisses it)\n")
+        val notifications = Shadows.shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        for (notification in notifications.drop(notificationsSeen)) {
+            out.append("  notification posted on channel ${notification.channelId}: ")
+                .append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" / ")
+                .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n')
+        }
+        notificationsSeen = notifications.size
+        for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {
+            while (true) {
+                val intent = shadow.nextStartedActivity ?: break
+                out.append("  activity started: $intent\n")
+            }
+        }
         return out.toString()
     }
 
