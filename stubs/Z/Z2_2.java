@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
+/* Stand-in for Material 3 composables merged under one minified name: Button (b), HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ import androidx.compose.material3.ContentSlots;
 
 public final class Z2_2 {
     private Z2_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit); defaults bit 2 takes enabled = true. */
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

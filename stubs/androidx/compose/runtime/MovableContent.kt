@@ -5,11 +5,8 @@ class MovableContent(val content: Any) {
     /** Runs the content with its parameter (content is a composable lambda of (parameter, composer, changed)). */
     fun invoke(parameter: Any?, composer: Composer, changed: Int) {
         composer.startMovableGroup(126665345, this)
-        @Suppress("UNCHECKED_CAST")
-        when (content) {
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(parameter, composer, changed)
-            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
-        }
+        // Through Java's instanceof: Kotlin's function-type checks read one arity, and a composable lambda has them all.
+        androidx.compose.material3.ContentSlots.run(content, parameter, composer)
         composer.endMovableGroup()
     }
 }

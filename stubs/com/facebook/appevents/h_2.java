@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P) and a progress composable (N). No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N) and the cached Filled.Add icon field (a). No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -10,6 +10,9 @@ import androidx.compose.material3.ContentSlots;
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
+    /** The cached Filled.Add icon (built by its first user). */
+    public static C0.f_2 a;
+
     private h_2() {
     }
 

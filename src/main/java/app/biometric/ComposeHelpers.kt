@@ -1455,7 +1455,7 @@ abstract class ComposeHelpers {
                     movableTopBar = ComposableLambdaImpl(506997506, true, call)
                     composer.updateRememberedValue(movableTopBar)
                 }
-                val topBarSlot = movableTopBar as (Any?, Any?, Any?) -> Any?
+                val topBarSlot = movableTopBar
                 composer.endReplaceGroup()
                 Conditional.render(
                     composableLambda(
