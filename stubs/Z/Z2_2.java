@@ -19,9 +19,9 @@ public final class Z2_2 {
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 takes enabled = true. */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, composer));
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, composer));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar, if any, through the snackbar slot. */
@@ -32,8 +32,8 @@ public final class Z2_2 {
         }
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit); defaults bit 2 takes enabled = true. */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
     }
 }
