@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 {
+public final class h_2 extends androidx.activity.result.ActivityResultLauncher {
     public final Object contract;
     public volatile Function1 onResult;
     public final Activity activity;

@@ -48,7 +48,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.rallenix.ovtracker.layer.data.source.db.AppDatabase_Impl
 import common.ComposeUtils
-import common.NotificationsEnabledProducer
+import app.ui2.LifecycleCollectEffect as NotificationsEnabledProducer
 import common.PermissionRequestEffect
 import common.PermissionSyncEffect
 import common.SnackbarsRestart

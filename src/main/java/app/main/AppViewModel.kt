@@ -59,7 +59,7 @@ class AppViewModel(
 	 */
 	init {
 		applicationScope.launch(
-			block = InitWorkersBlock(this, workerInitializer, getCurrentAndFirstNextCyclesFlowUseCase, null)
+			block = PageLoader(this, workerInitializer, getCurrentAndFirstNextCyclesFlowUseCase)::invoke
 		)
 		viewModelScope.launch(block = CleanupBlock(this, null))
 	}

@@ -21,7 +21,7 @@ class PageLoader(
      * and every child it starts have finished.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.runCleanup()
+        owner.clean()
 
         val currentAndNextCycleFlow = source.getCurrentAndNextCycleFlow()
 
@@ -31,9 +31,9 @@ class PageLoader(
 
         val settingsRepository = owner.settingsRepository
 
-        val cyclesFlow = settingsRepository.cyclesFlow
+        val cyclesFlow = settingsRepository.notificationPeriodFlow
 
-        val currentUser = owner.userRepository.currentUser
+        val currentUser = owner.userRepository.combinedFlow
 
         // Throws ClassCastException unless the WorkerInitializer also implements
         // NotificationScheduler.
@@ -44,13 +44,14 @@ class PageLoader(
         // coroutineScope suspends until this block and all its children complete.
         coroutineScope(
             CycleUpdateCoroutine(
-                userCyclePairFlow = userCyclePairFlow,
-                cyclesFlow = cyclesFlow,
-                notificationScheduler = notificationScheduler,
-                daysAheadFlow = settingsRepository.notificationSemiFertileFlow,
-                timeFlow = settingsRepository.notificationOvulationFlow,
-                currentUser = currentUser,
-            )
+                userCyclePairFlow,
+                cyclesFlow,
+                notificationScheduler,
+                settingsRepository.notificationSemiFertileFlow,
+                settingsRepository.notificationOvulationFlow,
+                currentUser,
+                null,
+            ) as suspend CoroutineScope.() -> Unit
         )
     }
 }

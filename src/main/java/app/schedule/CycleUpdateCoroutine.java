@@ -2,13 +2,15 @@ package app.schedule;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
-import support.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 
 /**
  * Given a CoroutineScope, this starts four independent collector jobs. Each one combines the
@@ -47,14 +49,14 @@ public final class CycleUpdateCoroutine extends SuspendLambda implements Functio
         // invoke always supplies a CoroutineScope, which create stores in state.
         CoroutineScope scope = (CoroutineScope) this.state;
         // One collector job per kind of scheduled work.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitPeriodWorkerJob(this.cycleFlow, this.settingFlow, this.scheduler, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> InitPeriodWorkerJobKt.InitPeriodWorkerJob(this.scheduler, this.cycleFlow, this.settingFlow, (Continuation) c));
         // Mask 3 keeps the default context and start mode for every launch, so all four jobs share
         // the scope's context.
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitFirstSemiFertileWorkerJob(this.cycleFlow, this.reminderFlow, this.scheduler, null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitOvulationWorkerJob(this.cycleFlow, this.alarmFlow, this.scheduler, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> InitFirstSemiFertileWorkerJobKt.InitFirstSemiFertileWorkerJob(this.scheduler, this.cycleFlow, this.reminderFlow, (Continuation) c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> InitOvulationWorkerJobKt.InitOvulationWorkerJob(this.scheduler, this.cycleFlow, this.alarmFlow, (Continuation) c));
         // Only the last Job is returned. The other three live in the same scope and end with it,
         // not through this value.
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitBackupWorkerJob(this.cycleFlow, this.syncFlow, this.scheduler, null));
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> InitBackupWorkerJobKt.InitBackupWorkerJob(this.scheduler, this.cycleFlow, this.syncFlow, (Continuation) c));
     }
 
     @Override

@@ -15,7 +15,7 @@ suspend fun NotificationScheduler.InitBackupWorkerJob(
             s,
             settings,
             CycleStateLambda(3, 3, null),
-        ).collectLatest(BackupCyclesCoroutine(this, null))
+        ).collectLatest(BackupCyclesCoroutine(this, null) as suspend (Any?) -> Unit)
     } catch (e: Exception) {
         e.reportException("WorkerManagerImpl", "initWorkers", "initBackupWorker")
     }

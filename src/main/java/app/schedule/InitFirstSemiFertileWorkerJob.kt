@@ -16,7 +16,7 @@ suspend fun NotificationScheduler.InitFirstSemiFertileWorkerJob(
             state,
             calendarDao,
             CycleStateLambda(3, 1, null),
-        ).collectLatest(SemiFertileNotifyCoroutine(this, null))
+        ).collectLatest(SemiFertileNotifyCoroutine(this, null) as suspend (Any?) -> Unit)
     } catch (e: Exception) {
         e.reportException("WorkerManagerImpl", "initWorkers", "initNextFirstSemiFertilePeriodNotificationsWorker")
     }

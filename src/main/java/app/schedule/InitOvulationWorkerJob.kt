@@ -16,7 +16,7 @@ suspend fun NotificationScheduler.InitOvulationWorkerJob(
             user,
             session,
             CycleStateLambda(3, 2, null),
-        ).collectLatest(OvulationNotifyCoroutine(this, null))
+        ).collectLatest(OvulationNotifyCoroutine(this, null) as suspend (Any?) -> Unit)
     } catch (e: Exception) {
         e.reportException("WorkerManagerImpl", "initWorkers", "initNextOvulationNotificationsWorker")
     }

@@ -15,7 +15,7 @@ suspend fun NotificationScheduler.InitPeriodWorkerJob(
             state,
             calendarDao,
             CycleStateLambda(3, 0, null),
-        ).collectLatest(PeriodNotifyCoroutine(this, null))
+        ).collectLatest(PeriodNotifyCoroutine(this, null) as suspend (Any?) -> Unit)
     } catch (e: Exception) {
         e.reportException("WorkerManagerImpl", "initWorkers", "initNextPeriodNotificationsWorker")
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the last result and step label for CycleCollector.collect between suspensions.
+ * Holds the last result and step label for CycleCollector.emit between suspensions.
  */
 public final class ScheduleContinuation extends ContinuationImpl {
     public Object lastResult;
@@ -21,6 +21,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
         this.lastResult = result;
         // The sign bit is set before re-entering collect, which gets null and reads this state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.emit(null, this);
     }
 }

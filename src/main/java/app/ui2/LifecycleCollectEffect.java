@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
-import helpers.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -55,7 +55,7 @@ public final class LifecycleCollectEffect extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
         // The launched job belongs to the lifecycle's coroutine scope, which is cancelled when the
         // lifecycle is destroyed. This block returns at once without waiting for it.
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, coroutine, 3, null);
+        G9.I_2.w(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, coroutine, 3);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.ProduceStateScope;
 import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
-import helpers.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,12 +50,12 @@ public final class LifecycleStateEffect extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineHelpers.throwOnFailure(obj);
         ProduceStateScope notification = (ProduceStateScope) value;
-        CollectLifecycleCoroutine coroutine = new CollectLifecycleCoroutine(lifecycleOwner, notification, context, null);
+        ObserveLifecycleCoroutine coroutine = new ObserveLifecycleCoroutine(lifecycleOwner, notification, context, null);
 
         Intrinsics.checkNotNullParameter(lifecycleOwner, "<this>");
         // The launched job belongs to the lifecycle's coroutine scope, which is cancelled when the
         // lifecycle is destroyed. This block returns at once without waiting for it.
-        BuildersKt.launch$default(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, coroutine, 3, null);
+        G9.I_2.w(LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, coroutine, 3);
 
         return kotlin.Unit.INSTANCE;
     }

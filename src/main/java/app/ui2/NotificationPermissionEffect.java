@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
-import helpers.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.runtime.ProduceStateScope;
 import app.dates.UiUtilsKt;
-import helpers.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -46,7 +46,7 @@ public final class NotificationStateEffect extends SuspendLambda implements Func
         CoroutineHelpers.throwOnFailure(obj);
         // The write goes through the producing scope, so composables reading the produced state
         // see the new value.
-        notificationEnabledState.setValue(UiUtilsKt.areNotificationsEnabled(context));
+        notificationEnabledState.setValue(UiUtilsKt.canPostNotifications(context));
         return kotlin.Unit.INSTANCE;
     }
 }
