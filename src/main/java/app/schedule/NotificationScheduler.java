@@ -66,9 +66,8 @@ public final class NotificationScheduler implements WorkerInitializer {
         if (isEnabled && cycle != null && cycle2 != null) {
             for (Number number : (Set<Number>) BACKUP_OFFSETS) {
                 int backupOffset = number.intValue();
-                // The first day is looked up again for each offset. A null day or delay returns at
-                // once: earlier offsets stay enqueued, later ones are skipped, and nothing is
-                // cancelled.
+                // The first day is looked up again for each offset. A null day returns at once; an
+                // offset whose moment has passed is skipped and the later ones are still enqueued.
                 Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
                     Long delay1 = DelayCalculator.calculateDelay(first, cycle, cycle2,
@@ -98,7 +97,7 @@ public final class NotificationScheduler implements WorkerInitializer {
                         // requests distinct.
                         scheduler.enqueue("WORK_BACKUP_CYCLES_" + backupOffset, request);
                     } else
-                        return;
+                        continue;
                 } else
                     return;
             }
@@ -149,8 +148,8 @@ public final class NotificationScheduler implements WorkerInitializer {
                 int ovOffset = number.intValue();
                 Day first = CycleDays.findStartDay(cycle);
                 if (first != null) {
-                    // If the lookup yields no delay, the method returns. The -2 request may
-                    // already be enqueued by then.
+                    // An offset that yields no delay (its moment has passed) is skipped, and the
+                    // next one is still enqueued.
                     Long delay1 = DelayCalculator.calculateDelay(first, cycle, cycle2, ovOffset, NextOvulationDaysFunction.INSTANCE);
                     if (delay1 != null) {
                         long delay = delay1;
@@ -159,7 +158,7 @@ public final class NotificationScheduler implements WorkerInitializer {
                         builder.setDelay(delay, TimeUnit.SECONDS);
                         WorkRequest request = builder.build();
                         scheduler.enqueue("WORK_NOTIFICATION_NEXT_OVULATION_" + ovOffset, request);
-                    } else return;
+                    } else continue;
                 } else return;
             }
         } else
@@ -188,7 +187,7 @@ public final class NotificationScheduler implements WorkerInitializer {
                         // For example, offset -3 enqueues WORK_NOTIFICATION_NEXT_PERIOD_-3 and
                         // leaves the -10 and 0 requests in place.
                         scheduler.enqueue("WORK_NOTIFICATION_NEXT_PERIOD_" + period, request);
-                    } else return;
+                    } else continue;
                 } else return;
             }
         } else

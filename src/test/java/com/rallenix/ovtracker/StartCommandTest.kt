@@ -17,7 +17,11 @@ import com.rallenix.ovtracker.layer.ui.main.MainActivity
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,14 +33,15 @@ import x6.RemoteConfig
 /**
  * The README's start command, a Robolectric test used as a program:
  *
- *     mvn -q test -Dtest=StartCommandTest [-Dstart.database=/path/to/app_database]
+ *     mvn -q test -Dtest=StartCommandTest [-Dstart.database=/path/to/app_database] [-Dstart.notifications=granted]
  *
  * Robolectric creates App (onCreate), MainActivity is started to resumed, its Compose content runs
  * down to the main screen, and what the main screen's state holds is printed: AppViewModel's state,
  * the route it shows, and the current cycle from the database that the component graph opens.
  * With start.database, that SQLite file (the app's app_database, e.g. copied from a device) is put
  * in place of the app's database before anything opens it; without it, the program starts on its
- * own fresh database. The network check points at this machine.
+ * own fresh database. The network check points at this machine. The notification permission is
+ * denied unless start.notifications=granted.
  *
  * Then the screen is printed (the current route, its texts and controls), and each step of
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
@@ -51,6 +56,10 @@ class StartCommandTest {
         val earlierFailures = ComposeRoot.getErrors().size
         val given = System.getProperty("start.database")?.takeIf { it.isNotBlank() }?.let(::File)
         if (given != null) putDatabase(app, given)
+        // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
+        val shadowApp = Shadows.shadowOf(app)
+        val notifications = arrayOf(android.Manifest.permission.POST_NOTIFICATIONS)
+        if (System.getProperty("start.notifications") == "granted") shadowApp.grantPermissions(*notifications) else shadowApp.denyPermissions(*notifications)
 
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
@@ -68,7 +77,7 @@ class StartCommandTest {
                 for (step in steps) {
                     println("> $step")
                     ProgramStart.step(activity, step)
-                    println(screen(app, activity))
+                    println(screen(app, activity, step == "work"))
                 }
 
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -140,9 +149,10 @@ class StartCommandTest {
     }
 
     private var notificationsSeen = 0
+    private var queueSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
-    private fun screen(app: App, activity: MainActivity): String {
+    private fun screen(app: App, activity: MainActivity, ranWork: Boolean = false): String {
         val out = StringBuilder()
         val routes = ProgramStart.composition.composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
         out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
@@ -155,6 +165,13 @@ class StartCommandTest {
                 .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n')
         }
         notificationsSeen = notifications.size
+        val queue = S2.r_2.e(app).scheduledWork.map { work ->
+            "${work.uniqueName ?: work.spec.workerClassName.substringAfterLast('.')} due " +
+                LocalDateTime.ofInstant(Instant.ofEpochMilli(work.spec.calculateNextRunTime() + 30000), ZoneId.systemDefault()).truncatedTo(ChronoUnit.MINUTES)
+        }.sorted()
+        // Listed when it changed, and after each run of the work (delays are whole seconds: rounded to the minute).
+        if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
+        queueSeen = queue
         for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {
             while (true) {
                 val intent = shadow.nextStartedActivity ?: break
