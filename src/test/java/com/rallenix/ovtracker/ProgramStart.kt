@@ -9,6 +9,10 @@ import app.startup2.GetCurrentAndNextCycleFlowUseCase
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
 import di.ApplicationComponent
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -17,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -37,6 +42,19 @@ object ProgramStart {
     val component: ApplicationComponent get() = app.component.get() as ApplicationComponent
 
     val dao: CycleRepository get() = component.dataDao.get() as CycleRepository
+
+    /**
+     * The user's answer to the notification permission (Android 13+), as Robolectric's package
+     * manager gives it; it is told first that POST_NOTIFICATIONS is a runtime permission, as a device knows.
+     */
+    fun answerNotificationPermission(granted: Boolean) {
+        val permission = android.Manifest.permission.POST_NOTIFICATIONS
+        Shadows.shadowOf(app.packageManager).addPermissionInfo(android.content.pm.PermissionInfo().apply {
+            name = permission
+            protectionLevel = android.content.pm.PermissionInfo.PROTECTION_DANGEROUS
+        })
+        if (granted) Shadows.shadowOf(app).grantPermissions(permission) else Shadows.shadowOf(app).denyPermissions(permission)
+    }
 
     /** Starts MainActivity to resumed and runs the main looper (the splash delay included). */
     fun startMainActivity(): ActivityController<MainActivity> {
@@ -89,6 +107,16 @@ object ProgramStart {
     fun currentAndNext(): Pair<Cycle?, Cycle?> {
         val useCase = component.calendarRepository.get() as GetCurrentAndNextCycleFlowUseCase
         return runBlocking { withTimeout(10000) { (useCase.getCurrentAndNextCycleFlow() as Flow<Pair<Cycle?, Cycle?>>).first() } }
+    }
+
+    /** The work queue that the component graph's NotificationScheduler fills. */
+    val workScheduler: work.WorkScheduler
+        get() = (component.workScheduler.get() as app.schedule.NotificationScheduler).workScheduler
+
+    /** The enqueued work by unique name, with the time it is due (delays are whole seconds from scheduling: rounded to the minute). */
+    fun dueWork(): Map<String?, LocalDateTime> = workScheduler.scheduledWork.associate {
+        it.uniqueName to LocalDateTime.ofInstant(Instant.ofEpochMilli(it.spec.calculateNextRunTime() + 30000), ZoneId.systemDefault())
+            .truncatedTo(ChronoUnit.MINUTES)
     }
 
     /** The composition that MainActivity's content view runs. */

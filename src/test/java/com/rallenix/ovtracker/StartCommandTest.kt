@@ -17,11 +17,7 @@ import com.rallenix.ovtracker.layer.ui.main.MainActivity
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.time.Instant
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,9 +53,7 @@ class StartCommandTest {
         val given = System.getProperty("start.database")?.takeIf { it.isNotBlank() }?.let(::File)
         if (given != null) putDatabase(app, given)
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
-        val shadowApp = Shadows.shadowOf(app)
-        val notifications = arrayOf(android.Manifest.permission.POST_NOTIFICATIONS)
-        if (System.getProperty("start.notifications") == "granted") shadowApp.grantPermissions(*notifications) else shadowApp.denyPermissions(*notifications)
+        ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
 
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
@@ -165,11 +159,8 @@ class StartCommandTest {
                 .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n')
         }
         notificationsSeen = notifications.size
-        val queue = S2.r_2.e(app).scheduledWork.map { work ->
-            "${work.uniqueName ?: work.spec.workerClassName.substringAfterLast('.')} due " +
-                LocalDateTime.ofInstant(Instant.ofEpochMilli(work.spec.calculateNextRunTime() + 30000), ZoneId.systemDefault()).truncatedTo(ChronoUnit.MINUTES)
-        }.sorted()
-        // Listed when it changed, and after each run of the work (delays are whole seconds: rounded to the minute).
+        val queue = ProgramStart.dueWork().map { (name, due) -> "$name due $due" }.sorted()
+        // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
         for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {

@@ -29,11 +29,7 @@ import java.io.StringReader
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.net.ServerSocket
-import java.time.Instant
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -129,20 +125,22 @@ class StartTest {
         // Day 5 of a 28-day cycle: its ovulation on day 14, its first semi-fertile day on day 8.
         val today = LocalDate.now()
         runBlocking { ProgramStart.dao.addCycleDays(Cycle(today.minusDays(4), 28, 5)) }
-        startMainActivity()
+        val activity = startMainActivity().get()
 
-        val scheduler = (ProgramStart.component.workScheduler.get() as app.schedule.NotificationScheduler).workScheduler
-        val due = waitFor({ scheduler.scheduledWork.associate { it.uniqueName to it.spec.calculateNextRunTime() } }) { it.size == 6 }
         fun at(days: Long) = today.plusDays(days).atTime(9, 0)
         assertEquals(mapOf(
             "WORK_NOTIFICATION_NEXT_PERIOD_-10" to at(14), "WORK_NOTIFICATION_NEXT_PERIOD_-3" to at(21),
             "WORK_NOTIFICATION_NEXT_PERIOD_0" to at(24),
             "WORK_NOTIFICATION_NEXT_OVULATION_-2" to at(7), "WORK_NOTIFICATION_NEXT_OVULATION_0" to at(9),
             "WORK_NOTIFICATION_NEXT_FIRST_SEMI_FERTILE_PHASE_0" to at(3),
-        ), due.mapValues { (_, millis) ->
-            // Delays are whole seconds from the moment of scheduling: round to the minute.
-            LocalDateTime.ofInstant(Instant.ofEpochMilli(millis + 30000), ZoneId.systemDefault()).truncatedTo(ChronoUnit.MINUTES)
-        })
+        ), waitFor({ ProgramStart.dueWork() }) { it.size == 6 })
+
+        // Signed in, the backups are scheduled too: 21, 14, 7 and 0 days before the next period, on an unmetered network.
+        runBlocking { appViewModel(activity).userRepository.dataStore.edit { it.d(PreferenceKeys.userEmailKey, "user@example.com") } }
+        val due = waitFor({ ProgramStart.dueWork() }) { it.size == 10 }
+        assertEquals(listOf(at(3), at(10), at(17), at(24)), listOf(-21, -14, -7, 0).map { due["WORK_BACKUP_CYCLES_$it"] })
+        assertTrue(ProgramStart.workScheduler.scheduledWork.filter { "WORK_BACKUP_CYCLES" in it.tags }
+            .all { it.spec.constraints.requiredNetworkType == 2 })
     }
 
     @Test
