@@ -10,6 +10,8 @@ import java.util.Set;
 
 public final class b_2 extends Preferences {
     private volatile boolean frozen;
+    /** The values, as the minified code reads them. */
+    public final Map<e_2<?>, Object> a;
 
     public b_2() {
         this(new LinkedHashMap<>(), false);
@@ -17,6 +19,7 @@ public final class b_2 extends Preferences {
 
     public b_2(Map<e_2<?>, Object> values, boolean frozen) {
         super(values);
+        this.a = this.values;
         this.frozen = frozen;
     }
 
@@ -56,6 +59,11 @@ public final class b_2 extends Preferences {
     public void putAll(Preferences other) {
         checkNotFrozen();
         values.putAll(other.asMap());
+    }
+
+    /** checkNotFrozen, as the minified code calls it. */
+    public void b() {
+        checkNotFrozen();
     }
 
     public void freeze() {

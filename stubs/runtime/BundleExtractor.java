@@ -1,4 +1,4 @@
-/* Stand-in for an R8-outlined Compose runtime sequence under an invented name: end the group, start the next, read its slot (d0.n_2.o). */
+/* Stand-in for an R8-outlined Compose runtime sequence under an invented name: end the group, start the next, read its slot (d0.n_2.o); and an outlined string build (appendAndBuild). */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class BundleExtractor {
 
     public static Object restartGroup(Composer composer, boolean isNode, int key) {
         return d0.n_2.o(composer, isNode, key);
+    }
+
+    /** An R8-outlined string build: append the value and the closing char, then toString. */
+    public static String appendAndBuild(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

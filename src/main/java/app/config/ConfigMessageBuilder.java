@@ -4,13 +4,13 @@ import app.common.CommonMessage;
 import app.common.CommonMessageBuilder;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Timestamp;
 
 /**
  * Every setter calls copyOnWrite() before touching instance, so a message already returned by
  * build() is not changed by later calls.
  */
-public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements com.google.protobuf.K0_2 {
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements com.google.protobuf.MessageLiteOrBuilder {
   public final void setSettingsBuilder(SettingsMessageBuilder builderForValue) {
     // The passed builder is built at this point, so edits made to it after this call do not reach
     // this message.
@@ -30,7 +30,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
     ConfigMessage.setEnabled((ConfigMessage) instance, value);
   }
 
-  public final void setPayload(com.google.protobuf.m_2 value) {
+  public final void setPayload(com.google.protobuf.ByteString value) {
     copyOnWrite();
     ConfigMessage.setPayload((ConfigMessage) instance, value);
   }
@@ -60,7 +60,7 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
     ConfigMessage.setPolicy((ConfigMessage) instance, value);
   }
 
-  public final void setPayloadBytes(com.google.protobuf.T0_2 value) {
+  public final void setPayloadBytes(com.google.protobuf.NullValue value) {
     copyOnWrite();
     ConfigMessage.setPayloadBytes((ConfigMessage) instance, value);
   }
@@ -75,9 +75,9 @@ public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder imp
     ConfigMessage.setLabel((ConfigMessage) instance, value);
   }
 
-  public final void setDetails(m1_2.a_2 builderForValue) {
+  public final void setDetails(Timestamp.Builder builderForValue) {
     copyOnWrite();
-    ConfigMessage.setDetails((ConfigMessage) instance, (m1_2) builderForValue.build());
+    ConfigMessage.setDetails((ConfigMessage) instance, (Timestamp) builderForValue.build());
   }
 
   /**

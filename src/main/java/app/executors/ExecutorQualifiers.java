@@ -7,7 +7,7 @@ import A5.d_2;
 
 import C5.O_2;
 
-import E5.Qualified;
+import app.cache.keys.TypeKey;
 import E5.e_2;
 
 import G9.I_2;
@@ -52,22 +52,22 @@ public final class ExecutorQualifiers implements e_2 {
     switch(kind) {
       // Kind 3 and any other value not listed below fall through to this branch.
       default: {
-        final Object value = componentContainer.c(new Qualified(d_2.class, Executor.class));
+        final Object value = componentContainer.c(new TypeKey(d_2.class, Executor.class));
         Intrinsics.checkNotNullExpressionValue(value, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return I_2.n((Executor)value);
       }
       case 2: {
-        final Object value2 = componentContainer.c(new Qualified(b_2.class, Executor.class));
+        final Object value2 = componentContainer.c(new TypeKey(b_2.class, Executor.class));
         Intrinsics.checkNotNullExpressionValue(value2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return I_2.n((Executor)value2);
       }
       case 1: {
-        final Object value3 = componentContainer.c(new Qualified(c_2.class, Executor.class));
+        final Object value3 = componentContainer.c(new TypeKey(c_2.class, Executor.class));
         Intrinsics.checkNotNullExpressionValue(value3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return I_2.n((Executor)value3);
       }
       case 0: {
-        final Object value4 = componentContainer.c(new Qualified(a_2.class, Executor.class));
+        final Object value4 = componentContainer.c(new TypeKey(a_2.class, Executor.class));
         Intrinsics.checkNotNullExpressionValue(value4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
         return I_2.n((Executor)value4);
       }

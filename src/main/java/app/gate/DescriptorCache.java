@@ -29,7 +29,7 @@ public final class DescriptorCache {
     }
 
     public Object get(DayCircleTextLambda descriptor, DateLabelsContentLambda provider) {
-        Intrinsics.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Map deps = (Map) this.map.get(descriptor);
         // Yields null when the descriptor or the provider has no entry.
         return deps != null ? deps.get(provider) : null;

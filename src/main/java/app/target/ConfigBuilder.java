@@ -4,7 +4,7 @@ import app.config.ColorSpec;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Timestamp;
 
 /**
  * Each setter follows the copyOnWrite-then-set order. The copy keeps earlier built messages
@@ -26,7 +26,7 @@ public final class ConfigBuilder extends GeneratedMessageLite.Builder implements
         ProgressRingContentLambda.setMaxCount((ProgressRingContentLambda)instance, value);
     }
 
-    public final void setTimestamp(m1_2 value) {
+    public final void setTimestamp(Timestamp value) {
         copyOnWrite();
         ProgressRingContentLambda.setTimestamp((ProgressRingContentLambda)instance, value);
     }

@@ -3,13 +3,13 @@ package app.target;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Timestamp;
 
 public final class ResourceInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     // Field names must match the entries passed to newMessageInfo.
     private String name_ = "";
-    private m1_2 version_;
+    private Timestamp version_;
     public static final int VERSION_FIELD_NUMBER = 2;
     private static final ResourceInfo DEFAULT_INSTANCE;
     private int bitField0_;
@@ -31,7 +31,7 @@ public final class ResourceInfo extends GeneratedMessageLite implements MessageL
         resourceInfo.name_ = value;
     }
 
-    public static void setVersion(ResourceInfo resourceInfo, m1_2 value) {
+    public static void setVersion(ResourceInfo resourceInfo, Timestamp value) {
         resourceInfo.getClass();
         value.getClass();
         resourceInfo.version_ = value;
@@ -46,9 +46,9 @@ public final class ResourceInfo extends GeneratedMessageLite implements MessageL
         return this.name_;
     }
 
-    public final m1_2 getVersion() {
-        m1_2 version = this.version_;
-        return version == null ? m1_2.getDefaultInstance() : version;
+    public final Timestamp getVersion() {
+        Timestamp version = this.version_;
+        return version == null ? Timestamp.getDefaultInstance() : version;
     }
 
     @Override

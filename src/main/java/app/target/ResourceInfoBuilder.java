@@ -2,7 +2,7 @@ package app.target;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m1_2;
+import com.google.protobuf.Timestamp;
 
 public final class ResourceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setName(String value) {
@@ -11,7 +11,7 @@ public final class ResourceInfoBuilder extends GeneratedMessageLite.Builder impl
         ResourceInfo.setName((ResourceInfo)instance, value);
     }
 
-    public final void setVersion(m1_2 value) {
+    public final void setVersion(Timestamp value) {
         copyOnWrite();
         // ResourceInfo.setVersion also sets the lowest bit of bitField0_. A null value throws
         // NullPointerException.

@@ -5,8 +5,8 @@ import app.config.QueryTarget;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ByteString;
 
 /**
  * Each setter calls copyOnWrite() first. That gives the builder its own instance, so messages
@@ -23,7 +23,7 @@ public final class TargetBuilder extends GeneratedMessageLite.Builder implements
         DayCircleContentLambda.setQueryTarget((DayCircleContentLambda)instance, queryTarget);
     }
 
-    public final void setResumeTime(m1_2 value) {
+    public final void setResumeTime(Timestamp value) {
         copyOnWrite();
         DayCircleContentLambda.setResumeTime((DayCircleContentLambda)instance, value);
     }
@@ -38,12 +38,12 @@ public final class TargetBuilder extends GeneratedMessageLite.Builder implements
         DayCircleContentLambda.setDocumentsTarget((DayCircleContentLambda)instance, value);
     }
 
-    public final void setResumeToken(m_2 value) {
+    public final void setResumeToken(ByteString value) {
         copyOnWrite();
         DayCircleContentLambda.setResumeToken((DayCircleContentLambda)instance, value);
     }
 
-    public final void setSnapshotTime(m1_2 value) {
+    public final void setSnapshotTime(Timestamp value) {
         copyOnWrite();
         DayCircleContentLambda.setSnapshotTime((DayCircleContentLambda)instance, value);
     }

@@ -46,4 +46,9 @@ public final class ComposeHelpers {
         homeIcon = icon;
         return icon;
     }
+
+    /** DataStore's emptyPreferences(), merged here by R8: what a corrupted sessions store is replaced with. */
+    public static Object createBooleanState() {
+        return androidx.datastore.preferences.core.PreferencesFactory.emptyPreferences();
+    }
 }

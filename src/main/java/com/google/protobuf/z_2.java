@@ -3,9 +3,9 @@ package com.google.protobuf;
 public abstract class z_2 {
     public abstract Object getDefaultValue();
 
-    public abstract w1_2.a_2 getLiteType();
+    public abstract WireFormat.FieldType getLiteType();
 
-    public abstract J0_2 getMessageDefaultInstance();
+    public abstract MessageLite getMessageDefaultInstance();
 
     public abstract int getNumber();
 

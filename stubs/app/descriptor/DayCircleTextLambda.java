@@ -1,0 +1,5 @@
+/* Stand-in for a library key type under an invented name: DescriptorCache uses it only as a map key. */
+package app.descriptor;
+
+public final class DayCircleTextLambda {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Firebase sessions value kept across a suspension, under an invented name: SuspendContinuation only stores it. */
+package sync;
+
+public final class SyncLock {
+}
