@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K); Material's MaterialColors.getColor (h0) and layer (q0). */
 package com.facebook.appevents;
 
 import android.content.Context;
@@ -81,5 +81,29 @@ public final class n_2 {
 
     /** A composable that only draws (nothing is drawn here). */
     public static void K(Object value, int flags, long color, Composer composer, Object modifier) {
+    }
+
+    /** MaterialColors.getColor(view, attr): the colour that the view's theme gives the attribute. */
+    public static int h0(int attr, android.view.View view) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the attribute " + attr);
+        }
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** MaterialColors.layer(background, overlay, alpha): the overlay at alpha times its own alpha, composited over the background. */
+    public static int q0(float alpha, int backgroundColor, int overlayColor) {
+        int overlayAlpha = Math.round(android.graphics.Color.alpha(overlayColor) * alpha);
+        float a = overlayAlpha / 255f;
+        float b = android.graphics.Color.alpha(backgroundColor) / 255f;
+        float outAlpha = a + b * (1 - a);
+        if (outAlpha == 0f) {
+            return 0;
+        }
+        int red = Math.round((android.graphics.Color.red(overlayColor) * a + android.graphics.Color.red(backgroundColor) * b * (1 - a)) / outAlpha);
+        int green = Math.round((android.graphics.Color.green(overlayColor) * a + android.graphics.Color.green(backgroundColor) * b * (1 - a)) / outAlpha);
+        int blue = Math.round((android.graphics.Color.blue(overlayColor) * a + android.graphics.Color.blue(backgroundColor) * b * (1 - a)) / outAlpha);
+        return android.graphics.Color.argb(Math.round(outAlpha * 255), red, green, blue);
     }
 }

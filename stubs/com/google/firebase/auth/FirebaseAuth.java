@@ -112,5 +112,10 @@ public final class FirebaseAuth {
         public Task<SignInMethodsResult> zzc(Object app, String email, String tenantId) {
             return Tasks.forException(notAvailable());
         }
+
+        /** getRecaptchaConfig(tenant, client type) */
+        public Task<Object> zza(String tenantId, String clientType) {
+            return Tasks.forException(notAvailable());
+        }
     }
 }

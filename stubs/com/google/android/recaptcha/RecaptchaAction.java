@@ -1,0 +1,10 @@
+/* Stand-in for reCAPTCHA's RecaptchaAction: the name of the action a token is asked for. */
+package com.google.android.recaptcha;
+
+public final class RecaptchaAction {
+    public final String action;
+
+    public RecaptchaAction(String action) {
+        this.action = action;
+    }
+}
