@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under its minified name: holds a vector icon built once by its first user (d). */
+/* Stand-in for an R8-merged class under its minified name: holds a vector icon built once by its first user (d); F() is Compose runtime's unsupported(). */
 package U8;
 
 public final class e_2 {
@@ -7,5 +7,10 @@ public final class e_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private e_2() {
+    }
+
+    /** Compose runtime's unsupported(): the operation is not supported by this snapshot. */
+    public static void F() {
+        throw new UnsupportedOperationException();
     }
 }

@@ -114,4 +114,9 @@ public final class s_2 {
         int index = address * 5 + 1;
         return groups != null && index < groups.length && (groups[index] & 0x40000000) != 0;
     }
+
+    /** currentThreadId() */
+    public static long D() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -4,6 +4,9 @@ package n0;
 import java.util.TreeSet;
 
 public final class l {
+    /** The empty set. */
+    public static final l g = new l();
+
     private final TreeSet<Integer> ids;
 
     public l() {

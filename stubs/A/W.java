@@ -1,0 +1,19 @@
+/* Stand-in for an R8-merged Compose runtime lambda under its minified name (kind tells the merged bodies apart; 9 is the global snapshot's takeNestedSnapshot block): given the invalid set, makes a snapshot that forwards to the global one and adds the read observer. */
+package A;
+
+import kotlin.jvm.functions.Function1;
+
+public final class W implements Function1 {
+    public final int kind;
+    public final Function1 observer;
+
+    public W(int kind, Function1 observer) {
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        return new n0.A_2(null, observer, false);
+    }
+}
