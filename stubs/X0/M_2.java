@@ -22,4 +22,9 @@ public class M_2 {
     public i1.h_2 j(int offset) {
         return i1.h_2.Ltr;
     }
+
+    /** hasVisualOverflow: nothing is laid out, so the text never overflows. */
+    public boolean d() {
+        return false;
+    }
 }

@@ -20,4 +20,9 @@ public class m_2 extends androidx.compose.ui.unit.TextUnit {
         long type = packed >>> 32;
         return type == 1L ? value(packed) + ".sp" : type == 2L ? value(packed) + ".em" : "Unspecified";
     }
+
+    /** The value of a packed TextUnit (getValue). */
+    public static float c(long packed) {
+        return value(packed);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's rememberSaveable (X, W), Image (c, d), TextUnit pack (S), material Icons' cached vectors (e, B), WindowSizeClass's height breakpoints (k) and WindowManager's bounds calculator (n). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's rememberSaveable (X, W), Image (c, d), TextUnit pack (S), material Icons' cached vectors (e, B), WindowSizeClass's height breakpoints (k) and WindowManager's bounds calculator (n); TextUnit's checkArithmetic (l). */
 package t5;
 
 import android.app.Activity;
@@ -99,5 +99,12 @@ public final class b_2 {
             arrowBack = builder.c();
         }
         return arrowBack;
+    }
+
+    /** TextUnit's checkArithmetic: a font size must have a unit. */
+    public static void l(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P) and a progress composable (N). No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P) and a progress composable (N), BoxWithConstraints (F). No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -64,5 +64,15 @@ public final class h_2 {
             ContentSlots.run(determinate, progress, composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /** Compose foundation's BoxWithConstraints: runs the content with a scope that holds the screen's size as its bounds and the density (nothing is laid out). */
+    public static void F(Object modifier, Object alignment, boolean propagateMinConstraints, l0.a_2 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1781813501);
+        android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        long constraints = unit.ConstraintsUtils.pack(metrics.widthPixels, metrics.heightPixels);
+        Object density = composer.consume(P0.s0_2.f);
+        content.invoke(new layout.BoxConstraintsScope(constraints, (unit.LegendModel) density), composer, Integer.valueOf((changed >> 3) & 112));
+        composer.endReplaceableGroup();
     }
 }
