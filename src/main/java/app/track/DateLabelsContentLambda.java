@@ -237,15 +237,15 @@ public final class DateLabelsContentLambda implements Callback, Continuation, On
             while (it.hasNext()) {
                 TrackSlave trackSlave = (TrackSlave) it.next();
                 // The rules file is named "<tag>_<samples>_rule" inside the rules directory.
-                String str2 = BuilderSupport.appendAndBuild(new StringBuilder().append(trackSlave.tag).append('_'), trackSlave.samples, "_rule");
+                String str2 = BuilderSupport.appendAndBuild(new StringBuilder().append(trackSlave.id).append('_'), trackSlave.cycleDay, "_rule");
                 CallbackAdapter callbackAdapter = new CallbackAdapter(0, trackSlave, cycleTabsLambda);
                 File file2 = new File(DayCircleContentLambda.getRulesDir(), str2);
-                String str3 = trackSlave.source;
+                String str3 = trackSlave.dateLabel;
                 // A slave with no source, or a file that already exists, gets the callback right
                 // away. Otherwise the file is downloaded first and the same callback runs
                 // afterwards.
                 if (str3 == null || file2.exists()) {
-                    callbackAdapter.onFileReady(file2);
+                    callbackAdapter.b(file2);
                 } else {
                     new FileDownloadTask(str3, file2, callbackAdapter).execute(new String[0]);
                 }
@@ -360,10 +360,10 @@ public final class DateLabelsContentLambda implements Callback, Continuation, On
                 if (tokenRefresher == null) {
                     return null;
                 }
-                RefreshScheduler refreshScheduler = tokenRefresher.refreshState;
+                RefreshScheduler refreshScheduler = tokenRefresher.scheduler;
                 // This removes any refresh runnable still pending on the handler, so no refresh
                 // runs after sign-out.
-                refreshScheduler.handler.removeCallbacks(refreshScheduler.refreshRunnable);
+                refreshScheduler.handler.removeCallbacks(refreshScheduler.refreshTask);
                 return null;
             case 9:
                 // If the earlier task failed, this throws and stops the chain before the auth

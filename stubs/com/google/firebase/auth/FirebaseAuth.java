@@ -58,6 +58,14 @@ public final class FirebaseAuth {
         this.k = tenantId;
     }
 
+    /** The token refresher, once one is started. */
+    public auth.recaptcha.TokenRefresher v;
+
+    /** Forgets the signed-in user (the first step of signOut, without telling the listeners). */
+    public void o() {
+        f = null;
+    }
+
     /** Signing out with nobody signed in only tells the listeners. */
     public void signOut() {
         f = null;
@@ -110,6 +118,11 @@ public final class FirebaseAuth {
 
         /** fetchSignInMethodsForEmail(app, email, tenant) */
         public Task<SignInMethodsResult> zzc(Object app, String email, String tenantId) {
+            return Tasks.forException(notAvailable());
+        }
+
+        /** Runs an auth request for the callback. */
+        public Task<Object> zza(auth.AuthActionTask request, auth.UserCallback callback) {
             return Tasks.forException(notAvailable());
         }
 

@@ -1,4 +1,4 @@
-/* Replacement for Play services' Tasks (com.google.android.gms.tasks.Tasks): completed tasks, call on an executor, await. */
+/* Replacement for Play services' Tasks (com.google.android.gms.tasks.Tasks): completed tasks, call on an executor, await, whenAll. */
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
@@ -69,5 +69,36 @@ public final class Tasks {
             throw new ExecutionException(task.getException());
         }
         return task.getResult();
+    }
+
+    /** A task that completes when all the tasks have: failed with the first failure, cancelled if one was, else with no value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Task<Void> whenAll(java.util.Collection<? extends Task<?>> tasks) {
+        Task<Void> all = new Task<>();
+        if (tasks.isEmpty()) {
+            all.trySetResult(null);
+            return all;
+        }
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(tasks.size());
+        Object[] outcome = new Object[1];
+        for (Task task : tasks) {
+            task.addOnCompleteListener(done -> {
+                synchronized (outcome) {
+                    if (!done.isSuccessful() && !(outcome[0] instanceof Exception)) {
+                        outcome[0] = done.isCanceled() ? Boolean.TRUE : done.getException();
+                    }
+                }
+                if (left.decrementAndGet() == 0) {
+                    if (outcome[0] instanceof Exception) {
+                        all.trySetException((Exception) outcome[0]);
+                    } else if (outcome[0] != null) {
+                        all.trySetCanceled();
+                    } else {
+                        all.trySetResult(null);
+                    }
+                }
+            });
+        }
+        return all;
     }
 }

@@ -1,0 +1,13 @@
+/* Stand-in for the Vungle SDK's banner ad under its minified name: counts the impressions it is told of (no ad is shown). */
+package com.vungle.ads;
+
+import android.view.View;
+
+public final class M_2 {
+
+    public volatile int impressions;
+
+    public static void d(M_2 ad, View view) {
+        ad.impressions++;
+    }
+}

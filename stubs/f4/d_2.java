@@ -1,0 +1,11 @@
+/* Stand-in for FirebaseUI's e-mail link account-linking handler under its minified name: a ViewModelBase (e4.b_2). */
+package f4;
+
+import android.app.Application;
+
+public class d_2 extends e4.b_2 {
+
+    public d_2(Application application) {
+        super(application);
+    }
+}
