@@ -1,8 +1,7 @@
-/* Stand-in for the app's notification-permission effect (API 33+) under an invented name: the permission state follows whether notifications may be posted or the permission is granted; nothing is requested without the user. */
+/* The notification-permission effect from API 33 (UiUtilsKt.rememberNotificationPermissionState): while notifications may not be posted, it asks for POST_NOTIFICATIONS through the launcher (whose result sets the permission state); once they may, the state is true. */
 package common
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -15,7 +14,10 @@ class PermissionRequestEffect(
     private val continuation: Continuation<*>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        val granted = activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
-        permissionState.value = notificationsEnabled.value == true || granted
+        if (notificationsEnabled.value == true) {
+            permissionState.value = true
+        } else {
+            (launcher as f.h_2).a("android.permission.POST_NOTIFICATIONS")
+        }
     }
 }

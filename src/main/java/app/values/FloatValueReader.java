@@ -1,4 +1,4 @@
-/* Stand-in for the app's float-state readers under an invented name: the float state's value, 0 while it is unmeasured (NaN). */
+/* The detail screen's reader of a measured float state (the access button's height, the variation of its translation): the value, 0 while it is unmeasured (NaN). */
 package app.values;
 
 import kotlin.jvm.functions.Function0;

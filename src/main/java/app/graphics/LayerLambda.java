@@ -1,4 +1,4 @@
-/* Stand-in for the graphics-layer lambdas of the project's detail animation, R8-merged under an invented name in app.graphics (LayerLambda(ref, kind)): kinds 6, 8, 10 keep their argument (the animated state) in ref; kinds 5, 7, 9 are graphicsLayer blocks that apply the kept value as translation Y, rotation Z and scale. */
+/* The graphics-layer lambdas of the detail screen's access animation (DetailScreen.showDetailContent), LayerLambda(ref, kind): kinds 6, 8, 10 keep their argument (the animated state) in ref; kinds 5, 7, 9 are graphicsLayer blocks that apply the kept value as translation Y, rotation Z and scale. */
 package app.graphics;
 
 import kotlin.Unit;

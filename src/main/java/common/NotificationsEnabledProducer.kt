@@ -1,4 +1,4 @@
-/* Stand-in for the app's produceState producer under an invented name: whether the app may post notifications, read from the system when the producer starts. */
+/* produceState producer of UiUtilsKt.rememberNotificationsEnabled: whether the app may post notifications, read from the system when the producer starts. */
 package common
 
 import android.app.NotificationManager

@@ -1,4 +1,4 @@
-/* Stand-in for the app's notification-permission effect (before API 33) under an invented name: the permission state mirrors whether notifications are enabled. */
+/* The notification-permission effect below API 33 (UiUtilsKt.rememberNotificationPermissionState): the permission state mirrors whether notifications are enabled. */
 package common
 
 import androidx.compose.runtime.MutableState

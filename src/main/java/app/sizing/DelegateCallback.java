@@ -1,4 +1,4 @@
-/* Stand-in for an onSizeChanged callback of the project under an invented name in app.sizing (DelegateCallback(kind, density, state)): stores the size it is given, converted to dp with the density, as a DpSize box in the state. Never called here (nothing is laid out). */
+/* The cycles screen's onSizeChanged callback, DelegateCallback(kind, density, state): stores the size it is given, converted to dp with the density, as a DpSize in the state. */
 package app.sizing;
 
 import kotlin.Unit;

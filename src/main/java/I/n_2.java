@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of the project's lazy list composable under the minified name I.n_2: calls UiUtilsKt.LazyPager again with the same arguments and the changed flags forced. */
+/* Restart lambda of the app's lazy pager (UiUtilsKt.LazyPager): composes it again with the same arguments and the changed flags forced. */
 package I;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for the app's initial-value lambdas under an invented name: kind 1 gives the dialog's empty value holder. */
+/* The confirm dialog's initial-value lambdas, InitialValueFactory(id, kind): kind 1 gives the dialog's empty value holder. */
 package app.values;
 
 import kotlin.jvm.functions.Function0;

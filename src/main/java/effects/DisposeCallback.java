@@ -1,4 +1,4 @@
-/* Stand-in for the result of the app's DisposableEffect under an invented name: dispose runs the provider's callback. */
+/* The result of a DisposableEffect of the app (app.ui.compose.LayoutLambda kind 8): dispose runs the provider's callback. */
 package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-/* Stand-in for the app's derived "launch the details animation" value under an invented name: true when the caller asks for the animation, the page is the settled one and it has a day. */
+/* The day page's derived "launch the details animation" value: true when the caller asks for the animation, the page is the settled one and it has a day. */
 package states;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-/* Stand-in for the restart lambda of ShowSnackbars under an invented name: (composer, changed) runs ShowSnackbars again on the same host with the same snackbars. */
+/* Restart lambda of UiUtilsKt.ShowSnackbars: (composer, changed) runs ShowSnackbars again on the same host with the same snackbars. */
 package common
 
 import app.dates.ShowSnackbars
