@@ -2,6 +2,8 @@
 package N5;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
@@ -33,13 +35,14 @@ public final class v0_2 {
             int changed) {
     }
 
-    /** The details content of a cycle day (shows nothing here). */
+    /** The details of a cycles-pager page, merged here by R8: hands on to app.details.DayDetails. */
     public static void f(Object cycleProvider, Object controllerState, Object daysProvider, Object scaleFactor,
             Object editionEnabled, Object dimens, Object updateAndAnimate, Object detailsCycleProvider,
             Object onIncrementPIntercourse, Object onDecrementPIntercourse, Object onIncrementUIntercourse,
             Object onDecrementUIntercourse, Object onUpdateNotes, Object onScrollToDayIndex, Object onScrollToDay,
             Object launchDetailsAccessAnimation, Object onAccessDetails, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
+        app.details.DayDetails.Content((Function0) cycleProvider, (Function0) controllerState, (Function0) daysProvider, (Function0) scaleFactor, (Function0) editionEnabled, dimens, (Function0) updateAndAnimate, (Function0) detailsCycleProvider, (Function1) onIncrementPIntercourse, (Function1) onDecrementPIntercourse, (Function1) onIncrementUIntercourse, (Function1) onDecrementUIntercourse, (Function2) onUpdateNotes, (Function0) onScrollToDayIndex, (Function1) onScrollToDay, (Function0) launchDetailsAccessAnimation, (Function0) onAccessDetails, (p0.q_2) modifier, (d0.r_2) composer, changed, changed1);
     }
 
     /** An icon vector (built once; it has no paths: nothing is drawn). */

@@ -1,4 +1,4 @@
-/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t) and a button row composable (c: buttons do not click themselves). */
+/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t); c, the cycle dial's controls, is the app's (dial.CycleDial.DialControls). */
 package h5;
 
 import android.content.res.Configuration;
@@ -64,7 +64,8 @@ public final class b_2 {
         return dialogIcon;
     }
 
-    /** The dial's row of four buttons and the today button: buttons do not click themselves and nothing is drawn. */
+    /** The cycle dial's controls, merged here by R8: hands on to dial.CycleDial.DialControls. */
     public static void c(Object first, Object second, Object third, Object fourth, Object onTodayClick, Object modifier, Composer composer, int changed) {
+        dial.CycleDial.DialControls(first, second, third, fourth, onTodayClick, modifier, (d0.r_2) composer, changed);
     }
 }

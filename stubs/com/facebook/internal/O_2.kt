@@ -25,7 +25,7 @@ object O_2 {
     ) {
     }
 
-    /** The app's dial composable, merged here by R8: a plain stand-in that composes nothing. */
+    /** The cycle dial, merged here by R8: hands on to dial.CycleDial. */
     @JvmStatic
     fun j(
         scaleFactor: Any?, cycleProvider: Any?, daysProvider: Any?, cycleInfoProvider: Any?, dimensProvider: Any?,
@@ -34,8 +34,15 @@ object O_2 {
         onAddLastDay: Any?, onAddFirstDay: Any?, showToday: Any?, showNext: Any?, showPrevious: Any?,
         onNextClick: Any?, onPreviousClick: Any?, onDaySelected: Any?, onClearSelection: Any?, modifier: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
-    ) {
-    }
+    ) = dial.CycleDial.CycleDial(
+        scaleFactor as Function0<*>, cycleProvider as Function0<*>, daysProvider as Function0<*>, cycleInfoProvider as Function0<*>,
+        dimensProvider as Function0<*>, controllerPage as Function0<*>, controllerOffset as Function0<*>, controllerTarget as Function0<*>,
+        avgLength as Function0<*>, editionEnabled as Function0<*>, updateAndAnimate as Function0<*>, onOutsideTodayClick as Function0<*>,
+        onPollLastDay as Function0<*>, onPollFirstDay as Function0<*>, onAddLastDay as Function0<*>, onAddFirstDay as Function0<*>,
+        showToday as Function0<*>, showNext as Function0<*>, showPrevious as Function0<*>, onNextClick as Function0<*>,
+        onPreviousClick as Function0<*>, onDaySelected as Function1<*, *>, onClearSelection as Function0<*>, modifier as p0.q_2,
+        composer as d0.r_2, changed, changed1, changed2,
+    )
 
     /** The app's icon-on-a-surface composable (the ad badge), merged here by R8: draws nothing. */
     @JvmStatic
