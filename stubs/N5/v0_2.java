@@ -26,7 +26,7 @@ public final class v0_2 {
         }
     }
 
-    /** An indicator (shows nothing here). */
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap), indeterminate: shows nothing here. */
     public static void h(float size, int kind, long color, androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 

@@ -1,7 +1,6 @@
 package daycircle;
 
 import androidx.compose.runtime.Composer;
-import app.model.TideLevel;
 import com.rallenix.ovtracker.R;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
@@ -92,10 +91,9 @@ public final class DayCircleContent implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         android.content.res.Resources resources = com.facebook.appevents.h_2.m0(composer);
-        text(app.dates.UiUtilsKt.formatWithStyle(day.date, java.time.format.FormatStyle.FULL), composer);
-        int chance = day.chanceToGetPregnant == TideLevel.HIGH ? 2131951996 : day.chanceToGetPregnant == TideLevel.MEDIUM ? 2131952106 : 2131952008;
-        text(resources.getString(chance), composer);
-        text(dial.CycleDial.daysLeftLabel(this.daysLeftWithStringId.invoke(), composer), composer);
+        new app.main.ComposeContentLambda(new app.cycle.ui.CycleMapperFunction(this.day, 24), 8).invoke(null, composer, 0);
+        new app.main.ComposeContentLambda(new app.cycle.ui.CycleMapperFunction(this.day, 25), 6).invoke(null, composer, 0);
+        new app.main.ComposeContentLambda(this.daysLeftWithStringId, 7).invoke(null, composer, 0);
         counter(resources.getString(R.string.protected_count, day.mucusScore), this.onDecrementPIntercourse, R.string.remove_protected,
                 this.onIncrementPIntercourse, R.string.add_protected, editable, composer);
         counter(resources.getString(R.string.unprotected_count, day.bleedingScore), this.onDecrementUIntercourse, R.string.remove_unprotected,

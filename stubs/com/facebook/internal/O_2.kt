@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four of the app's composables (a: main content, j: dial, k: swipe-to-dismiss row, l: icon on a surface) that are plain stand-ins here (they run nothing and draw nothing). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four of the app's composables (a: main content, a plain stand-in here; j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to the app's class). */
 package com.facebook.internal
 
 import android.database.Cursor
@@ -44,15 +44,15 @@ object O_2 {
         composer as d0.r_2, changed, changed1, changed2,
     )
 
-    /** The app's icon-on-a-surface composable (the ad badge), merged here by R8: draws nothing. */
+    /** The scale slider's track, merged here by R8: hands on to app.ads.ui.SliderTrack. */
     @JvmStatic
-    fun l(iconProvider: () -> Any?, modifier: Any?, tint: Long, background: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-    }
+    fun l(fraction: () -> Any?, modifier: Any?, activeColor: Long, inactiveColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ads.ui.SliderTrack.Track(fraction, modifier as p0.q_2, activeColor, inactiveColor, composer as d0.r_2, changed)
 
-    /** The app's swipe-to-dismiss background, merged here by R8: a plain stand-in that composes nothing. */
+    /** The background of a swipe-to-dismiss row, merged here by R8: hands on to app.main.SwipeBackground. */
     @JvmStatic
-    fun k(state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    }
+    fun k(state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.main.SwipeBackground.Background(state as Z.b4_2, composer as d0.r_2, changed)
 
     /** Room's DBUtil.query */
     @JvmStatic

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * at which the text fits its bounds, see app.ui2.AutoSizeTextContent); drawLegend is a padded
  * section that shows its content in a column; drawLegendLabels is a clickable row of labels;
  * getIcon is the settings entries' notification icon. Under the plain Compose stand-in nothing is
- * drawn or measured: the text composables open and close their group, the section runs its
- * content.
+ * drawn or measured: the text composables show their text to the screen record, the section runs
+ * its content.
  */
 public final class LegendRenderer {
     private static C0.f_2 notificationsIcon;
@@ -28,6 +28,7 @@ public final class LegendRenderer {
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object style, float stepRatio,
             Composer composer, int changed, int changed1, int changed2, int defaults) {
         composer.startReplaceGroup(-1946394162);
+        androidx.compose.runtime.ScreenRecord.text(composer, text);
         composer.endReplaceGroup();
     }
 
