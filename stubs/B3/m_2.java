@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.ResultKt under its minified name: each member hands on to kotlin.ResultKt. */
-/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (a button row: does not click itself), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). */
+/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (the help sheet's fourth section, the app's: app.flow.HelpSections), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). */
 package B3;
 
 import kotlin.ResultKt;
@@ -52,8 +52,9 @@ public final class m_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    /** A clickable row (onClick, modifier, color): buttons do not click themselves and nothing is drawn. */
+    /** The help sheet's fourth section, merged here by R8: hands on to app.flow.HelpSections.Editing. */
     public static void m(Function0 onClick, Modifier modifier, long color, Composer composer, int changed) {
+        app.flow.HelpSections.Editing(onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
     }
 
     /** remember { mutableStateOf(false) } */

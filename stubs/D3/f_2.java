@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = a clickable statistics row of the project (the stand-in shows nothing and does not call onClick). */
+/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, the app's (app.flow.HelpSections). */
 package D3;
 
 public final class f_2 {
@@ -13,8 +13,9 @@ public final class f_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** A clickable row; shows nothing here. */
+    /** The help sheet's first section, merged here by R8: hands on to app.flow.HelpSections.Dial. */
     public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color,
             Object composer, int changed) {
+        app.flow.HelpSections.Dial(onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), and composables that draw nothing here (j: a clickable item; g: an alert dialog whose buttons are not pressed). */
+/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), and two of the app's composables, each handing on to the app's class (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +17,14 @@ public final class c_2 {
         return A.X.c(null, 0.0f, 3);
     }
 
-    /** A clickable item (its onClick is not invoked here); draws nothing. */
+    /** The help sheet's second section, merged here by R8: hands on to app.flow.HelpSections.Chance. */
     public static void j(Object onClick, Object modifier, long color, Composer composer, int changed) {
+        app.flow.HelpSections.Chance((kotlin.jvm.functions.Function0) onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
     }
 
-    /** An alert dialog with the text of textId and confirm/dismiss actions: shows nothing here (no button is pressed). */
-    public static void g(int textId, Object confirmAction, Object dismissAction, Object title, Object icon, Object properties,
+    /** The app's confirm dialog, merged here by R8 (the same composable as app.dialogs.DialogComposables.ConfirmDialog): hands on to it. */
+    public static void g(int titleRes, Object onConfirm, Object onDismiss, Object text, Object messageRes, Object icon,
                          Composer composer, int changed, int defaults) {
+        app.dialogs.DialogComposables.ConfirmDialog(titleRes, onConfirm, onDismiss, text, messageRes, icon, composer, changed, defaults);
     }
 }

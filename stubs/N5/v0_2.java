@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, and project composables merged here (f = the details content, h = an indicator, i = a clickable statistics row) that show nothing in this stand-in. */
+/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, h = an indeterminate LinearProgressIndicator (shows nothing), and the app's composables merged here, each handing on to the app's class (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
 package N5;
 
 import androidx.compose.ui.Modifier;
@@ -30,9 +30,10 @@ public final class v0_2 {
     public static void h(float size, int kind, long color, androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 
-    /** A clickable row (shows nothing here, does not call onClick). */
+    /** The help sheet's fifth section, merged here by R8: hands on to app.flow.HelpSections.Reminders. */
     public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, androidx.compose.runtime.Composer composer,
             int changed) {
+        app.flow.HelpSections.Reminders(onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
     }
 
     /** The details of a cycles-pager page, merged here by R8: hands on to app.details.DayDetails. */

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), and composables that draw nothing here (Spacer h, Text i, the item e). */
+/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and e, the help sheet's third section, which is the app's (app.flow.HelpSections). */
 package x9;
 
 import androidx.compose.runtime.Composer;
@@ -101,13 +101,15 @@ public final class a_2 {
         }
     }
 
-    /** Text(text, modifier, ..., style): shows nothing here. */
+    /** Text(text, modifier, ..., style): the text is shown to the screen record (no text layout or drawing). */
     public static void i(String text, Object modifier, Object color, Object fontSize, long letterSpacing, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ScreenRecord.text(composer, text);
     }
 
-    /** A clickable item of the picker sheet (its onClick is not invoked here); draws nothing. */
+    /** The help sheet's third section, merged here by R8: hands on to app.flow.HelpSections.Marks. */
     public static void e(int changed, int defaults, Composer composer, Object modifier, Object onClick) {
+        app.flow.HelpSections.Marks((kotlin.jvm.functions.Function0) onClick, (p0.q_2) modifier, 0L, (d0.r_2) composer, changed);
     }
 }
