@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.ResultKt under its minified name: each member hands on to kotlin.ResultKt. */
-/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (the help sheet's fourth section, the app's: app.flow.HelpSections), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). */
+/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (the help sheet's fourth section, merged here from the program: hands on to app.flow.HelpSections), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). */
 package B3;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, the app's (app.flow.HelpSections). */
+/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, merged here from the program: hands on to app.flow.HelpSections. */
 package D3;
 
 public final class f_2 {

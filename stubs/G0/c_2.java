@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), and two of the app's composables, each handing on to the app's class (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
+/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), and two composables of the program merged here, each handing on to its class in src/main/java (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
 package G0;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, h = an indeterminate LinearProgressIndicator (shows nothing), and the app's composables merged here, each handing on to the app's class (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
+/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, h = an indeterminate LinearProgressIndicator (shows nothing), and composables of the program merged here, each handing on to its class in src/main/java (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
 package N5;
 
 import androidx.compose.ui.Modifier;

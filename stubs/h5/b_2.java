@@ -1,4 +1,4 @@
-/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t); c, the cycle dial's controls, is the app's (dial.CycleDial.DialControls). */
+/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t); c, the cycle dial's controls, merged here from the program, hands on to dial.CycleDial.DialControls. */
 package h5;
 
 import android.content.res.Configuration;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers merged under an invented name: rememberSaveable (t5.b_2.X), the sp unit (TextUnit of type Sp), and a scaled container that runs its content. */
+/* Stand-in for Compose helpers merged under an invented name: rememberSaveable (t5.b_2.X), the sp unit (TextUnit of type Sp), and the day circle's scaled container (merged from the program: hands on to daycircle.ScaledContainer). */
 package saveable;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ public final class ComposeUtils {
         return t5.b_2.S(0x100000000L, (float) value);
     }
 
-    /** A container that scales its content (no drawing here): runs the content. */
+    /** The day circle's scaled container, merged here by R8 from the program: hands on to daycircle.ScaledContainer. */
     public static void scaledContainer(Object scaleFactor, Object diameter, Object animateOnSizeChanging, Object animationSpec,
                                        Object modifier, Object content, Composer composer, int changed) {
-        l0.a_2.runContent(content, null, composer, (changed >> 15) & 14);
+        daycircle.ScaledContainer.Container((Function0) scaleFactor, (Function0) diameter, (Function0) animateOnSizeChanging, animationSpec, (p0.q_2) modifier, content, (d0.r_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and e, the help sheet's third section, which is the app's (app.flow.HelpSections). */
+/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and e, the help sheet's third section, merged here from the program: hands on to app.flow.HelpSections. */
 package x9;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four of the app's composables (a: main content, a plain stand-in here; j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to the app's class). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four composables of the program (a: main content, a plain stand-in here; j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to its class in src/main/java). */
 package com.facebook.internal
 
 import android.database.Cursor

@@ -1,4 +1,4 @@
-/* Stand-in for a remember-once effect under an invented name: RememberedEffect runs the action once, when the composition keeps it (app.biometric.ComposeHelpers.rememberOnce). */
+/* The app's remember-once effect under a second name: RememberedEffect runs the action once, when the composition keeps it (app.biometric.ComposeHelpers.rememberOnce). */
 package app.effects;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-/* Stand-in for the result of the in-app update DisposableEffect under an invented name: kind 2 unregisters the install-state listener from the update manager. */
+/* The result of the app's in-app update DisposableEffect (app.update.DisposableUpdateEffect): kind 2 unregisters the install-state listener from the update manager. */
 package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
