@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
+/* Stand-in for Material 3 composables merged under one minified name: Button (b), HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +10,18 @@ public final class Z2_2 {
     private Z2_2() {
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit); defaults bit 2 takes enabled = true. */
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 takes enabled = true. */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, composer));
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, composer));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar, if any, through the snackbar slot. */
@@ -27,8 +32,8 @@ public final class Z2_2 {
         }
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit); defaults bit 2 takes enabled = true. */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
     }
 }

@@ -29,14 +29,15 @@ import x6.RemoteConfig
 /**
  * The README's start command, a Robolectric test used as a program:
  *
- *     mvn -q test -Dtest=StartCommandTest [-Dstart.database=/path/to/app_database]
+ *     mvn -q test -Dtest=StartCommandTest [-Dstart.database=/path/to/app_database] [-Dstart.notifications=granted]
  *
  * Robolectric creates App (onCreate), MainActivity is started to resumed, its Compose content runs
  * down to the main screen, and what the main screen's state holds is printed: AppViewModel's state,
  * the route it shows, and the current cycle from the database that the component graph opens.
  * With start.database, that SQLite file (the app's app_database, e.g. copied from a device) is put
  * in place of the app's database before anything opens it; without it, the program starts on its
- * own fresh database. The network check points at this machine.
+ * own fresh database. The network check points at this machine. The notification permission is
+ * denied unless start.notifications=granted.
  *
  * Then the screen is printed (the current route, its texts and controls), and each step of
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
@@ -51,6 +52,8 @@ class StartCommandTest {
         val earlierFailures = ComposeRoot.getErrors().size
         val given = System.getProperty("start.database")?.takeIf { it.isNotBlank() }?.let(::File)
         if (given != null) putDatabase(app, given)
+        // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
+        ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
 
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
@@ -68,7 +71,7 @@ class StartCommandTest {
                 for (step in steps) {
                     println("> $step")
                     ProgramStart.step(activity, step)
-                    println(screen(app, activity))
+                    println(screen(app, activity, step == "work"))
                 }
 
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
@@ -140,9 +143,10 @@ class StartCommandTest {
     }
 
     private var notificationsSeen = 0
+    private var queueSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
-    private fun screen(app: App, activity: MainActivity): String {
+    private fun screen(app: App, activity: MainActivity, ranWork: Boolean = false): String {
         val out = StringBuilder()
         val routes = ProgramStart.composition.composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
         out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
@@ -155,6 +159,10 @@ class StartCommandTest {
                 .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n')
         }
         notificationsSeen = notifications.size
+        val queue = ProgramStart.dueWork().map { (name, due) -> "$name due $due" }.sorted()
+        // Listed when it changed, and after each run of the work.
+        if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
+        queueSeen = queue
         for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {
             while (true) {
                 val intent = shadow.nextStartedActivity ?: break
