@@ -1,7 +1,9 @@
-/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, and project composables merged here (f = the details content, h = an indicator, i = a clickable statistics row) that show nothing in this stand-in. */
+/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, h = an indeterminate LinearProgressIndicator (shows nothing), and composables of the program merged here, each handing on to its class in src/main/java (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
 package N5;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class v0_2 {
@@ -24,22 +26,24 @@ public final class v0_2 {
         }
     }
 
-    /** An indicator (shows nothing here). */
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap), indeterminate: shows nothing here. */
     public static void h(float size, int kind, long color, androidx.compose.runtime.Composer composer, Modifier modifier) {
     }
 
-    /** A clickable row (shows nothing here, does not call onClick). */
+    /** The help sheet's fifth section, merged here by R8: hands on to app.flow.HelpSections.Reminders. */
     public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, long color, androidx.compose.runtime.Composer composer,
             int changed) {
+        app.flow.HelpSections.Reminders(onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
     }
 
-    /** The details content of a cycle day (shows nothing here). */
+    /** The details of a cycles-pager page, merged here by R8: hands on to app.details.DayDetails. */
     public static void f(Object cycleProvider, Object controllerState, Object daysProvider, Object scaleFactor,
             Object editionEnabled, Object dimens, Object updateAndAnimate, Object detailsCycleProvider,
             Object onIncrementPIntercourse, Object onDecrementPIntercourse, Object onIncrementUIntercourse,
             Object onDecrementUIntercourse, Object onUpdateNotes, Object onScrollToDayIndex, Object onScrollToDay,
             Object launchDetailsAccessAnimation, Object onAccessDetails, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
+        app.details.DayDetails.Content((Function0) cycleProvider, (Function0) controllerState, (Function0) daysProvider, (Function0) scaleFactor, (Function0) editionEnabled, dimens, (Function0) updateAndAnimate, (Function0) detailsCycleProvider, (Function1) onIncrementPIntercourse, (Function1) onDecrementPIntercourse, (Function1) onIncrementUIntercourse, (Function1) onDecrementUIntercourse, (Function2) onUpdateNotes, (Function0) onScrollToDayIndex, (Function1) onScrollToDay, (Function0) launchDetailsAccessAnimation, (Function0) onAccessDetails, (p0.q_2) modifier, (d0.r_2) composer, changed, changed1);
     }
 
     /** An icon vector (built once; it has no paths: nothing is drawn). */

@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four of the app's composables (a: main content, j: dial, k: swipe-to-dismiss row, l: icon on a surface) that are plain stand-ins here (they run nothing and draw nothing). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four composables of the program (a: main content, a plain stand-in here; j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to its class in src/main/java). */
 package com.facebook.internal
 
 import android.database.Cursor
@@ -25,7 +25,7 @@ object O_2 {
     ) {
     }
 
-    /** The app's dial composable, merged here by R8: a plain stand-in that composes nothing. */
+    /** The cycle dial, merged here by R8: hands on to dial.CycleDial. */
     @JvmStatic
     fun j(
         scaleFactor: Any?, cycleProvider: Any?, daysProvider: Any?, cycleInfoProvider: Any?, dimensProvider: Any?,
@@ -34,18 +34,25 @@ object O_2 {
         onAddLastDay: Any?, onAddFirstDay: Any?, showToday: Any?, showNext: Any?, showPrevious: Any?,
         onNextClick: Any?, onPreviousClick: Any?, onDaySelected: Any?, onClearSelection: Any?, modifier: Any?,
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
-    ) {
-    }
+    ) = dial.CycleDial.CycleDial(
+        scaleFactor as Function0<*>, cycleProvider as Function0<*>, daysProvider as Function0<*>, cycleInfoProvider as Function0<*>,
+        dimensProvider as Function0<*>, controllerPage as Function0<*>, controllerOffset as Function0<*>, controllerTarget as Function0<*>,
+        avgLength as Function0<*>, editionEnabled as Function0<*>, updateAndAnimate as Function0<*>, onOutsideTodayClick as Function0<*>,
+        onPollLastDay as Function0<*>, onPollFirstDay as Function0<*>, onAddLastDay as Function0<*>, onAddFirstDay as Function0<*>,
+        showToday as Function0<*>, showNext as Function0<*>, showPrevious as Function0<*>, onNextClick as Function0<*>,
+        onPreviousClick as Function0<*>, onDaySelected as Function1<*, *>, onClearSelection as Function0<*>, modifier as p0.q_2,
+        composer as d0.r_2, changed, changed1, changed2,
+    )
 
-    /** The app's icon-on-a-surface composable (the ad badge), merged here by R8: draws nothing. */
+    /** The scale slider's track, merged here by R8: hands on to app.ads.ui.SliderTrack. */
     @JvmStatic
-    fun l(iconProvider: () -> Any?, modifier: Any?, tint: Long, background: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
-    }
+    fun l(fraction: () -> Any?, modifier: Any?, activeColor: Long, inactiveColor: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ads.ui.SliderTrack.Track(fraction, modifier as p0.q_2, activeColor, inactiveColor, composer as d0.r_2, changed)
 
-    /** The app's swipe-to-dismiss background, merged here by R8: a plain stand-in that composes nothing. */
+    /** The background of a swipe-to-dismiss row, merged here by R8: hands on to app.main.SwipeBackground. */
     @JvmStatic
-    fun k(state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    }
+    fun k(state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.main.SwipeBackground.Background(state as Z.b4_2, composer as d0.r_2, changed)
 
     /** Room's DBUtil.query */
     @JvmStatic
