@@ -1,10 +1,11 @@
-/* Stand-in for Compose ui's Offset box and statics under an invented name in geometry (PackedOffset: packedValue; xOf, yOf, copy$default). */
+/* Stand-in for Compose ui's Offset box and statics under an invented name in geometry (PackedOffset: packedValue; xOf, yOf, copy$default); the same packed pair of floats that the files also read as DpSize (j1.g_2), so it is one. */
 package geometry;
 
-public class PackedOffset {
+public class PackedOffset extends j1.g_2 {
     public final long packedValue;
 
     public PackedOffset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

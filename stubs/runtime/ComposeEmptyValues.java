@@ -6,4 +6,6 @@ public final class ComposeEmptyValues {
     }
 
     public static final d0.U EMPTY = d0.m_2.a;
+
+    public static final d0.U empty = d0.m_2.a;
 }

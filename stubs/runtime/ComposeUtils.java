@@ -15,4 +15,9 @@ public final class ComposeUtils {
     public static d0.i0_2 stateOf(Object value, SnapshotMutationPolicy policy) {
         return d0.s_2.O(value, policy);
     }
+
+    /** derivedStateOf(calculation). */
+    public static d0.U0_2 deriveState(kotlin.jvm.functions.Function0 calculation) {
+        return d0.s_2.H(calculation);
+    }
 }

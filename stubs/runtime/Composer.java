@@ -11,4 +11,14 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    /** Composer.startReplaceGroup(key), as the Java files call it. */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode), as the Java files call it. */
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

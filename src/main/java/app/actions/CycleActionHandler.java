@@ -10,7 +10,6 @@ import app.cycle.SaveDayFactory;
 import app.cycle.SaveDayRelay;
 import app.cycle.SaveDayWrapper;
 
-import app.dropdownmenu.DropdownMenuHelpers;
 
 import com.rallenix.ovtracker.layer.domain.model.Cycle;
 import com.rallenix.ovtracker.layer.domain.model.Day;
@@ -50,7 +49,7 @@ public final class CycleActionHandler implements Function1 {
             case 2:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 CycleViewModel viewModel3 = this.viewModel;
-                G9.I_2.w(m2.Q_2.j(viewModel3), null, null, new SyncLambda(viewModel3, booleanValue, null), 3);
+                G9.I_2.w(m2.Q_2.j(viewModel3), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SyncLambdaKt.SyncLambda(viewModel3, booleanValue, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
 
             case 3:
@@ -67,13 +66,13 @@ public final class CycleActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(cycleSuccessState, "");
                 CycleViewModel viewModel4 = this.viewModel;
                 viewModel4.getClass();
-                DropdownMenuHelpers.handleSuccess(viewModel4, cycleSuccessState);
+                app.events.ViewModelEvents.consumeEvent(viewModel4, cycleSuccessState);
                 return Unit.INSTANCE;
             case 5:
                 Cycle cycle = (Cycle) arg;
                 Intrinsics.checkNotNullParameter(cycle, "");
                 CycleViewModel viewModel5 = this.viewModel;
-                G9.I_2.w(m2.Q_2.j(viewModel5), null, null, new CycleUpdateLambda(viewModel5, cycle, null), 3);
+                G9.I_2.w(m2.Q_2.j(viewModel5), null, null, (kotlin.jvm.functions.Function2) (s, c) -> CycleUpdateLambdaKt.CycleUpdateLambda(viewModel5, cycle, (kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             case 6:
                 Cycle cycle2 = (Cycle) arg;

@@ -3,6 +3,10 @@ package app.actions;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,13 +41,13 @@ public final class CycleCommands implements Function0 {
 				} while (!flow.compareAndSet(value, ((Number)value).intValue()+1));
 				return Unit.INSTANCE;
 			case 1:
-				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLambda(this.viewModel, null));
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> RefreshLambdaKt.RefreshLambda(viewModel, (Continuation) c));
 				return Unit.INSTANCE;
 			case 2:
-				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadLambda(this.viewModel, null));
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ReloadLambdaKt.ReloadLambda(viewModel, (Continuation) c));
 				return Unit.INSTANCE;
 			default:
-				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearCacheLambda(this.viewModel, null));
+				kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> ClearCacheLambdaKt.ClearCacheLambda(viewModel, (Continuation) c));
 				return Unit.INSTANCE;
 
 		}

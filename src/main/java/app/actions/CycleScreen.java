@@ -85,14 +85,14 @@ public final class CycleScreen implements Function2 {
 			KClass kClass = (KClass) stateSource.getValue();
 			// A value that is not a KClass throws ClassCastException. A null value matches no
 			// branch and lands in the final empty group.
-			if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ProgressRingContentLambda.class))) {
+			if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CyclesLoadingState.class))) {
 				// Each branch has its own group key, so slots from one state are never reused by
 				// another. Even empty branches open and close a group to keep the slot table
 				// balanced.
 				c.startGroup(-1764659950);
 				c.endGroup(false);
 			} else {
-				boolean isProgressRing = Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(ProgressRingLambda.class));
+				boolean isProgressRing = Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CyclesState.class));
 				ComposerEmpty empty = ComposeEmptyValues.empty;
 				Function0 dayProvider = this.dayProvider;
 				if (isProgressRing) {
@@ -111,9 +111,9 @@ public final class CycleScreen implements Function2 {
 					Function0 mapper2 = (Function0) obj;
 					c.endGroup(false);
 					// The effect gets a new function only when dayProvider changes.
-					ComposeHelpers.RememberedEffect(mapper2, c, 6);
+					ComposeHelpers.rememberOnce(mapper2, c, 6);
 					c.endGroup(false);
-				} else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(DateLabelLambda.class))) {
+				} else if (Intrinsics.areEqual(kClass, Reflection.getOrCreateKotlinClass(CyclesLoadedState.class))) {
 					c.startGroup(-1764331474);
 					c.startGroup(-1580937241);
 					invalid = c.changed(dayProvider);
@@ -125,7 +125,7 @@ public final class CycleScreen implements Function2 {
 					}
 					Function0 mapper3 = (Function0) obj2;
 					c.endGroup(false);
-					ComposeHelpers.RememberedEffect(mapper3, c, 6);
+					ComposeHelpers.rememberOnce(mapper3, c, 6);
 					c.startGroup(-1580933888);
 					// Keyed on the scope object itself, not its current value.
 					invalid = c.changed(scope);
@@ -155,7 +155,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState);
 						obj6 = deriveState;
 					}
-					State subStateOrDefault = (State) obj6;
+					d0.U0_2 subStateOrDefault = (d0.U0_2) obj6;
 					// Closes the two groups around the previous state and reopens them for the
 					// next one.
 					Object obj7 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
@@ -166,7 +166,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState2);
 						obj8 = deriveState2;
 					}
-					State subStateOrDefault2 = (State) obj8;
+					d0.U0_2 subStateOrDefault2 = (d0.U0_2) obj8;
 					Object obj9 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required3 = (RequiredValue) (obj9 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj9);
 					Object obj10 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -175,7 +175,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState3);
 						obj10 = deriveState3;
 					}
-					State subStateOrDefault3 = (State) obj10;
+					d0.U0_2 subStateOrDefault3 = (d0.U0_2) obj10;
 					Object obj11 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required4 = (RequiredValue) (obj11 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj11);
 					Object obj12 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -184,7 +184,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState4);
 						obj12 = deriveState4;
 					}
-					State subStateOrDefault4 = (State) obj12;
+					d0.U0_2 subStateOrDefault4 = (d0.U0_2) obj12;
 					Object obj13 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required5 = (RequiredValue) (obj13 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj13);
 					Object obj14 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -193,7 +193,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState5);
 						obj14 = deriveState5;
 					}
-					State subStateOrDefault5 = (State) obj14;
+					d0.U0_2 subStateOrDefault5 = (d0.U0_2) obj14;
 					Object obj15 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required6 = (RequiredValue) (obj15 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj15);
 					Object obj16 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -202,7 +202,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState6);
 						obj16 = deriveState6;
 					}
-					State subStateOrDefault6 = (State) obj16;
+					d0.U0_2 subStateOrDefault6 = (d0.U0_2) obj16;
 					Object obj17 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required7 = (RequiredValue) (obj17 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj17);
 					Object obj18 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -211,7 +211,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState7);
 						obj18 = deriveState7;
 					}
-					State subStateOrDefault7 = (State) obj18;
+					d0.U0_2 subStateOrDefault7 = (d0.U0_2) obj18;
 					Object obj19 = ComposeUiNodeReset.endGroupsAndStartRemembered(c, false, false, -2016503123, 1492365425);
 					RequiredValue required8 = (RequiredValue) (obj19 == empty ? ComposeUiNodeReset.createRequiredValue(c) : obj19);
 					Object obj20 = ComposerGroups.endAndStartRemembered(c, false, 1492367263);
@@ -220,7 +220,7 @@ public final class CycleScreen implements Function2 {
 						c.updateRememberedValue(deriveState8);
 						obj20 = deriveState8;
 					}
-					State subStateOrDefault8 = (State) obj20;
+					d0.U0_2 subStateOrDefault8 = (d0.U0_2) obj20;
 					c.endGroup(false);
 					c.endGroup(false);
 					c.startGroup(-1580890225);
@@ -300,7 +300,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj28 = c.rememberedValue();
 					if (invalid || obj28 == empty) {
-						Object obj29 = new DateLabelsContentLambda(viewModel, 4);
+						Object obj29 = new CycleActionHandler(viewModel, 4);
 						c.updateRememberedValue(obj29);
 						obj28 = obj29;
 					}
@@ -311,7 +311,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj29 = c.rememberedValue();
 					if (invalid || obj29 == empty) {
-						Object obj30 = new DateLabelsContentLambda(viewModel, 5);
+						Object obj30 = new CycleActionHandler(viewModel, 5);
 						c.updateRememberedValue(obj30);
 						obj29 = obj30;
 					}
@@ -322,7 +322,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj30 = c.rememberedValue();
 					if (invalid || obj30 == empty) {
-						Object obj31 = new DateLabelsContentLambda(viewModel, 6);
+						Object obj31 = new CycleActionHandler(viewModel, 6);
 						c.updateRememberedValue(obj31);
 						obj30 = obj31;
 					}
@@ -333,7 +333,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj31 = c.rememberedValue();
 					if (invalid || obj31 == empty) {
-						Object obj32 = new DateLabelsContentLambda(viewModel, 7);
+						Object obj32 = new CycleActionHandler(viewModel, 7);
 						c.updateRememberedValue(obj32);
 						obj31 = obj32;
 					}
@@ -344,7 +344,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj32 = c.rememberedValue();
 					if (invalid || obj32 == empty) {
-						Object obj33 = new DateLabelsContentLambda(viewModel, 8);
+						Object obj33 = new CycleActionHandler(viewModel, 8);
 						c.updateRememberedValue(obj33);
 						obj32 = obj33;
 					}
@@ -355,7 +355,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj33 = c.rememberedValue();
 					if (invalid || obj33 == empty) {
-						Object obj34 = new DateLabelsContentLambda(viewModel, 9);
+						Object obj34 = new CycleActionHandler(viewModel, 9);
 						c.updateRememberedValue(obj34);
 						obj33 = obj34;
 					}
@@ -366,7 +366,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj34 = c.rememberedValue();
 					if (invalid || obj34 == empty) {
-						Object obj35 = new DateLabelsContentLambda(viewModel, 10);
+						Object obj35 = new CycleActionHandler(viewModel, 10);
 						c.updateRememberedValue(obj35);
 						obj34 = obj35;
 					}
@@ -377,7 +377,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj35 = c.rememberedValue();
 					if (invalid || obj35 == empty) {
-						Object obj36 = new DateLabelsContentLambda(viewModel, 11);
+						Object obj36 = new CycleActionHandler(viewModel, 11);
 						c.updateRememberedValue(obj36);
 						obj35 = obj36;
 					}
@@ -388,7 +388,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj36 = c.rememberedValue();
 					if (invalid || obj36 == empty) {
-						Object obj37 = new DateLabelsContentLambda(viewModel, 12);
+						Object obj37 = new CycleActionHandler(viewModel, 12);
 						c.updateRememberedValue(obj37);
 						obj36 = obj37;
 					}
@@ -399,7 +399,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj37 = c.rememberedValue();
 					if (invalid || obj37 == empty) {
-						Object obj38 = new DateLabelsContentLambda(viewModel, 0);
+						Object obj38 = new CycleActionHandler(viewModel, 0);
 						c.updateRememberedValue(obj38);
 						obj37 = obj38;
 					}
@@ -410,7 +410,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj38 = c.rememberedValue();
 					if (invalid || obj38 == empty) {
-						obj38 = new DateLabelsContentLambda(viewModel, 1);
+						obj38 = new CycleActionHandler(viewModel, 1);
 						c.updateRememberedValue(obj38);
 					}
 					Function1 onDayLabelCleared = (Function1) obj38;
@@ -433,7 +433,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj40 = c.rememberedValue();
 					if (invalid || obj40 == empty) {
-						Object obj41 = new DateLabelsContentLambda(viewModel, 2);
+						Object obj41 = new CycleActionHandler(viewModel, 2);
 						c.updateRememberedValue(obj41);
 						obj40 = obj41;
 					}
@@ -457,7 +457,7 @@ public final class CycleScreen implements Function2 {
 					invalid = c.changedInstance(viewModel);
 					Object obj44 = c.rememberedValue();
 					if (invalid || obj44 == empty) {
-						Object obj45 = new DateLabelsContentLambda(viewModel, 3);
+						Object obj45 = new CycleActionHandler(viewModel, 3);
 						c.updateRememberedValue(obj45);
 						obj44 = obj45;
 					}

@@ -154,7 +154,7 @@ public final class CycleScreenContent implements Function3 {
             }
             Function1 unaryCallback3 = (Function1) cached3;
             composer.q(false);
-            CycleScreenKt.CycleScreen(unaryCallback, unaryCallback2, unaryCallback3, this.onCycleSelect, this.onPageChange, this.onFilter, this.onSearch, this.onSort, this.onShare, this.onDetails, this.onEdit, this.onDelete, this.onArchive, this.onExport, this.onHelp, this.onNotes, this.onTags, this.onMove, this.onDuplicate, this.onRename, this.onSelectAll, this.onClearSelection, this.content, this.onOpenMap, this.onOpenChart, this.onOpenList, this.onOpenGrid, this.onOpenCalendar, this.onOpenReport, this.onOpenSettings, this.onOpenHelp, this.onOpenAbout, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 438, 0, 0, 384);
+            CycleScreenKt.cycleScreen(unaryCallback, unaryCallback2, unaryCallback3, this.onCycleSelect, this.onPageChange, this.onFilter, this.onSearch, this.onSort, this.onShare, this.onDetails, this.onEdit, this.onDelete, this.onArchive, this.onExport, this.onHelp, this.onNotes, this.onTags, this.onMove, this.onDuplicate, this.onRename, this.onSelectAll, this.onClearSelection, this.content, this.onOpenMap, this.onOpenChart, this.onOpenList, this.onOpenGrid, this.onOpenCalendar, this.onOpenReport, this.onOpenSettings, this.onOpenHelp, this.onOpenAbout, androidx.compose.foundation.layout.d_2.d(companion, 1.0f), composer, 438, 0, 0, 384);
             // composer.q(true) pairs with the composer.X() call that opened the node. The other q
             // calls in this class pass false.
             composer.q(true);

@@ -145,3 +145,18 @@ suspend operator fun SaveCycleUseCase.invoke(cycle: Cycle) {
 }
 
 private fun Cycle.dayList(): List<Day> = days.map { it as Day }
+
+/** The suspend invoke of the use case that a bound reference (P0.p_2) names, run on its argument. */
+suspend fun invokeUseCase(useCase: Any?, argument: Any?) {
+    when (useCase) {
+        is SaveCycleFactory -> useCase(argument as Cycle)
+        is CycleSaver -> useCase(argument as Cycle)
+        is SaveCycleDelegate -> useCase(argument as Cycle)
+        is SaveCycleRelay -> useCase(argument as Cycle)
+        is SaveCycleUseCase -> useCase(argument as Cycle)
+        is SaveDayRelay -> useCase(argument as Day)
+        is SaveDayWrapper -> useCase(argument as Day)
+        is SaveDayFactory -> useCase(argument as Day)
+        is SaveDayDelegate -> useCase(argument as Day)
+    }
+}

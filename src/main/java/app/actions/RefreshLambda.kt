@@ -1,11 +1,11 @@
 package app.actions
 
-import app.data.LockedInitializer
+import app.data.lockedInitializer
 import kotlinx.coroutines.launch
 
-suspend fun RefreshLambda(viewModel: ListScreenViewModel) {
+suspend fun RefreshLambda(viewModel: CycleViewModel) {
     val repository = viewModel.userHelpRepository
     // join waits for completion; cancelling this caller cancels only the wait, not the launched
     // job.
-    repository.scope.launch(block = LockedInitializer(repository, null)).join()
+    repository.applicationScope.launch { lockedInitializer(repository) }.join()
 }

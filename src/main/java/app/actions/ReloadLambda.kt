@@ -1,10 +1,10 @@
 package app.actions
 
 import app.data.ResetHelpDialogShown
-import app.biometric.ComposeHelpers
+import androidx.datastore.preferences.core.edit
 
-suspend fun ReloadLambda(viewModel: ListScreenViewModel) {
+suspend fun ReloadLambda(viewModel: CycleViewModel) {
     val repository = viewModel.userHelpRepository
     // Runs in the caller's coroutine rather than launching in a repository scope.
-    ComposeHelpers.updateData(repository.dataStore, ResetHelpDialogShown(2, null))
+    repository.dataStore.edit { ResetHelpDialogShown(2, null).invoke(it, null) }
 }

@@ -1,11 +1,11 @@
 package app.actions
 
-import app.data.ObserveToggleStateAlt
+import app.data.observeToggleStateAlt
 import kotlinx.coroutines.launch
 
-suspend fun SyncLambda(viewModel: ListScreenViewModel, force: Boolean) {
+suspend fun SyncLambda(viewModel: CycleViewModel, force: Boolean) {
     val repository = viewModel.settingsRepository
     // join waits for completion; cancelling this caller cancels only the wait, not the launched
     // job.
-    repository.scope.launch(block = ObserveToggleStateAlt(repository, force, null)).join()
+    repository.applicationScope.launch { observeToggleStateAlt(repository, force) }.join()
 }

@@ -13,8 +13,8 @@ internal suspend fun lockedInitializer(owner: AppStartupState) {
         if (!owner.helpDialogShown) {
             owner.helpDialogShown = true
             owner.dataStore.edit { preferences ->
-                preferences[AppStartupState.detailsAccessedTimesKey] =
-                    (preferences[AppStartupState.detailsAccessedTimesKey] ?: 0) + 1
+                preferences[PreferenceKeys.detailsAccessTimesKey] =
+                    ((preferences[PreferenceKeys.detailsAccessTimesKey] as Int?) ?: 0) + 1
             }
         }
     }

@@ -5,6 +5,6 @@ import androidx.datastore.preferences.core.edit
 internal suspend fun observeToggleStateAlt(source: AppPreferences, forceRefresh: Boolean): Any? {
     // Like observeToggleState, but writes under settingsAltKey.
     return source.dataStore.edit { preferences ->
-        preferences[AppPreferences.settingsAltKey] = forceRefresh
+        preferences[PreferenceKeys.uiShowTabsKey] = forceRefresh
     }
 }
