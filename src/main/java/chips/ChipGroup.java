@@ -12,20 +12,23 @@ import kotlin.jvm.functions.Function1;
  * Helpers of the cycles screen's chips.
  */
 public final class ChipGroup {
-    /**
-     * The message shown over an empty cycle list ("no cycles yet").
-     */
-    public static final int EMPTY_CYCLES_MESSAGE = com.rallenix.ovtracker.R.string.no_cycles;
-
     private ChipGroup() {
     }
 
     /**
-     * The message that the cycles screen lays over its list: EMPTY_CYCLES_MESSAGE when there is
-     * no cycle, null (no overlay) otherwise. A null list throws.
+     * The page that the cycles screen starts on and keeps (the saved state that OverlayContent
+     * kind 0 makes from it): the index of the cycle that holds today, null while no cycle does.
+     * The screen's content is shown once it is known. A null list throws.
      */
     public static Integer countOf(List cycles) {
-        return cycles.isEmpty() ? Integer.valueOf(EMPTY_CYCLES_MESSAGE) : null;
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int i = 0; i < cycles.size(); i++) {
+            com.rallenix.ovtracker.layer.domain.model.Cycle cycle = (com.rallenix.ovtracker.layer.domain.model.Cycle) cycles.get(i);
+            if (!today.isBefore(cycle.getStartDate()) && !today.isAfter(cycle.getEndDate())) {
+                return Integer.valueOf(i);
+            }
+        }
+        return null;
     }
 
     /**

@@ -154,7 +154,7 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(launched);
                 return Unit.INSTANCE;
             case 15:
-                float fontSize = ((LegendSize) value).value;
+                float fontSize = ((j1.e_2) value).b;
                 // A new LegendSize is built from the float, so the argument object itself is not
                 // stored.
                 this.state.setValue(new LegendSize(
