@@ -6,11 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Content of the cycle list, shown by cycleScreenContent while its visible condition holds. It
- * holds everything the list needs (readers of the cycles and their summary, the pager layout
- * state, the day and cycle callbacks). Under the plain Compose stand-in it emits no layout: it
- * opens and closes its group and reads the ready flag and the cycles, so that the states it
- * depends on are observed.
+ * Content of the cycle list, shown by cycleScreenContent once the page to start on is known: the
+ * cycles pager (CyclesScreenKt.CycleScreen) over the cycles and their average lengths, starting on
+ * the saved page (the job's state, else the page that the start-page reader gave), its "Go to
+ * today" asking to scroll back to that page (the selected index), whether it is scrolling reported
+ * through onToggleChange, and the
+ * day and cycle actions handed to its pages; the pager's height, once laid out, is the list's
+ * saved size.
  */
 public final class CycleListContent implements Function2, Function3 {
     public final Function0 cyclesOverlay;
@@ -83,10 +85,16 @@ public final class CycleListContent implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         d0.r_2 c = (d0.r_2) composer;
         c.T(941463287);
-        if (Boolean.TRUE.equals(isReady.invoke())) {
-            cycles.invoke();
-            cyclesSummary.invoke();
-        }
+        Function0 onOutsideTodayClick = () -> onSelectionChange.invoke(cyclesOverlay.invoke());
+        j1.b_2 density = (j1.b_2) c.k(P0.s0_2.f);
+        // The pager's height, kept as the list's size once it is laid out.
+        Function1 onPositioned = coordinates -> onSavedSizeChange.invoke(
+                new j1.e_2(density.toDp((int) (((androidx.compose.ui.layout.LayoutCoordinates) coordinates).getSize() & 0xffffffffL))));
+        CyclesScreenKt.CycleScreen(new app.ui.anim.LazyStateSupplier(requiredValue, jobGetter, 0), cyclesDerived, chartArgs,
+                heightProvider, editionEnabled, cycles, cyclesSummary, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay,
+                onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse,
+                onUpdateNotes, onRequestMoreData, onOutsideTodayClick, null, launchDetailsAccessAnimation, onToggleChange,
+                onAccessDetails, onScrollRequest, androidx.compose.ui.layout.a_2.e(p0.n_2.a, onPositioned), c, 0, 0, 0);
         c.q(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -150,8 +150,8 @@ public final class StateLambda implements Function0 {
             case 3:
                 if ((Boolean) ((Function0) extraValue).invoke()) {
                     State offsetState = (MutableState) primaryValue;
-                    long align = ((PackedOffset) offsetState.getValue()).packedValue;
-                    float x = PackedOffset.xOf(((PackedOffset) offsetState.getValue()).packedValue);
+                    long align = ((j1.g_2) offsetState.getValue()).a;
+                    float x = PackedOffset.xOf(align);
                     float selectedOffset;
                     if ((Boolean) ((Function0) secondaryValue).invoke()) {
                         selectedOffset = ((LegendSize) ((MutableState) tertiaryValue).getValue()).value;

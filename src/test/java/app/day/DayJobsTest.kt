@@ -1,9 +1,7 @@
 package app.day
 
 import androidx.lifecycle.ViewModel
-import androidx.compose.runtime.ComposeRoot
 import app.actions.CycleViewModel
-import app.dates.CycleContent
 import app.actions.NotesSaver
 import app.actions.invoke
 import app.cycle.query.CycleRepository
@@ -15,7 +13,6 @@ import com.rallenix.ovtracker.App
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.domain.model.Day
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
-import cyclespager.CyclesPagerDimensState
 import di.ApplicationComponent
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -116,42 +113,6 @@ class DayJobsTest {
         // At the lower limit the action is refused and the busy flag is cleared all the same.
         vm.act(day) { vm.decrementPIntercourseUseCase(it) }
         assertEquals(0, storedDay(date, busy) { true }.mucusScore)
-    }
-
-    @Test
-    fun dayDetailsCountersAndNoteOfThePagerReachTheDay() {
-        seed(Cycle(today.minusDays(10), 28, 5))
-        val vm = viewModel(CycleViewModel::class.java)
-        val busy = { vm.busyFlow.value == true }
-        @Suppress("UNCHECKED_CAST")
-        fun cycle() = runBlocking { call { CycleRepository.collectOwner(dao, it) } as List<Cycle> }.single { c -> (c.days as List<Day>).any { it.date == today } }
-        var shown = cycle()
-        fun act(use: suspend (Day) -> Unit): (Any?) -> Any? = { vm.act(it as Day, use) }
-        // The cycles pager's page content as the app composes it: the dial, then the day details on today's page.
-        val root = ComposeRoot.run(activity) { c: Any?, _: Any? ->
-            CycleContent(
-                { shown }, CyclesPagerDimensState(), { 1f }, { true }, { false }, { 28 }, {}, {}, {}, {},
-                act { vm.incrementPIntercourseUseCase(it) }, act { vm.decrementPIntercourseUseCase(it) },
-                act { vm.incrementUIntercourseUseCase(it) }, act { vm.decrementUIntercourseUseCase(it) }, NotesSaver(vm, 0),
-                {}, {}, {}, { true }, { false }, { false }, { null }, { false }, {}, p0.n_2.a, c as d0.r_2, 0, 0, 0,
-            )
-        }
-        fun control(label: String) = root.composer.screen.controls.single { it.label == label }
-        fun show(day: Day) {
-            shown = cycle()
-            root.recompose()
-            assertEquals(true, root.composer.screen.texts.contains("Protected intercourse: ${day.mucusScore}"))
-        }
-
-        control("Add protected").press()
-        show(storedDay(today, busy) { it.mucusScore == 1 })
-        control("Add unprotected").press()
-        show(storedDay(today, busy) { it.bleedingScore == 1 })
-        control("Remove protected").press()
-        show(storedDay(today, busy) { it.mucusScore == 0 })
-        control("Note").type("cramps")
-        assertEquals(1, storedDay(today, busy) { it.note == "cramps" }.bleedingScore)
-        root.dispose()
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's OnGloballyPositionedModifierKt.onGloballyPositioned under the minified name androidx.compose.ui.layout.a_2: the callback is kept, never called (nothing is laid out). */
+/* Stand-in for Compose ui's OnGloballyPositionedModifierKt.onGloballyPositioned under the minified name androidx.compose.ui.layout.a_2: the callback is kept and told the node's coordinates, the whole window (WindowCoordinates: nothing is laid out). */
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,9 @@ public final class a_2 {
     }
 
     public static p0.q_2 e(Modifier modifier, Object onPositioned) {
+        if (onPositioned instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onPositioned).invoke(WindowCoordinates.ofWindow());
+        }
         return ModifierElement.chain(modifier, "onGloballyPositioned", onPositioned);
     }
 }

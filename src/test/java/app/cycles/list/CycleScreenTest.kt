@@ -1,0 +1,109 @@
+package app.cycles.list
+
+import android.os.Looper
+import androidx.compose.runtime.ComposeRoot
+import app.actions.CycleViewModel
+import app.cycle.query.CycleRepository
+import com.rallenix.ovtracker.App
+import com.rallenix.ovtracker.layer.domain.model.Cycle
+import com.rallenix.ovtracker.layer.domain.model.Day
+import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import di.ApplicationComponent
+import java.time.LocalDate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import viewmodels.ViewModelLookup
+
+/**
+ * The cycles screen (the cycles route's list destination) composed as the route composes it, with
+ * the CycleViewModel of the activity's store: its pager's presses and typing reach the database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CycleScreenTest {
+    private lateinit var activity: MainActivity
+    private lateinit var dao: CycleRepository
+    private lateinit var root: ComposeRoot
+    private val today = LocalDate.now()
+
+    @Before
+    fun start() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        dao = ((activity.application as App).component.get() as ApplicationComponent).dataDao.get() as CycleRepository
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+    }
+
+    @After
+    fun stop() = root.dispose()
+
+    private fun <T> db(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { withTimeout(10_000) { block() } }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun cycles(): List<Cycle> =
+        db { suspendCoroutineUninterceptedOrReturn<Any?> { CycleRepository.collectOwner(dao, it) } } as List<Cycle>
+
+    private fun busy() = (ViewModelLookup(activity.viewModelStore, activity.defaultViewModelProviderFactory,
+        activity.defaultViewModelCreationExtras).get(CycleViewModel::class.java) as CycleViewModel).busyFlow.value == true
+
+    /** Lets the work run and composes again until what the screen shows and the database pass the check. */
+    private fun <T> until(what: String, value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            root.recompose()
+            value()?.takeIf { !busy() }?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; screen: ${root.composer.screen.items}" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shows(text: String) = text in root.composer.screen.texts
+
+    /** The control once the screen shows it again (its buttons come back when the last action has ended). */
+    private fun control(label: String) = until("the control $label") { root.composer.screen.controls.firstOrNull { it.label == label } }
+
+    private fun day(date: LocalDate) = cycles().flatMap { it.days.map { d -> d as Day } }.single { it.date == date }
+
+    private fun compose() {
+        root = ComposeRoot.run(activity) { c: Any?, _: Any? ->
+            CycleListScreenKt.CycleListScreen({ false }, {}, {}, { _: Any? -> }, {}, { null }, {}, { null }, {}, { emptyList<Any>() }, {},
+                p0.n_2.a, c as d0.r_2, 0, 0)
+        }
+    }
+
+    @Test
+    fun todaysCountersAndNoteAreMarkedFromThePager() {
+        db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
+        compose()
+        until("today's page") { shows("Protected intercourse: 0").takeIf { it } }
+
+        control("Add protected").press()
+        until("a protected intercourse") { day(today).takeIf { it.mucusScore == 1 && shows("Protected intercourse: 1") } }
+        control("Add unprotected").press()
+        until("an unprotected intercourse") { day(today).takeIf { it.bleedingScore == 1 && shows("Unprotected intercourse: 1") } }
+        control("Remove protected").press()
+        until("no protected intercourse") { day(today).takeIf { it.mucusScore == 0 && shows("Protected intercourse: 0") } }
+        control("Note").type("cramps")
+        assertEquals(1, until("the note") { day(today).takeIf { it.note == "cramps" } }.bleedingScore)
+    }
+
+    @Test
+    fun theCurrentCycleStartsADayEarlierFromThePager() {
+        db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
+        compose()
+        until("today's page") { shows("Protected intercourse: 0").takeIf { it } }
+
+        control("First day earlier").press()
+        val moved = until("the first day moved") { cycles().firstOrNull { it.startDate == today.minusDays(11) } }
+        assertEquals(29, moved.days.size)
+    }
+}
