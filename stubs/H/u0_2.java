@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's RowScope under its minified name, with the instance (a) that the row-content stand-ins pass. */
+/* Stand-in for Compose foundation's RowScope under its minified name, with the instance (a) that the row-content stand-ins pass, and Modifier.alignByBaseline() (a(modifier)). */
 package H;
 
 public interface u0_2 {
@@ -9,4 +9,9 @@ public interface u0_2 {
             return "RowScope";
         }
     };
+
+    /** Modifier.alignByBaseline() in the row: kept as a modifier element. */
+    default p0.q_2 a(p0.q_2 modifier) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "alignByBaseline");
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for FirebaseUI's IdpResponse under its minified name: the outcome of a provider sign-in (credential, token, provider type). */
+/* Stand-in for FirebaseUI's IdpResponse under its minified name: the outcome of a provider sign-in (credential, token, provider type, error h); b(intent) reads one from a result. */
 package S3;
 
 import C5.d_2;
@@ -9,6 +9,8 @@ public final class g_2 {
     /** The provider's id token. */
     public final String d;
     private final String providerType;
+    /** The error of a failed sign-in (getError), or null. */
+    public e_2 h;
 
     public g_2(String providerType, String token, d_2 credential) {
         this.providerType = providerType;
@@ -19,5 +21,10 @@ public final class g_2 {
     /** getProviderType */
     public String e() {
         return providerType;
+    }
+
+    /** IdpResponse.fromResultIntent(data): the response that the sign-in activity put in its result; the FirebaseUI stand-in's sign-in puts none, so there is none. */
+    public static g_2 b(android.content.Intent data) {
+        return null;
     }
 }

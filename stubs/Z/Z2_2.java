@@ -1,4 +1,4 @@
-/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g) and TextButton (h). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot. */
+/* Stand-in for Material 3 composables merged under one minified name: HorizontalDivider (e), IconButton (f), SnackbarHost (g), TextButton (h) and CheckboxDefaults.colors (i). They draw nothing; the buttons are controls of the screen record, labelled by their content, and the shown snackbar runs its slot (without one, the default snackbar shows its message and its action as a button). */
 package Z;
 
 import androidx.compose.runtime.Composer;
@@ -21,14 +21,28 @@ public final class Z2_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the host's current snackbar, if any, through the snackbar slot. */
     public static void g(I3_2 hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
-        Object data = hostState != null ? hostState.getCurrentSnackbarData() : null;
+        androidx.compose.material3.SnackbarHostState.SnackbarData data = hostState != null ? hostState.getCurrentSnackbarData() : null;
         if (data != null && snackbar != null) {
             ContentSlots.run(snackbar, data, composer);
+        } else if (data != null) {
+            // The default snackbar: its message, and its action as a button.
+            androidx.compose.runtime.ScreenRecord.text(composer, data.getMessage());
+            if (data.getActionLabel() != null) {
+                androidx.compose.runtime.ScreenRecord.control(composer, "button", null, (kotlin.jvm.functions.Function0) () -> {
+                    data.performAction();
+                    return kotlin.Unit.INSTANCE;
+                }, () -> androidx.compose.runtime.ScreenRecord.text(composer, data.getActionLabel()));
+            }
         }
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit). */
     public static void h(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
+    }
+
+    /** CheckboxDefaults.colors(checkedColor). */
+    public static P_2 i(long checkedColor, Composer composer) {
+        return new P_2(checkedColor);
     }
 }

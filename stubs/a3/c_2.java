@@ -1,10 +1,13 @@
-/* Stand-in for Compose runtime's Saver under its minified name: Saver(save, restore); save turns a value into something a Bundle can hold, restore turns it back. */
+/* Stand-in for Compose runtime's Saver under its minified name: Saver(save, restore); save turns a value into something a Bundle can hold, restore turns it back; b is the held value that a merged collector reads. */
 package a3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class c_2 {
+    /** The held value under its minified name (b), which a merged collector (app.main.StateCombiner kind 3) reads. */
+    public Object b;
+
     private final Function2 save;
     private final Function1 restore;
 

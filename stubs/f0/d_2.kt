@@ -1,4 +1,4 @@
-/* Replacement for Compose runtime's MutableVector under its minified name: a growable array (b the backing array and add, d the size, k isEmpty, l isNotEmpty, m remove, n removeAt). */
+/* Replacement for Compose runtime's MutableVector under its minified name: a growable array (b the backing array and add, d the size, h contains, k isEmpty, l isNotEmpty, m remove, n removeAt). */
 package f0
 
 class d_2<T>(content: Array<T?>, size: Int) {
@@ -19,6 +19,14 @@ class d_2<T>(content: Array<T?>, size: Int) {
         }
         b[d++] = element
         return true
+    }
+
+    /** contains(element) */
+    fun h(element: T): Boolean {
+        for (i in 0 until d) {
+            if (b[i] == element) return true
+        }
+        return false
     }
 
     /** isEmpty() */

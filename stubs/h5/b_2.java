@@ -1,4 +1,4 @@
-/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t) and a button row composable (c: buttons do not click themselves). */
+/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t), Modifier.scale (G), a button row composable (c: buttons do not click themselves) and Navigation Compose's NavHost (d, handing on to androidx.navigation.NavHostKt). */
 package h5;
 
 import android.content.res.Configuration;
@@ -66,5 +66,15 @@ public final class b_2 {
 
     /** The dial's row of four buttons and the today button: buttons do not click themselves and nothing is drawn. */
     public static void c(Object first, Object second, Object third, Object fourth, Object onTodayClick, Object modifier, Composer composer, int changed) {
+    }
+
+    /** Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder). */
+    public static void d(Object navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed, int defaults) {
+        androidx.navigation.NavHostKt.NavHost((androidx.navigation.NavController) navController, startDestination, route, builder, composer);
+    }
+
+    /** Modifier.scale(scaleX, scaleY): kept as a modifier element (nothing is drawn). */
+    public static p0.q_2 G(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "scale", scaleX, scaleY);
     }
 }

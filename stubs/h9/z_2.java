@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0) and an image composable (a), and Room's query dispatcher (Z). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), and Room's query dispatcher (Z). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -11,8 +11,9 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** An image of the value that primary gives: draws nothing here. */
+    /** The app's menu button of a screen's top bar, merged here by R8: hands on to app.biometric.NavigationComposables.MenuButton (primary opens the menu, secondary tells whether the settings have news). */
     public static void a(int changed, int defaults, Composer composer, Object modifier, Function0 secondary, Function0 primary) {
+        app.biometric.NavigationComposables.MenuButton(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, secondary, primary);
     }
 
     /** RoomDatabase's query context: queries run on the IO dispatcher. */

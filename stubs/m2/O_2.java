@@ -1,4 +1,4 @@
-/* Replacement for AndroidX lifecycle's SavedStateHandle under its minified name: a key-value map handed to a ViewModel (navigation arguments, saved values), with state flows per key. */
+/* Replacement for AndroidX lifecycle's SavedStateHandle under its minified name (it extends the invented lifecycle.SavedStateHandle): a key-value map handed to a ViewModel (navigation arguments, saved values), with state flows per key. */
 package m2;
 
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class O_2 {
+public final class O_2 extends lifecycle.SavedStateHandle {
     private final Map<String, Object> regular = new LinkedHashMap<>();
     private final Map<String, MutableStateFlow<Object>> flows = new LinkedHashMap<>();
 

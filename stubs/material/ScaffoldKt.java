@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText shows its text to the screen record (nothing is laid out, onTextLayout is not called). */
+/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText and Scaffold (its String overload under another invented name) show their text to the screen record (nothing is laid out, onTextLayout is not called). */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +28,13 @@ public final class ScaffoldKt {
         composer.startReplaceGroup(-1891046543);
         androidx.compose.runtime.ScreenRecord.text(composer, text == null ? null : text.getText());
         composer.endReplaceGroup();
+    }
+
+    /** Text(text: String, ...) under the name Scaffold (FallbackContent): the text is shown to the screen record. */
+    public static void Scaffold(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ScreenRecord.text(composer, text);
     }
 }

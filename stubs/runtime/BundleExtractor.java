@@ -1,4 +1,4 @@
-/* Stand-in for an R8-outlined Compose runtime sequence under an invented name: end the group, start the next, read its slot (d0.n_2.o). */
+/* Stand-in for an R8-outlined Compose runtime sequence under an invented name: end the group, start the next, read its slot (d0.n_2.o); and an outlined string concatenation (concat). */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,10 @@ public final class BundleExtractor {
 
     public static Object restartGroup(Composer composer, boolean isNode, int key) {
         return d0.n_2.o(composer, isNode, key);
+    }
+
+    /** A StringBuilder holding the three strings (an R8-outlined string concatenation). */
+    public static StringBuilder concat(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 }

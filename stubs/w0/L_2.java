@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's graphics top-level functions, R8-merged under the minified name w0.L_2: a = RectangleShape, c(int) = Color(argb int), d(long) = Color(argb long), F(color) = toArgb, H(android Rect) = toComposeRect, J(blendMode) = the matching PorterDuff.Mode. Colours are packed Longs (ARGB in the high 32 bits). */
+/* Stand-in for Compose ui's graphics top-level functions, R8-merged under the minified name w0.L_2: a = RectangleShape, c(int) = Color(argb int), d(long) = Color(argb long), F(color) = toArgb, C(rect) = toAndroidRect, H(android Rect) = toComposeRect, J(blendMode) = the matching PorterDuff.Mode. Colours are packed Longs (ARGB in the high 32 bits). */
 package w0;
 
 import android.graphics.PorterDuff;
@@ -62,5 +62,10 @@ public final class L_2 {
             case 24: return PorterDuff.Mode.MULTIPLY;
             default: return PorterDuff.Mode.SRC_OVER;
         }
+    }
+
+    /** Rect.toAndroidRect(): the rect's edges rounded down to ints. */
+    public static android.graphics.Rect C(v0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

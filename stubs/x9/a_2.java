@@ -1,7 +1,8 @@
-/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), and composables that draw nothing here (Spacer h, Text i, the item e). */
+/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S, P, y), the app's intercourse marker (f, handing on to app.ui.legend.IntercourseMarker), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), and composables that draw nothing here (Spacer h, Text i, the item e). */
 package x9;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -109,5 +110,22 @@ public final class a_2 {
 
     /** A clickable item of the picker sheet (its onClick is not invoked here); draws nothing. */
     public static void e(int changed, int defaults, Composer composer, Object modifier, Object onClick) {
+    }
+
+    /** TextUnit.toDp() with LocalDensity: a text size (a packed TextUnit, sp in the low 32 bits) as a Dp. */
+    public static float P(long textUnit, Composer composer) {
+        float sp = Float.intBitsToFloat((int) textUnit);
+        Object density = composer.consume(P0.s0_2.f);
+        return density instanceof androidx.compose.ui.unit.Density ? sp * ((androidx.compose.ui.unit.Density) density).getFontScale() : sp;
+    }
+
+    /** Dp.toPx() in a density. */
+    public static float y(float dp, j1.b_2 density) {
+        return density.toPx(dp);
+    }
+
+    /** The app's intercourse marker, merged here by R8: hands on to app.ui.legend.IntercourseMarker. */
+    public static void f(Function0 size, Function0 count, Function0 isProtected, Function0 withNote, p0.q_2 modifier, Composer composer, int changed, int defaults) {
+        app.ui.legend.IntercourseMarker.render(size, count, isProtected, withNote, modifier, composer, changed, defaults);
     }
 }

@@ -1,7 +1,9 @@
-/* Replacement for AndroidX Navigation's NavBackStackEntry: a destination (c) on the back stack, with its arguments and SavedStateHandle (m, lazily made; also savedStateHandle). */
+/* Replacement for AndroidX Navigation's NavBackStackEntry: a destination (c, also destination) on the back stack with the arguments its route gave (arguments), a SavedStateHandle made from them on first use (m, also savedStateHandle: a Lazy of m2.O_2, through which screens hand values to each other) and an id that keys its composition. */
 package androidx.navigation;
 
 import android.os.Bundle;
+
+import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -9,14 +11,22 @@ import kotlin.LazyKt;
 public class NavBackStackEntry {
     /** The destination. */
     public final NavDestination c;
+    /** The destination (its real name). */
+    public final NavDestination destination;
     public final Bundle arguments;
     /** The lazily made SavedStateHandle (m2.O_2) of this entry. */
     public final Lazy<m2.O_2> m;
+    /** The same Lazy under its real name. */
+    public final Lazy<m2.O_2> savedStateHandle;
+    /** Tells the entries apart (the key of the entry's content in the composition). */
+    public final String id = UUID.randomUUID().toString();
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.c = destination;
-        this.arguments = arguments;
-        this.m = LazyKt.lazy(() -> m2.O_2.fromBundle(arguments));
+        this.destination = destination;
+        this.arguments = arguments == null ? new Bundle() : arguments;
+        this.m = LazyKt.lazy(() -> m2.O_2.fromBundle(this.arguments));
+        this.savedStateHandle = m;
     }
 
     public final m2.O_2 getSavedStateHandle() {
@@ -29,5 +39,10 @@ public class NavBackStackEntry {
 
     public final NavDestination getDestination() {
         return c;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + c.i + ", " + arguments + ")";
     }
 }

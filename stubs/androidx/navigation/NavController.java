@@ -1,27 +1,60 @@
-/* Replacement for AndroidX Navigation's NavController: a back stack of routes; navigating pushes a route (after popping up to the options' route, and not twice on top when single-top). */
+/* Replacement for AndroidX Navigation's NavController: the graph that its NavHost built and a back stack of entries (backQueue, the current one last). navigate(route, options) finds the route's destination and reads its arguments (an unknown route fails), pops up to the options' route (keeping the popped entries when saveState), keeps the top entry when single-top, restores kept entries when restoreState, and pushes a new entry otherwise; popBackStack and navigateUp pop the top entry. The current entry is also a snapshot state, which the NavHost reads. */
 package androidx.navigation;
 
+import android.os.Bundle;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    private final List<String> backStack = new ArrayList<>();
-    public final MutableStateFlow<String> currentRoute = StateFlowKt.MutableStateFlow(null);
+    private NavGraph graph;
+    /** The back stack, the current entry last. */
+    public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
+    /** Entries popped with saveState, by the route patterns of their destinations. */
+    private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
+    /** The current entry, as a snapshot state. */
+    private final d0.i0_2<Object> currentEntry = d0.s_2.O(null, d0.U.h);
 
-    public NavController(String startRoute) {
-        if (startRoute != null) {
-            backStack.add(startRoute);
-            currentRoute.setValue(startRoute);
+    public NavController() {
+    }
+
+    public final synchronized NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    /** Sets the graph (once: a NavHost composed again keeps the first) and puts its start destination on an empty back stack. */
+    public final synchronized void setGraph(NavGraph newGraph) {
+        if (graph != null) {
+            return;
+        }
+        graph = newGraph;
+        if (backQueue.isEmpty()) {
+            NavDestination start = newGraph.findDestination(newGraph.startDestinationRoute);
+            push(start, newGraph.argumentsOf(start, newGraph.startDestinationRoute));
         }
     }
 
-    public NavController() {
-        this(null);
+    public final synchronized NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : backQueue.last();
+    }
+
+    /** The current entry, read through its snapshot state. */
+    public final NavBackStackEntry getCurrentEntryState() {
+        return (NavBackStackEntry) currentEntry.getValue();
+    }
+
+    public final synchronized NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.c;
     }
 
     /** navigate(route, navOptions, navigatorExtras) with Kotlin's default-argument mask. */
@@ -43,36 +76,86 @@ public class NavController {
     }
 
     public synchronized void navigate(String route, NavOptionsBuilder options) {
+        NavGraph current = getGraph();
+        NavDestination destination = current.findDestination(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + current);
+        }
+        Bundle arguments = current.argumentsOf(destination, route);
         if (options != null && options.e != null) {
-            int index = backStack.lastIndexOf(options.e);
-            if (index >= 0) {
-                int keep = options.f ? index : index + 1;
-                while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
-                }
+            popUpTo(options.e, options.f, options.g);
+        }
+        NavBackStackEntry top = getCurrentBackStackEntry();
+        if (options != null && options.b && top != null && top.c == destination) {
+            // Single top: the entry on top stays, with the new arguments.
+            top.arguments.clear();
+            top.arguments.putAll(arguments);
+        } else if (options != null && options.c && savedStacks.containsKey(destination.i)) {
+            List<NavBackStackEntry> saved = savedStacks.get(destination.i);
+            for (NavBackStackEntry entry : saved) {
+                savedStacks.remove(entry.c.i);
+                backQueue.addLast(entry);
             }
+        } else {
+            push(destination, arguments);
         }
-        boolean singleTop = options != null && options.b;
-        if (!(singleTop && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route))) {
-            backStack.add(route);
-        }
-        currentRoute.setValue(route);
+        publish();
     }
 
-    public synchronized boolean popBackStack() {
-        if (backStack.size() <= 1) {
+    /** popBackStack(route, inclusive, saveState): pops the entries above the last entry of route (and that entry too when inclusive); false when route is not on the back stack. */
+    public synchronized boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        boolean popped = popUpTo(route, inclusive, saveState);
+        publish();
+        return popped;
+    }
+
+    private boolean popUpTo(String route, boolean inclusive, boolean saveState) {
+        int index = backQueue.size() - 1;
+        while (index >= 0 && !backQueue.get(index).c.hasRoute(backQueue.get(index).arguments, route)) {
+            index--;
+        }
+        if (index < 0) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
-        currentRoute.setValue(backStack.get(backStack.size() - 1));
+        int keep = inclusive ? index : index + 1;
+        List<NavBackStackEntry> popped = new ArrayList<>();
+        while (backQueue.size() > keep) {
+            popped.add(0, backQueue.removeLast());
+        }
+        if (saveState && !popped.isEmpty()) {
+            for (NavBackStackEntry entry : popped) {
+                savedStacks.put(entry.c.i, popped);
+            }
+        }
         return true;
     }
 
-    public synchronized List<String> getBackStack() {
-        return new ArrayList<>(backStack);
+    /** Pops the current entry; false (nothing popped) when it is the last one. */
+    public synchronized boolean popBackStack() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        backQueue.removeLast();
+        publish();
+        return true;
     }
 
-    public synchronized String getCurrentRoute() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    /** The minified popBackStack(). */
+    public boolean p() {
+        return popBackStack();
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    private void push(NavDestination destination, Bundle arguments) {
+        backQueue.addLast(new t2.l(destination, arguments));
+        publish();
+    }
+
+    private void publish() {
+        currentEntry.setValue(getCurrentBackStackEntry());
     }
 }

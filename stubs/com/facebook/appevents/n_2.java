@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K); Navigation Compose's composable (X, handing on to androidx.navigation.NavHostKt). */
 package com.facebook.appevents;
 
 import android.content.Context;
@@ -81,5 +81,10 @@ public final class n_2 {
 
     /** A composable that only draws (nothing is drawn here). */
     public static void K(Object value, int flags, long color, Composer composer, Object modifier) {
+    }
+
+    /** Navigation Compose's composable(route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content) on a graph builder, with Kotlin's default-argument mask. */
+    public static void X(Object builder, String route, java.util.List arguments, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object content, int mask) {
+        androidx.navigation.NavHostKt.composable((androidx.navigation.NavGraphBuilder) builder, route, arguments, content);
     }
 }

@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four of the app's composables (a: main content, j: dial, k: swipe-to-dismiss row, l: icon on a surface) that are plain stand-ins here (they run nothing and draw nothing). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Navigation Compose's rememberNavController (o0); Compose members R8 merged here: a cached icon (j), a rotation modifier (p0), the app's main content (a, handing on to app.biometric.MainContent), and three of the app's composables (j: dial, k: swipe-to-dismiss row, l: icon on a surface) that are plain stand-ins here (they run nothing and draw nothing). */
 package com.facebook.internal
 
 import android.database.Cursor
@@ -15,15 +15,14 @@ object O_2 {
     @JvmStatic
     fun p0(modifier: p0.q_2, degrees: Float): p0.q_2 = modifier
 
-    /** The app's main content (drawer, rail and screens), merged here by R8: a plain stand-in that composes nothing. */
+    /** The app's main content (the drawer around the navigation host), merged here by R8: hands on to app.biometric.MainContent. */
     @JvmStatic
     fun a(
-        settingsHasNews: Any?, isDrawerStateOpen: Any?, railContent: Any?, currentRoute: Any?,
-        destinationRouteWithSettings: Any?, onDestinationRouteWithSettingsChange: Any?, onCurrentRouteChange: Any?,
-        snackbars: Any?, addSnackbar: Any?, onContentLoaded: Any?, onBiometricAuthenticationStatusChange: Any?,
-        modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
-    ) {
-    }
+        settingsHasNews: () -> Any?, isDrawerStateOpen: () -> Any?, railContent: () -> Any?, currentRoute: () -> Any?,
+        destinationRouteWithSettings: () -> Any?, onDestinationRouteWithSettingsChange: (Any?) -> Any?, onCurrentRouteChange: (Any?) -> Any?,
+        snackbars: () -> Any?, addSnackbar: (Any?) -> Any?, onContentLoaded: () -> Any?, onBiometricAuthenticationStatusChange: (Any?) -> Any?,
+        modifier: p0.q_2, composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) = app.biometric.MainContent.render(settingsHasNews, isDrawerStateOpen, railContent, currentRoute, destinationRouteWithSettings, onDestinationRouteWithSettingsChange, onCurrentRouteChange, snackbars, addSnackbar, onContentLoaded, onBiometricAuthenticationStatusChange, modifier, composer, changed, changed1)
 
     /** The app's dial composable, merged here by R8: a plain stand-in that composes nothing. */
     @JvmStatic
@@ -46,6 +45,11 @@ object O_2 {
     @JvmStatic
     fun k(state: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
+
+    /** Navigation Compose's rememberNavController(navigators). */
+    @JvmStatic
+    fun o0(navigators: Array<app.bundle.L_2>, composer: androidx.compose.runtime.Composer): app.bundle.B_2 =
+        androidx.navigation.NavHostKt.rememberNavController(composer)
 
     /** Room's DBUtil.query */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.biometric
 
 import androidx.compose.material3.DrawerState
+import icons.IconDescriptor
 
 class AuthActionRunner(
     private val controller: DrawerState,

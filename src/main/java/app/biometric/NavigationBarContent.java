@@ -50,7 +50,7 @@ public final class NavigationBarContent implements Function2 {
                     int updatedFlags = d0.s_2.a0(secondFlags | 1);
                     Function0 secondAction = this.secondAction;
                     p0.q_2 modifier = this.modifier;
-                    NavigationComposables.TwoActionRow(this.firstFlags, updatedFlags, composer, modifier, firstAction,
+                    ComposeHelpers.iconTextRow(this.firstFlags, updatedFlags, composer, modifier, firstAction,
                             secondAction);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.dropdownmenu;
 
 import H.u0_2;
 
-import app.widgets.Widgets;
+import chips.ChipGroup;
 
 import d0.r_2;
 import d0.s_2;
@@ -55,7 +55,7 @@ public final class ContentInvoker implements Function2 {
                 int iA0 = s_2.a0(this.$$changed | 1);
                 q_2 modifierChain = (q_2) this.$onClick;
                 float f10 = this.$lineHeightFactor;
-                Widgets.ToggleControl(this.$content, (Function1) this.$this_AnimatedText, modifierChain, f10, composer, iA0);
+                ChipGroup.render(this.$content, (Function1) this.$this_AnimatedText, modifierChain, f10, composer, iA0);
                 return kotlin.Unit.INSTANCE;
             }
         }

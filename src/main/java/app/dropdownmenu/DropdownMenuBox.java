@@ -68,7 +68,7 @@ public final class DropdownMenuBox implements Function2 {
             composer.q(false);
             u0_2 columnScope = this.$this_DropdownMenuContent;
             // $$dirty 1 selects the branch of MenuItemsContent that draws every item row.
-            ComposableHelpers.Host(l0.f_2.b(-1576453539, new MenuItemsContent(state2, columnScope, this.$typeItems, 1), composer), composer, 6);
+            ComposableHelpers.DecorateContent(l0.f_2.b(-1576453539, new MenuItemsContent(state2, columnScope, this.$typeItems, 1), composer), composer, 6);
             composer.T(-930013711);
             Object objJ2 = composer.J();
             // Built once, and it reads the same state object that DropdownAnchor receives.
@@ -78,7 +78,7 @@ public final class DropdownMenuBox implements Function2 {
             }
             Function0 composableLambda3 = (Function0) objJ2;
             composer.q(false);
-            ComposableHelpers.ConditionalHost(composableLambda3, l0.f_2.b(1405963813, new DropdownAnchor(this.$onDismiss, this.$onExpend, this.$onExpendContent, state, this.$typeItems), composer), composer, 54);
+            ComposableHelpers.ShowWhen(composableLambda3, l0.f_2.b(1405963813, new DropdownAnchor(this.$onDismiss, this.$onExpend, this.$onExpendContent, state, this.$typeItems), composer), composer, 54);
         }
         return kotlin.Unit.INSTANCE;
     }

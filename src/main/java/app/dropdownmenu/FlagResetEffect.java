@@ -1,8 +1,8 @@
 package app.dropdownmenu;
 
-import app.coroutines.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 
-import app.storage.StoreKt;
+import app.prefs.DataStoreDelegates;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,10 +48,10 @@ public final class FlagResetEffect extends SuspendLambda implements Function2<Ob
         CoroutineHelpers.throwOnFailure(obj);
         // The flag lives in the remembered Holder, so it survives when this effect is rebuilt for
         // a new $onResult.
-        if (((Boolean) StoreKt.getValue(this.$launchedEffectExecuted, DropdownItemContent.propertyRefs[0])).booleanValue()) {
+        if (((Boolean) DataStoreDelegates.getValue(this.$launchedEffectExecuted, DropdownItemContent.propertyRefs[0])).booleanValue()) {
             this.$onResult.invoke(Boolean.FALSE);
         } else {
-            StoreKt.setValue(this.$launchedEffectExecuted, DropdownItemContent.propertyRefs[0], Boolean.TRUE);
+            DataStoreDelegates.setValue(this.$launchedEffectExecuted, DropdownItemContent.propertyRefs[0], Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

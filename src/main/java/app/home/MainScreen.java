@@ -3,6 +3,7 @@ package app.home;
 import android.content.res.Resources;
 
 import app.biometric.MainScreenKt;
+import app.main.MainNavLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * The main screen as MainActivity's content shows it (ContentLambda kind 0): it holds the
  * navigation state (the current route and the route to open with the settings) for the
  * composition and hands the main screen's state readers and AppViewModel's actions to
- * MainScreenKt.MainScreen. The navigation rail shows on screens at least 600 dp wide.
+ * MainScreenKt.MainScreen. The navigation rail shows on screens at least 600 dp wide; a rail item
+ * asks for its route, which the main content then opens.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -58,8 +60,13 @@ public final class MainScreen {
         Function0 noRailContent = () -> kotlin.Unit.INSTANCE;
         boolean showRail = Resources.getSystem().getConfiguration().screenWidthDp >= 600;
 
+        // A rail item asks for its route, as the drawer's items do (MainNavLambda variant 1).
+        Function0 none = null;
+        Function1 onRailItemClick = new MainNavLambda(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer), none, none,
+                none, none, none, none, none, (Z.y1_2) null, (d0.b0_2) destinationRoute);
+
         MainScreenKt.MainScreen(settingsHasNews, showRail, currentReader, destinationReader, onCurrentRouteChange,
-                onDestinationChange, snackbars, addSnackbar, drawerClosed, noRailContent, onCurrentRouteChange,
+                onDestinationChange, snackbars, addSnackbar, drawerClosed, noRailContent, onRailItemClick,
                 onContentLoaded, onBiometricStatusChange, modifier, composer, 0, 0);
     }
 }

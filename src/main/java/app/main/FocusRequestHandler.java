@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import app.biometric.ComposeHelpers;
-import app.notify.SnackbarMessage;
+import app.snackbar.Snackbar;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -45,9 +45,9 @@ public final class FocusRequestHandler extends FunctionReferenceImpl implements 
         switch (this.mode) {
             case 0:
                 {
-                    SnackbarMessage message = (SnackbarMessage) android;
+                    Snackbar message = (Snackbar) android;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    MutableStateFlow messages = ((AppViewModel) receiver).snackbarMessages;
+                    MutableStateFlow messages = ((AppViewModel) receiver).getSnackbars();
                     Object value;
                     // Lock-free append. If another writer replaced the list between the read and
                     // the compareAndSet, the loop reads again and retries, so no concurrent
@@ -232,7 +232,7 @@ public final class FocusRequestHandler extends FunctionReferenceImpl implements 
                     boolean isEnter = u0.b_2.a(direction, 7);
                     boolean moved = false;
                     if (!isEnter && !u0.b_2.a(direction, 8)) {
-                        Number number = ComposeHelpers.toViewFocusDirection(direction);
+                        Number number = ComposeHelpers.toAndroidFocusDirection(u0.b_2.c(direction));
                         // Any other direction must map to a view focus direction; a null mapping
                         // throws.
                         if (number == null) {
@@ -256,7 +256,7 @@ public final class FocusRequestHandler extends FunctionReferenceImpl implements 
                             nextFocus = focusFinder.findNextFocusFromRect(composeView, rect, viewDirection);
                         }
                         if (nextFocus != null) {
-                            moved = ComposeHelpers.requestFocusWithRect(nextFocus, viewDirection, rect);
+                            moved = ComposeHelpers.requestFocus(nextFocus, viewDirection, rect);
                         }
                     }
                     return moved;
@@ -272,7 +272,7 @@ public final class FocusRequestHandler extends FunctionReferenceImpl implements 
                     if (!hostView.isFocused() && !hostView.hasFocus()) {
                         u0.h_2 focusOwner = ((P0.y_2) O0.g_2.u(focusNode)).getFocusOwner();
                         View rootView = (View) O0.g_2.u(focusNode);
-                        result = ComposeHelpers.requestFocusWithRect(hostView, ComposeHelpers.toViewFocusDirection(direction), m1.i_2.b(focusOwner, rootView, hostView)) ? u0.o_2.b : u0.o_2.c;
+                        result = ComposeHelpers.requestFocus(hostView, ComposeHelpers.toAndroidFocusDirection(u0.b_2.c(direction)), m1.i_2.b(focusOwner, rootView, hostView)) ? u0.o_2.b : u0.o_2.c;
                     } else {
                         result = u0.o_2.b;
                     }
@@ -299,7 +299,7 @@ public final class FocusRequestHandler extends FunctionReferenceImpl implements 
                             result = u0.o_2.b;
                         } else {
                             Rect focusRect = m1.i_2.b(focusOwner, rootView, hostView);
-                            Integer viewDirectionOrNull = ComposeHelpers.toViewFocusDirection(direction);
+                            Integer viewDirectionOrNull = ComposeHelpers.toAndroidFocusDirection(u0.b_2.c(direction));
                             int viewDirection;
                             if (viewDirectionOrNull != null) {
                                 viewDirection = viewDirectionOrNull;

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.context.ContextAction;
+import home.ContextAction;
 import app.coroutine.DelayedInvocation;
 import app.coroutine.GuardedInvocation;
-import app.notify.SnackbarMessage;
+import app.snackbar.Snackbar;
 import app.screen.StateAccessor;
 import java.util.List;
 import kotlin.Unit;
@@ -62,13 +62,13 @@ public final class LaunchingActionHandler implements Function1 {
                     StateAccessor delayedAction = new StateAccessor(state, 3);
                     Function1 onAction = this.onAction;
                     String id = this.id;
-                    SnackbarActionLambda messageAction = new SnackbarActionLambda(0, onAction, id);
+                    MainActionLambda messageAction = new MainActionLambda(0, onAction, id);
                     StateAccessor completionAction = new StateAccessor(state, 4);
                     CoroutineScope scope = (CoroutineScope) scopeOrText;
                     // Both coroutines start in the same scope. The handle of the first job is
                     // passed to the second.
-                    Job job = G9.I_2.w(scope, null, null, new DelayedInvocation(delayedAction, null), 3);
-                    G9.I_2.w(scope, null, null, new GuardedInvocation(canDismiss, overlay, messageAction, job, completionAction, null), 3);
+                    Job job = G9.I_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new DelayedInvocation(delayedAction).invoke((kotlin.coroutines.Continuation) c), 3);
+                    G9.I_2.w(scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new GuardedInvocation(canDismiss, overlay, messageAction, job, completionAction).invoke((kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -88,12 +88,12 @@ public final class LaunchingActionHandler implements Function1 {
                                 break;
                             }
                             next = list.get(index);
-                            if (Intrinsics.areEqual(((SnackbarMessage) next).id, id)) {
+                            if (Intrinsics.areEqual(((Snackbar) next).id, id)) {
                                 break;
                             }
                             index++;
                         }
-                        SnackbarMessage message = (SnackbarMessage) next;
+                        Snackbar message = (Snackbar) next;
                         if (message != null) {
                             Function1 onDismiss = message.onDismiss;
                             if (onDismiss != null) {
@@ -106,7 +106,7 @@ public final class LaunchingActionHandler implements Function1 {
                         Context context = (Context) this.stateOrContext;
                         ContextAction contextAction = new ContextAction(context, 5);
                         String text = (String) scopeOrText;
-                        SnackbarMessage msg = new SnackbarMessage(id, id, text, true, 0L, contextAction, 176);
+                        Snackbar msg = new Snackbar(id, id, text, true, 0L, contextAction, 176);
                         onAction.invoke(msg);
                     }
                     return Unit.INSTANCE;

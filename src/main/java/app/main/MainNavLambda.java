@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Function;
 import Z.y1_2;
 
 import android.content.Context;
@@ -9,16 +10,13 @@ import app.analytics.AnalyticsHolder;
 import app.biometric.AuthStatusHandler;
 import app.biometric.ComposeHelpers;
 import app.biometric.RouteWithSettings;
-import app.calendar.screens.CalendarNavContent;
 import app.calendar.screens.CalendarRoute;
 import app.calendar.screens.CyclesRoute;
 import app.calendar.screens.HelpRoute;
-import app.calendar.screens.NavigationContentRenderer;
 import app.calendar.screens.NavigationScreenRenderer;
 import app.calendar.screens.SettingsRoute;
 import app.calendar.screens.StatisticsRoute;
-import app.cycles.navigation.FormScreenContent;
-import app.notify.NotificationMessage;
+import app.snackbar.Snackbar;
 import icons.AboutIcon;
 import icons.AccountIcon;
 import icons.CalendarIcon;
@@ -155,7 +153,7 @@ public final class MainNavLambda implements Function1 {
 					Function1 onPayloadReceived = (Function1) onHelp;
 					if (response == null) {
 						String consumptionError = (String) onSupport;
-						NotificationMessage msg = new NotificationMessage(null, consumptionError, null, false, 0L, null, 253);
+						Snackbar msg = new Snackbar(null, consumptionError, null, false, 0L, null, 253);
 						onPayloadReceived.invoke(msg);
 					} else {
 						S3.e_2 errorDetail = response.h;
@@ -165,11 +163,11 @@ public final class MainNavLambda implements Function1 {
 
 						String networkError = (String) onSettings;
 						if (errorCode == 0) {
-							NotificationMessage msg = new NotificationMessage(null, networkError, null, false, 0L, null, 253);
+							Snackbar msg = new Snackbar(null, networkError, null, false, 0L, null, 253);
 							onPayloadReceived.invoke(msg);
 						} else if (errorCode == 1) {
 							String consumedError = (String) onContact;
-							NotificationMessage msg = new NotificationMessage(null, consumedError, null, false, 0L, null, 253);
+							Snackbar msg = new Snackbar(null, consumedError, null, false, 0L, null, 253);
 							onPayloadReceived.invoke(msg);
 						} else {
 							String message;
@@ -186,7 +184,7 @@ public final class MainNavLambda implements Function1 {
 					}
 					// This is reached for every code except -1, after whichever message was
 					// reported. The -1 branch never clears this flag.
-					ComposeHelpers.setBooleanState((d0.b0_2) navController, false);
+					ComposeHelpers.setFlag((d0.b0_2) navController, false);
 				}
 				return g9.C_2.a;
 			}
@@ -196,7 +194,7 @@ public final class MainNavLambda implements Function1 {
 				// G9.I_2.w along with onResult.
 				if (menuItem instanceof AccountIcon) {
 					y1_2 drawerState = (y1_2) navController;
-					AuthStatusHandler authHandler = new AuthStatusHandler(drawerState, null);
+					kotlin.jvm.functions.Function2 authHandler = (scope, c) -> new AuthStatusHandler(drawerState).handle((kotlin.coroutines.Continuation) c);
 					G9.I_2.w((CoroutineScope) onResult, null, null, authHandler, 3);
 				} else if (menuItem instanceof CyclesIcon) {
 					// Route items replace visibleState with a new route and null settings instead
@@ -265,13 +263,13 @@ public final class MainNavLambda implements Function1 {
 				Function0 contactAction = (Function0) onContact;
 				Function1 helpCallback = (Function1) onHelp;
 				Function0 settingsAction = (Function0) onSettings;
-				CalendarNavContent cyclesContent = new CalendarNavContent(resultCallback, rateAction, shareAction, supportAction, contactAction, helpCallback, settingsAction, state);
+				RouteContent cyclesContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 3);
 				com.facebook.appevents.n_2.X(NavHost, cyclesRoute, null, null, null, null, null,
 						new l0.a_2(389892745, cyclesContent, true), 254);
 				String calendarRoute = CalendarRoute.ROUTE;
 				Function1 aboutCallback = (Function1) onAbout;
 				// Only the calendar screen receives the onAbout callback.
-				NavigationContentRenderer calendarContent = new NavigationContentRenderer(resultCallback, rateAction, shareAction, supportAction, aboutCallback, contactAction, settingsAction);
+				RouteContent calendarContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 4);
 				com.facebook.appevents.n_2.X(NavHost, calendarRoute, null, null, null, null, null,
 						new l0.a_2(-460107776, calendarContent, true), 254);
 				String statisticsRoute = StatisticsRoute.ROUTE;
@@ -284,7 +282,7 @@ public final class MainNavLambda implements Function1 {
 				// Only the settings screen receives navController, which holds a callback in this
 				// variant.
 				Function1 navCallback = (Function1) navController;
-				FormScreenContent settingsContent = new FormScreenContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
+				RouteContent settingsContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 6);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);
 				String helpRoute = HelpRoute.ROUTE;

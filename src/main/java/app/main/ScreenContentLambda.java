@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int $dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         int $dirty0 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3);
-        ComposeHelpers.SettingsDrawerHost(onBack, onAdd, hostState, onEdit, onSearch, onSelect, onDelete, onToggle, onSave, onCancel, onRefresh, onOpen, onClose, onDismiss, onConfirm, onQueryChange, onValueChange, onShare, onReset, onItemClick, onItemLongClick, onFinish, modifier, composer1, $changed, $dirty1, $dirty0);
+        ComposeHelpers.settingsRoute(onBack, onAdd, hostState, onEdit, onSearch, onSelect, onDelete, onToggle, onSave, onCancel, onRefresh, onOpen, onClose, onDismiss, onConfirm, onQueryChange, onValueChange, onShare, onReset, onItemClick, onItemLongClick, onFinish, modifier, composer1, $changed, $dirty1, $dirty0);
         return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ package app.main
 import E.S_2
 import Z.y3_2
 import a3.c_2
-import app.data.BiometricStatus
-import app.model.CycleData
-import app.model.UserData
-import app.session.SessionState
+import app.data.Timestamp as BiometricStatus
+import app.model.UserData as CycleData
+import app.model.User as UserData
+import app.consent.ConsentSettings as SessionState
 import app.snackbar.Snackbar
 import app.store.ConnectionStatus
 import app.actions.CyclesLoadedState
-import app.ui.cycles.ListScreenViewModel
-import app.usecase.GetCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase
+import events.CycleEvent
+import app.startup2.CycleWithBoundsAndAvgLength
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -118,7 +118,7 @@ class StateCombiner(arity: Int, val kind: Int, completion: Continuation<Any?>?) 
                         // All three must hold, so with a user and cycle data but no connection the
                         // app is not ready. The hydrated flag plays no part here.
                         val isAppReady = cycleData != null && currentUser != null && isOnline
-                        val payload = AppState(
+                        val payload = SettingsState(
                             biometricAuthEnabled,
                             biometricStatus,
                             hydrated,
@@ -152,7 +152,7 @@ class StateCombiner(arity: Int, val kind: Int, completion: Continuation<Any?>?) 
                         val collector = this.collector as FlowCollector<Any?>
                         val args = this.args as Array<Any?>
                         val allCycles =
-                            args[0] as List<GetCyclesToDrawWithBoundsAndAvgLengthsFlowUseCase.CycleWithBoundsAndAvgLength>
+                            args[0] as List<CycleWithBoundsAndAvgLength>
                         val userIsPremium = args[1] as Boolean
                         val cyclesUntilRating = args[2] as Int
                         val isCheckingForUpdate = args[3] as Boolean
@@ -160,7 +160,7 @@ class StateCombiner(arity: Int, val kind: Int, completion: Continuation<Any?>?) 
                         val isLoading = args[5] as Boolean
                         // Inverted: true at index 6 hides the content.
                         val isContentVisible = !(args[6] as Boolean)
-                        val deleteEvents = args[7] as List<ListScreenViewModel.Event>
+                        val deleteEvents = args[7] as List<CycleEvent>
                         val payload = CyclesLoadedState(
                             allCycles,
                             userIsPremium,

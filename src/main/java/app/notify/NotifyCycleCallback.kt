@@ -3,6 +3,7 @@ package app.notify
 import app.ui.MessageHost
 import app.ui.MessageRequest
 import app.ui.MessageResult
+import app.snackbar.Snackbar as NotifyCycleArgs
 import kotlinx.coroutines.delay
 
 class NotifyCycleCallback(private val args: NotifyCycleArgs, private val host: MessageHost) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.biometric.AuthActionRunner;
 import app.consent.ConsentStateCollector;
-import app.model.NavMenuItem;
+import icons.IconDescriptor;
 import app.screen.ComponentsAttributes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,11 +40,11 @@ public final class EffectLambda implements Function1 {
                 y0.d_2.c(drawScope, t2.h_2.b(kotlin.collections.CollectionsKt.listOf(new w0.v_2[]{(w0.v_2) ((Function0) this.scope).invoke(), (w0.v_2) ((Function0) this.state).invoke()})), ((ComponentsAttributes) this.handler).radius);
                 return Unit.INSTANCE;
             case 1:
-                NavMenuItem navMenuItem = (NavMenuItem) obj;
+                IconDescriptor navMenuItem = (IconDescriptor) obj;
                 Intrinsics.checkNotNullParameter(navMenuItem, "navMenuItem");
                 // Each selected item starts its own AuthActionRunner on the scope. Repeated
                 // selections start separate runs.
-                G9.I_2.w((CoroutineScope) this.scope, null, null, new AuthActionRunner((Z.y1_2) this.state, (Function1) this.handler, navMenuItem, null), 3);
+                G9.I_2.w((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new AuthActionRunner((Z.y1_2) this.state, (Function1) this.handler, navMenuItem).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.INSTANCE;
             // The flag is cleared and the focus call made before obj is forwarded to the state
             // callback.
@@ -71,8 +71,8 @@ public final class EffectLambda implements Function1 {
                 Function1 onResult;
                 // A collector job is started each time the effect is entered. The returned object
                 // carries that job and onResult.
-                ConsentStateCollector collector = new ConsentStateCollector((d0.b0_2) this.state, null, onResult = (Function1) this.handler);
-                Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, collector, 3);
+                ConsentStateCollector collector = new ConsentStateCollector((d0.b0_2) this.state, onResult = (Function1) this.handler);
+                Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> collector.invoke((kotlin.coroutines.Continuation) c), 3);
                 return new B.S_2(9, job, onResult);
         }
     }

@@ -39,8 +39,8 @@ public final class TitledContent implements Function2 {
         ((Number) changedFlags).intValue();
         // The parameter changedFlags shadows the field. this.changedFlags, with bit 1 set to force
         // the restart, is what gets passed.
-        TextLines.Text(title, fontSize, modifier, subtitle, description, maxLines, bold, fontWeight,
-                composer$ui, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        TextLines.Text(title, fontSize, (p0.q_2) modifier, subtitle, description, maxLines, bold, (X0.Q_2) fontWeight,
+                (d0.r_2) composer$ui, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -88,4 +88,8 @@ public final class FirebaseAnalytics {
             return enabled;
         }
     }
+
+    /** logEvent with the parameters first, under its real name: nothing is recorded. */
+    public void logEvent(Bundle params, String name) {
+    }
 }

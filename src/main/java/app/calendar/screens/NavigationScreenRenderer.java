@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.biometric.ComposeHelpers;
 import biometric.OnScreenHeightChanged;
 
-import bundle.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import dropdownmenu.DayCircleLabelLambda;
 
@@ -85,7 +85,7 @@ public final class NavigationScreenRenderer implements Function4 {
                     }
                     Function0 callback = (Function0) value;
                     composerValue.end(false);
-                    ComposeHelpers.onEnter(callback, composerValue, 6);
+                    ComposeHelpers.rememberOnce(callback, composerValue, 6);
                     ModifierChain modifier =
                         androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     Function0 secondaryLambda = this.secondary;
@@ -118,12 +118,12 @@ public final class NavigationScreenRenderer implements Function4 {
                     }
                     Function0 callback = (Function0) value;
                     composerValue.end(false);
-                    ComposeHelpers.onEnter(callback, composerValue, 6);
+                    ComposeHelpers.rememberOnce(callback, composerValue, 6);
                     ModifierChain modifier =
                         androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0F);
                     Function0 secondaryLambda = this.secondary;
-                    SettingsScreenKt.SettingsScaffold(24576, composerValue,
-                        modifier, primary, secondaryLambda, tertiary,
+                    SettingsScreenKt.SettingsScaffold(24576, (d0.r_2) composerValue,
+                        (p0.q_2) modifier, primary, secondaryLambda, tertiary,
                         quaternary);
                     return result;
                 }

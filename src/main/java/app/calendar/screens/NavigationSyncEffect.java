@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import app.biometric.RouteWithSettings;
 
-import bundle.NavBackStackEntry;
-import bundle.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.collections.ArrayDeque;
 
@@ -22,7 +22,7 @@ import lifecycle.SavedStateHandle;
 
 import navoptions.NavigateOptions;
 
-import results.CoroutineHelpers;
+import app.helpers.CoroutineHelpers;
 
 import runtime.BundleExtractor;
 
