@@ -10,7 +10,7 @@ public final class a_2 {
         this.newCursorPosition = newCursorPosition;
     }
 
-    D_2 applyTo(D_2 value) {
+    public D_2 applyTo(D_2 value) {
         int start = Math.min((int) (value.b >>> 32), (int) value.b);
         int end = Math.max((int) (value.b >>> 32), (int) value.b);
         start = Math.max(0, Math.min(start, value.a.length()));

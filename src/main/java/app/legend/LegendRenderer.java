@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The app's text and section composables used by the settings and main screens:
  * Render/render is the auto-sizing text (the largest font size between a minimum and a maximum
  * at which the text fits its bounds, see app.ui2.AutoSizeTextContent); drawLegend is a padded
- * section that shows its content in a column; drawLegendLabels is a clickable row of labels;
+ * section that shows its content in a column; drawLegendLabels is the help screen's legend;
  * getIcon is the settings entries' notification icon. Under the plain Compose stand-in nothing is
  * drawn or measured: the text composables open and close their group, the section runs its
  * content.
@@ -50,10 +50,32 @@ public final class LegendRenderer {
         composer.endReplaceGroup();
     }
 
-    /** A clickable row of labels (the click runs onClick); nothing is drawn. */
+    /**
+     * The legend of the help screen: its title, a button whose press runs onClick (the help screen
+     * brings the section into view), the legend's lines numbered (TextLines: what each chance and
+     * mark of a day means), and one line per intercourse marker (LegendRowContent: unprotected,
+     * protected).
+     */
     public static void drawLegendLabels(Function0 onClick, Modifier modifier, long color, Composer composer, int changed) {
-        composer.startReplaceGroup(-808016741);
-        composer.endReplaceGroup();
+        d0.r_2 c = (d0.r_2) composer;
+        c.T(-808016741);
+        Z.Z2_2.h(onClick, modifier, true, null, null, null, null, null, null, (Function3) (scope, textComposer, flags) -> {
+            Z.O4_2.b(com.facebook.appevents.n_2.B0(com.rallenix.ovtracker.R.string.help_legend_title, (Composer) textComposer), null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) textComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        String lines = com.facebook.appevents.n_2.B0(com.rallenix.ovtracker.R.string.help_legend_lines, composer);
+        app.ui2.TextLines.Text(lines, 0x100000000L | Float.floatToIntBits(24.0F), (p0.q_2) p0.n_2.a, "", "-", 1, true, X0.Q_2.DEFAULT, c, 0);
+        j1.b_2 density = (j1.b_2) composer.consume(P0.s0_2.f);
+        int[] labels = {com.rallenix.ovtracker.R.string.help_legend_unprotected, com.rallenix.ovtracker.R.string.help_legend_protected};
+        for (int line = 0; line < labels.length; line++) {
+            c.R(-808016742, line);
+            Z.O4_2.b(com.facebook.appevents.n_2.B0(labels[line], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            new app.ui.legend.LegendRowContent(density, line).invoke(H.u0_2.a, new j1.e_2(24.0F), composer, 0);
+            c.q(false);
+        }
+        c.q(false);
     }
 
     /** Material's Filled.Notifications, built once. */

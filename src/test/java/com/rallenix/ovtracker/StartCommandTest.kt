@@ -115,7 +115,7 @@ class StartCommandTest {
         line("  biometric lock: ${state.checked} (status ${state.timestamp}); review prompt due: ${state.selected}")
         line("  denied permissions: ${state.deniedPermissions}; snackbars: ${state.items.size}; events: ${state.options.size}")
         val routes = composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
-        line("  current route: ${routes.getOrNull(0)?.value ?: "none set (no navigation host sets it: the main content is a stand-in)"}; " +
+        line("  current route: ${routes.getOrNull(0)?.value ?: "none yet"}; " +
             "route to open with the settings: ${routes.getOrNull(1)?.value ?: "none"}")
 
         val cycles = ProgramStart.storedCycles()
