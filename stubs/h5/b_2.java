@@ -1,4 +1,4 @@
-/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t); c, the cycle dial's controls, merged here from the program, hands on to dial.CycleDial.DialControls. */
+/* Stand-in for members of several libraries that R8 merged under the minified name h5.b_2: Play Core's component holder (b), Guava's checkNonnegative (o), Compose's Saver (D), isSystemInDarkTheme (C), IntSize packing (a), a font-size scaled text style (m), two cached icons (e, t), Modifier.scale (G) and Navigation Compose's NavHost (d, handing on to androidx.navigation.NavHostKt); c, the cycle dial's controls, merged here from the program, hands on to dial.CycleDial.DialControls. */
 package h5;
 
 import android.content.res.Configuration;
@@ -67,5 +67,15 @@ public final class b_2 {
     /** The cycle dial's controls, merged here by R8: hands on to dial.CycleDial.DialControls. */
     public static void c(Object first, Object second, Object third, Object fourth, Object onTodayClick, Object modifier, Composer composer, int changed) {
         dial.CycleDial.DialControls(first, second, third, fourth, onTodayClick, modifier, (d0.r_2) composer, changed);
+    }
+
+    /** Navigation Compose's NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder). */
+    public static void d(Object navController, String startDestination, Object modifier, Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, Composer composer, int changed, int defaults) {
+        androidx.navigation.NavHostKt.NavHost((androidx.navigation.NavController) navController, startDestination, route, builder, composer);
+    }
+
+    /** Modifier.scale(scaleX, scaleY): kept as a modifier element (nothing is drawn). */
+    public static p0.q_2 G(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY) {
+        return androidx.compose.ui.ModifierElement.chain(modifier, "scale", scaleX, scaleY);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and e, the help sheet's third section, merged here from the program: hands on to app.flow.HelpSections. */
+/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S, P, y), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and two composables of the program merged here, handing on to their classes: e, the help sheet's third section (app.flow.HelpSections), and f, the intercourse marker (app.ui.legend.IntercourseMarker). */
 package x9;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -111,5 +112,22 @@ public final class a_2 {
     /** The help sheet's third section, merged here by R8: hands on to app.flow.HelpSections.Marks. */
     public static void e(int changed, int defaults, Composer composer, Object modifier, Object onClick) {
         app.flow.HelpSections.Marks((kotlin.jvm.functions.Function0) onClick, (p0.q_2) modifier, 0L, (d0.r_2) composer, changed);
+    }
+
+    /** TextUnit.toDp() with LocalDensity: a text size (a packed TextUnit, sp in the low 32 bits) as a Dp. */
+    public static float P(long textUnit, Composer composer) {
+        float sp = Float.intBitsToFloat((int) textUnit);
+        Object density = composer.consume(P0.s0_2.f);
+        return density instanceof androidx.compose.ui.unit.Density ? sp * ((androidx.compose.ui.unit.Density) density).getFontScale() : sp;
+    }
+
+    /** Dp.toPx() in a density. */
+    public static float y(float dp, j1.b_2 density) {
+        return density.toPx(dp);
+    }
+
+    /** The app's intercourse marker, merged here by R8: hands on to app.ui.legend.IntercourseMarker. */
+    public static void f(Function0 size, Function0 count, Function0 isProtected, Function0 withNote, p0.q_2 modifier, Composer composer, int changed, int defaults) {
+        app.ui.legend.IntercourseMarker.render(size, count, isProtected, withNote, modifier, composer, changed, defaults);
     }
 }
