@@ -48,6 +48,10 @@ class NavigationTest {
             ProgramStart.step(activity, "back")
             assertEquals(route, currentRoute())
         }
+
+        // A step whose label matches no control fails and names the controls on the screen.
+        val failure = assertThrows(AssertionError::class.java) { ProgramStart.step(activity, "press:Nowhere") }
+        assertEquals("No control \"Nowhere\" on the screen; its controls: \"Open menu\"", failure.message)
     }
 
     /** The five routes of MainNavLambda variant 2 and the edit form's route with its argument, as the app registers them. */
