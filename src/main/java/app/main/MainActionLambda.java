@@ -208,7 +208,7 @@ public final class MainActionLambda implements Function0 {
                 int base = SettingsScreenKt.scrollValue((p8.e_2) source);
                 KProperty property = SettingsScreenKt.scrollProperties[1];
                 // The result is the scroll value from source plus stored property 1 from target.
-                return ((Number) DataStoreDelegates.getValue((Holder) target, property)).intValue() + base;
+                return ((Number) S2.t_2.K(target, property)).intValue() + base;
             }
             case 18:
                 return kotlin.collections.CollectionsKt.listOf(new MenuAction[]{(MenuAction) source, (MenuAction) target});

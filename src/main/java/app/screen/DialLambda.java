@@ -123,14 +123,14 @@ public final class DialLambda implements Function0 {
                 ((b0_2) obj2).setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                Holder holder = (Holder) obj;
+                p8.e_2 holder = (p8.e_2) obj;
                 // Sum of three values: scrollValue of third plus the values read from first and
                 // second; 10, 20 and 5 give 35.
-                int scrollValue = SettingsScreenKt.scrollValue(holder) + ((Number) S2.t_2.K((Holder) obj3, SettingsScreenKt.scrollProperties[1])).intValue();
+                int scrollValue = SettingsScreenKt.scrollValue(holder) + ((Number) S2.t_2.K(obj3, SettingsScreenKt.scrollProperties[1])).intValue();
                 KProperty[] kPropertyArr = SettingsScreenKt.scrollProperties;
-                return Integer.valueOf(((Number) S2.t_2.K((Holder) obj2, kPropertyArr[2])).intValue() + scrollValue);
+                return Integer.valueOf(((Number) S2.t_2.K(obj2, kPropertyArr[2])).intValue() + scrollValue);
             case 11:
-                MainActionLambda mainActionLambda = new MainActionLambda(17, (Holder) obj3, (Holder) obj2);
+                MainActionLambda mainActionLambda = new MainActionLambda(17, obj3, obj2);
                 Function1 unaryCallback = (Function1) obj;
                 unaryCallback.invoke(mainActionLambda);
                 return unit;

@@ -194,17 +194,14 @@ public final class StateLambda implements Function0 {
                 }
                 return new LegendSize(horizontalOffset);
             case 6:
-                app.store.Holder appState = (app.store.Holder) extraValue;
-                app.store.Holder dialState = (app.store.Holder) tertiaryValue;
-                app.store.Holder scrollState = (app.store.Holder) secondaryValue;
-                DialLambda action2 = new DialLambda(scrollState, appState, dialState, 10);
+                DialLambda action2 = new DialLambda(secondaryValue, extraValue, tertiaryValue, 10);
                 ((Function1) primaryValue).invoke(action2);
                 return unitInstance;
             case 7:
-                int scrollY = app.settings.ui.SettingsScreenKt.scrollValue((app.store.Holder) primaryValue);
+                int scrollY = app.settings.ui.SettingsScreenKt.scrollValue(primaryValue);
                 KProperty[] scrollProperties = app.settings.ui.SettingsScreenKt.scrollProperties;
                 // Sum of the scroll value and three holder properties.
-                return Integer.valueOf(((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) secondaryValue, scrollProperties[1])).intValue() + scrollY + ((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) extraValue, scrollProperties[2])).intValue() + ((Number) app.prefs.DataStoreDelegates.getValue((app.store.Holder) tertiaryValue, scrollProperties[3])).intValue());
+                return Integer.valueOf(((Number) S2.t_2.K(secondaryValue, scrollProperties[1])).intValue() + scrollY + ((Number) S2.t_2.K(extraValue, scrollProperties[2])).intValue() + ((Number) S2.t_2.K(tertiaryValue, scrollProperties[3])).intValue());
             case 8:
                 List orderedDays;
                 // Empty when extra is false. Otherwise it holds only the pending icon when

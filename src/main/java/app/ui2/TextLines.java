@@ -86,12 +86,13 @@ public abstract class TextLines {
             composer.T(-2120956370);
             Object cached = composer.J();
             if (cached == d0.m_2.a) {
-                // The counter starts at 1 and is created only when the read returns d0.m_2.a;
-                // nothing in this method resets it, it only grows.
+                // The counter is created only when the read returns d0.m_2.a; each pass numbers
+                // its lines from 1 again.
                 cached = new Holder(1);
                 composer.d0(cached);
             }
             Holder holder = (Holder) cached;
+            S2.t_2.U(holder, TextLines.properties[0], 1);
             composer.q(false);
             composer.T(-2120953972);
             List lines = E9.j_2.I0(text, new String[]{"\n"}, 0, 6);
