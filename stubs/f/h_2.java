@@ -1,4 +1,4 @@
-/* Replacement for AndroidX Activity Result's ActivityResultLauncher (the Compose managed launcher) under its minified name: a(input) launches; an Intent is started on the activity, a permission name is answered with the permission's current grant. */
+/* Replacement for AndroidX Activity Result's ActivityResultLauncher (the Compose managed launcher) under its minified name: a(input) launches; with FirebaseUI's sign-in contract (androidx.fragment.app.V kind 3) the sign-in screen stand-in answers, an Intent is started on the activity, a permission name is answered with the permission's current grant. */
 package f;
 
 import android.app.Activity;
@@ -32,7 +32,12 @@ public final class h_2 extends androidx.activity.result.ActivityResultLauncher {
         if (activity == null) {
             return;
         }
-        if (input instanceof Intent) {
+        if (contract instanceof androidx.fragment.app.V && ((androidx.fragment.app.V) contract).kind == 3) {
+            Object result = com.firebase.ui.auth.AuthUI.getInstance().signInFlow();
+            if (onResult != null) {
+                onResult.invoke(result);
+            }
+        } else if (input instanceof Intent) {
             try {
                 activity.startActivity((Intent) input);
             } catch (ActivityNotFoundException e) {

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun markPendingAndSync(store: CycleStore) {
     val preferences = store.dataStore.data.first()
-    val signedIn = preferences[PreferenceKeys.userEmailKey] != null || preferences[PreferenceKeys.userUsernameKey] != null
+    val signedIn = !(preferences[PreferenceKeys.userEmailKey] as String?).isNullOrBlank() ||
+        !(preferences[PreferenceKeys.userUsernameKey] as String?).isNullOrBlank()
     if (!signedIn) return
     store.dataStore.edit { PendingFlagLambda(true)(it) }
     store.syncCycles()

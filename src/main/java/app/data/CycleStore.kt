@@ -1,6 +1,7 @@
 package app.data
 
 import android.app.Application
+import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -27,7 +28,7 @@ import app.cycle2.GetCurrentAndFirstNextCyclesUseCase as GetCyclesUseCase
 import util.readValue
 
 class CycleStore(
-    private val application: Application,
+    val application: Application,
     private val applicationScope: CoroutineScope,
     val getCyclesUseCase: GetCyclesUseCase,
     val saveCyclesUseCase: ClearDatabaseFactory,
@@ -42,7 +43,7 @@ class CycleStore(
         .catch { emit(emptyPreferences()) }
 
     private val _cycles = MutableStateFlow<app.model.UserData?>(null)
-    val cycles = _cycles.asStateFlow()
+    val cycles = _cycles
 
     private val sharedLock = Mutex()
 
@@ -61,9 +62,9 @@ class CycleStore(
 
     /** The signed-in user as kept here (the profile saved at sign-in), null when signed out. */
     val userFlow: Flow<User?> = preferencesFlow.map { preferences ->
-        val name = preferences[PreferenceKeys.userUsernameKey] as String?
-        val email = preferences[PreferenceKeys.userEmailKey] as String?
-        val photoUrl = preferences[PreferenceKeys.userUrlPhotoKey] as String?
+        val name = (preferences[PreferenceKeys.userUsernameKey] as String?)?.takeIf { it.isNotBlank() }
+        val email = (preferences[PreferenceKeys.userEmailKey] as String?)?.takeIf { it.isNotBlank() }
+        val photoUrl = (preferences[PreferenceKeys.userUrlPhotoKey] as String?)?.takeIf { it.isNotBlank() }
         if (name == null && email == null && photoUrl == null) null else User(name, email, photoUrl)
     }.distinctUntilChanged()
 
@@ -75,6 +76,12 @@ class CycleStore(
 
     /** The application scope that the store's jobs run in. */
     val scope: CoroutineScope get() = applicationScope
+
+    /** The application, as the account jobs hand it to FirebaseUI. */
+    val context: Context get() = application
+
+    /** The user's cloud data read at sign-in (what a restore brings back), under the restore's name. */
+    val cyclesFlow get() = cycles
 
     init {
         // Each new store makes one sync attempt in the application scope.
@@ -98,8 +105,11 @@ class CycleStore(
     }
 
     suspend fun User.withStore() {
-        dataStore.edit { SaveUserLambda(this@withStore)(it) }
+        dataStore.edit(SaveUserProfile(this@withStore, null) as suspend (b2.b_2) -> Unit)
     }
+
+    @JvmName("storeUser")
+    suspend fun withStore(user: User) = user.withStore()
 
     suspend fun handleReviewUpdate() {
         applicationScope.async { HandleReviewUpdateLambda(this@CycleStore)(this) }.await()
@@ -132,10 +142,57 @@ class CycleStore(
         User(null, null, null).withStore()
     }
 
+    /** A new user's data goes up at once: the backup that sign-in marked pending runs now. */
+    suspend fun saveCycles() = syncCycles()
+
+    /**
+     * Forgets the session kept here (the pending backup, the stored profile, the cloud data read
+     * at sign-in); the local cycles stay.
+     */
+    suspend fun clearCachedOnError() {
+        clearStore()
+        _cycles.value = null
+        readOnly = false
+    }
+
+    // The account jobs that AppViewModel's collectors wait for: like the handlers above, each runs
+    // in applicationScope, so leaving the screen does not stop it, and fails with its family's
+    // exception (see AccountErrors.kt).
+
+    /** After the sign-in screen: keeps the user and takes up the cloud data, or backs up a new user's. */
+    suspend fun signIn() = applicationScope.async { signInSession(this@CycleStore) }.await()
+
+    /** Backs up now: the profile and every stored cycle with its days. */
+    suspend fun refreshAll() = applicationScope.async { StartSyncCoroutine(this@CycleStore) }.await()
+
+    /** Restores the cloud data (the copy read at sign-in, else read now) into the database. */
+    suspend fun loadUser() = applicationScope.async { startSessionCollectors(this@CycleStore) }.await()
+
+    /** Deletes the user's two documents, then the account. */
+    suspend fun validate() = applicationScope.async { this@CycleStore.startAccountDeletion(this) }.await()
+
+    suspend fun signOut() = applicationScope.async { signOutUser(this@CycleStore) }.await()
+
     companion object {
         /**
          * Shared by every CycleStore instance.
          */
         private val taskRunner = TaskRunner()
+
+        /** The account jobs' gate: one at a time, each for the signed-in user. */
+        val authGate = AuthGate()
+
+        // refreshCycles, fetchCycles and syncCycles as their state machines (SyncStep*Continuation)
+        // call them; a resumed refresh passes no user.
+        @JvmStatic
+        suspend fun refreshCycles(store: CycleStore, user: User?) {
+            if (user != null) store.refreshCycles(user)
+        }
+
+        @JvmStatic
+        suspend fun fetchCycles(store: CycleStore) = app.data.fetchCycles(store)
+
+        @JvmStatic
+        suspend fun syncCycles(store: CycleStore) = store.syncCycles()
     }
 }

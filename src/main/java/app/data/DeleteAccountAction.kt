@@ -22,7 +22,7 @@ internal suspend fun UserRepository.deleteAccountAction(user: FirebaseUser) {
             AuthUI.getInstance(FirebaseApp.getInstance()).delete(context).await()
             // Clearing the cache and logging happen only after both deletions succeed.
             clearCachedOnError()
-            AnalyticsHolder.getInstance().logEvent(null, "dev_delete_account")
+            AnalyticsHolder.getAnalytics().logEvent(null, "dev_delete_account")
         } catch (error: Exception) {
             // A failing sign-out must not hide the original error.
             try {

@@ -1,5 +1,6 @@
 package app.data
 
+import app.cache.keys.InvalidVariantException
 import app.model.User
 import com.google.firebase.auth.FirebaseAuth
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.first
 class HandleStateUpdateLambda(private val store: CycleStore) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val preferences = store.dataStore.data.first()
-        if (preferences[PreferenceKeys.userEmailKey] == null && preferences[PreferenceKeys.userUsernameKey] == null) {
+        if ((preferences[PreferenceKeys.userEmailKey] as String?).isNullOrBlank() && (preferences[PreferenceKeys.userUsernameKey] as String?).isNullOrBlank()) {
             store.dataStore.edit { PendingFlagLambda(false)(it) }
         } else {
             markPendingAndSync(store)

@@ -28,9 +28,9 @@ internal suspend fun restoreUserData(repository: CycleStore, authUser: FirebaseU
     } ?: return
 
     try {
-        val cycleDatabase = repository.cycleStorage.database
+        val cycleDatabase = repository.saveCyclesUseCase.repository
         val cycles = userData.cycles
-        cycleDatabase.scope.async { cycleDatabase.insertCycles(cycles) }.await()
+        cycleDatabase.applicationScope.async { cycleDatabase.dao.insertCycles(cycles) }.await()
     } catch (exception: SQLException) {
         throw SignInException(exception)
     }

@@ -19,11 +19,11 @@ internal suspend fun signInSession(repository: CycleStore) {
         // local cycles and log sign_up.
         if (userData != null) {
             repository.cycles.value = userData
-            AnalyticsHolder.getInstance().logEvent(null, "login")
+            AnalyticsHolder.getAnalytics().logEvent(null, "login")
             return
         }
         repository.saveCycles()
-        AnalyticsHolder.getInstance().logEvent(null, "sign_up")
+        AnalyticsHolder.getAnalytics().logEvent(null, "sign_up")
     } catch (exception: Exception) {
         // Failures while syncing with the cloud are ignored here.
     }

@@ -5,8 +5,8 @@ package app.data
  */
 internal suspend fun startSessionCollectors(repository: CycleStore) {
     // The second task receives the signed-in user and restores that user's data.
-    CycleStore.sessionTasks.execute(
-        { collectUserFlow(repository) },
+    CycleStore.authGate.runWithUser(
+        { repository.collectAccountError(it) },
         { authUser -> restoreUserData(repository, authUser) }
     )
 }

@@ -1,6 +1,12 @@
 package app.data
 
-/** The backup worker's job: runs CycleStore's pending backup, if any, under its lock. */
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * The backup (the backup worker's job, and "back up now" through CycleStore.refreshAll): the
+ * coroutine that startUserSync launches, awaited here, so that its failure (StorageException)
+ * reaches the caller. Without a signed-in user it ends in BackupAbortedException.
+ */
 suspend fun StartSyncCoroutine(store: CycleStore) {
-    store.syncCycles()
+    coroutineScope { store.startUserSync(this) }
 }

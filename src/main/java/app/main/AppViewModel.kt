@@ -5,7 +5,11 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cycle.ResetDatabaseUseCase
+import app.data.AppException
 import app.data.AppPreferences
+import app.data.LogoutException
+import app.data.SyncError
+import app.dropdownmenu.postEvent
 import app.data.AppStatsRepository
 import app.data.firstLaunchFlow
 import app.data.Timestamp
@@ -125,6 +129,44 @@ class AppViewModel(
 		uiState = CombineFlows(flows, 0)
 			.flowOn(Dispatchers.Default)
 			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialAppState)
+	}
+
+	// The account jobs that the settings' controls run (ViewModelAction kinds 0 to 5); each posts
+	// its events to [flow] for the screen to show (see AccountEvents.kt).
+
+	fun signIn() {
+		viewModelScope.launch { ErrorCollector(this@AppViewModel)() }
+	}
+
+	fun signOut() {
+		viewModelScope.launch {
+			val event = try {
+				userRepository.signOut()
+				AppEvent.Sync.Success
+			} catch (e: LogoutException) {
+				AppEvent.Sync.Unavailable
+			} catch (e: AppException) {
+				AppEvent.Sync.Failure(SyncError.Generic)
+			}
+			postEvent(this@AppViewModel, event)
+		}
+	}
+
+	fun backupData() {
+		viewModelScope.launch { CompletionCollector(this@AppViewModel)() }
+	}
+
+	fun deleteAccount() {
+		viewModelScope.launch { FailureCollector(this@AppViewModel)() }
+	}
+
+	fun restoreData() {
+		viewModelScope.launch { ResultCollector(this@AppViewModel)() }
+	}
+
+	/** Keeps the data on this device: the backup read at sign-in is no longer offered. */
+	fun clearData() {
+		userRepository.cycles.value = null
 	}
 
 	suspend fun clean() {

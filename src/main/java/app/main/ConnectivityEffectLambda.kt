@@ -11,7 +11,7 @@ import app.data.SignOutError
 import app.data.SignUpError
 import app.data.SyncError
 import app.snackbar.Snackbar
-import app.ui.main.setBusy
+import app.biometric.ComposeHelpers.Companion.setFlag as setBusy
 import f.h_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -189,7 +189,7 @@ class ConnectivityEffect(
                         is AppEvent.CycleUpdate.Failure -> {
                             val title = current.cycle.name.toString()
                             // Tapping the snackbar action calls onRetry with this failed event.
-                            val retryAction = d_2(1, onRetry, current)
+                            val retryAction = { onRetry(current) }
                             onEffect(
                                 Snackbar(
                                     title = title,

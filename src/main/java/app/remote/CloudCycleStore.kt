@@ -21,9 +21,9 @@ class CloudCycleStore(uid: String) {
         if (snapshot.data == null) return null
 
         return User(
-            name = snapshot.get("n") as String?,
-            email = snapshot.get("e") as String?,
-            photoUrl = snapshot.get("p") as String?
+            snapshot.get("n") as String?,
+            snapshot.get("e") as String?,
+            snapshot.get("p") as String?
         )
     }
 
@@ -49,18 +49,18 @@ class CloudCycleStore(uid: String) {
                 @Suppress("UNCHECKED_CAST")
                 val rawDayStickers = (cycleMap["ds"] as List<Map<String, Any>>?)?.map { day ->
                     Day(
-                        date             = LocalDate.ofEpochDay(day["da"] as Long),
-                        note             = day["nts"] as String?,
-                        periodIntensity  = ((day["pi"] ?: 0L) as Long).toInt(),
-                        unplagIntensity  = ((day["ui"] ?: 0L) as Long).toInt(),
-                        ovulationStickers = 3
+                        0L, LocalDate.ofEpochDay(day["da"] as Long),
+                        day["nts"] as String?,
+                        ((day["pi"] ?: 0L) as Long).toInt(),
+                        ((day["ui"] ?: 0L) as Long).toInt(),
+                        3
                     )
                 }
 
                 val cycle = Cycle(
-                    startDate       = LocalDate.ofEpochDay(cycleMap["da"] as Long),
-                    duration        = (cycleMap["dn"] as Long).toInt(),
-                    periodDurationN = (cycleMap["pdn"] as Long).toInt()
+                    LocalDate.ofEpochDay(cycleMap["da"] as Long),
+                    (cycleMap["dn"] as Long).toInt(),
+                    (cycleMap["pdn"] as Long).toInt()
                 )
 
                 // A cycle without stored days is returned unchanged; otherwise its days are merged
@@ -84,7 +84,7 @@ class CloudCycleStore(uid: String) {
     /**
      * Guarda datos del usuario y sus ciclos en Firestore.
      */
-    suspend fun saveProfileAndCycles(user: User, cycles: ArrayList<Cycle>) {
+    suspend fun saveProfileAndCycles(user: User, cycles: List<Cycle>) {
         val firebaseFirestore = FirebaseFirestore.getInstance()
         val batch = firebaseFirestore.batch()
 

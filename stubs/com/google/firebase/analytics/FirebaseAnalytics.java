@@ -72,6 +72,11 @@ public final class FirebaseAnalytics {
     public void a(Bundle params, String name) {
     }
 
+    /** The same, under the name the files call it with the parameters first: nothing is recorded. */
+    public void logEvent(Bundle params, String name) {
+        a(params, name);
+    }
+
     public void setUserProperty(String name, String value) {
     }
 

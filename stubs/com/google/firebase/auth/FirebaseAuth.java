@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Auth's FirebaseAuth: no user is signed in, and every sign-in call fails at once (no network) with a FirebaseAuthException. */
+/* Stand-in for Firebase Auth's FirebaseAuth: the current user is the one FirebaseUI's sign-in flow stand-in (com.firebase.ui.auth.AuthUI) set through updateCurrentUser, kept in memory for the running Application only; every other sign-in call fails at once (no network) with a FirebaseAuthException. */
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -21,18 +21,34 @@ public final class FirebaseAuth {
     public final Object a;
     /** The backend client. */
     public final Backend e = new Backend();
-    /** The current user: always null, nobody signs in here. */
+    /** The current user: null until the sign-in flow sets one (updateCurrentUser). */
     public FirebaseUser f;
     /** The tenant id, null for the project's own users. */
     public String k;
 
     private final List<AuthStateListener> listeners = new ArrayList<>();
 
+    private static Object lastApplication;
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            return null;
+        }
+    }
+
     private FirebaseAuth(Object app) {
         this.a = app;
     }
 
     public static synchronized FirebaseAuth getInstance(Object app) {
+        // A new Application (a new run of the program in this process) starts with nobody signed in.
+        Object running = currentApplication();
+        if (running != lastApplication) {
+            INSTANCES.clear();
+            lastApplication = running;
+        }
         Object key = app == null ? DEFAULT_KEY : app;
         FirebaseAuth auth = INSTANCES.get(key);
         if (auth == null) {
@@ -58,9 +74,20 @@ public final class FirebaseAuth {
         this.k = tenantId;
     }
 
+    /** Makes the user the signed-in one and tells the listeners. */
+    public Task<Void> updateCurrentUser(FirebaseUser user) {
+        f = user;
+        notifyListeners();
+        return Tasks.forResult(null);
+    }
+
     /** Signing out with nobody signed in only tells the listeners. */
     public void signOut() {
         f = null;
+        notifyListeners();
+    }
+
+    private void notifyListeners() {
         List<AuthStateListener> copy;
         synchronized (listeners) {
             copy = new ArrayList<>(listeners);

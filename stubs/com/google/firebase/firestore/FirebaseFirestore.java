@@ -29,6 +29,7 @@ public final class FirebaseFirestore {
     public final DatabaseId c;
 
     private final File file;
+    private Object application;
     private final LinkedHashMap<String, Map<String, Object>> documents = new LinkedHashMap<>();
 
     FirebaseFirestore(DatabaseId databaseId, File file) {
@@ -38,19 +39,33 @@ public final class FirebaseFirestore {
     }
 
     public static synchronized FirebaseFirestore getInstance() {
-        if (instance == null) {
-            File dir = null;
-            try {
-                Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    dir = app.getFilesDir();
-                }
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-                dir = null;
-            }
+        Context app = null;
+        try {
+            app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+            app = null;
+        }
+        // Each Application (each run of the program in this process) has its own file.
+        if (instance == null || instance.application != app) {
+            File dir = app == null ? null : app.getFilesDir();
             instance = new FirebaseFirestore(new DatabaseId("local", DatabaseId.DEFAULT_DATABASE_ID), dir == null ? null : new File(dir, FILE_NAME));
+            instance.application = app;
         }
         return instance;
+    }
+
+    /** The file that keeps the documents (under the app's files dir), null without an Application. */
+    public static File localFile(Context app) {
+        return new File(app.getFilesDir(), FILE_NAME);
+    }
+
+    /** Every document's path with its fields, in the order they were first written (for the start command's listing). */
+    public synchronized Map<String, Map<String, Object>> documents() {
+        LinkedHashMap<String, Map<String, Object>> copy = new LinkedHashMap<>();
+        for (Map.Entry<String, Map<String, Object>> e : documents.entrySet()) {
+            copy.put(e.getKey(), new LinkedHashMap<>(e.getValue()));
+        }
+        return copy;
     }
 
     public static FirebaseFirestore getInstance(Object app) {
