@@ -11,6 +11,8 @@ import app.data.AppStatsRepository
 import app.main.InitialAppState
 import app.main.SettingsState
 import app.store.NetworkCheckAddress
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.domain.model.Day
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
@@ -43,6 +45,12 @@ import x6.RemoteConfig
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
  * user would, the screen printed again after it with the notifications posted and the activities
  * started since the step before. A label that matches no control fails the command.
+ *
+ * The account: the sign-in screen's answer is the system property ovtracker.signin ("id,name,e-mail";
+ * without it a sign-in is cancelled). With start.cloud, that file holds the cloud backup's documents
+ * (the Firestore replacement's file): read in before the start when it exists, written back after
+ * the run, so that a later run (a fresh database, the same user) finds them. The signed-in user and
+ * the documents are listed after the start and whenever they change.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -54,6 +62,9 @@ class StartCommandTest {
         if (given != null) putDatabase(app, given)
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
         ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
+        val cloud = System.getProperty("start.cloud")?.takeIf { it.isNotBlank() }?.let(::File)
+        val cloudHere = FirebaseFirestore.localFile(app)
+        if (cloud != null && cloud.isFile) cloud.copyTo(cloudHere, overwrite = true)
 
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
@@ -79,6 +90,7 @@ class StartCommandTest {
                 assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
             } finally {
                 System.clearProperty(NetworkCheckAddress.PROPERTY)
+                if (cloud != null && cloudHere.isFile) cloudHere.copyTo(cloud.absoluteFile, overwrite = true)
             }
         }
     }
@@ -139,11 +151,23 @@ class StartCommandTest {
             }
         }
         line("Next cycle: " + (next?.let(::describe) ?: "none"))
+        line(account().also { accountSeen = it })
         return out.toString()
     }
 
     private var notificationsSeen = 0
+    private var accountSeen = ""
+
+    /** The signed-in user (Firebase Auth's) and the cloud documents: each one's fields, and the cycles that cycles/{uid} holds. */
+    private fun account(): String {
+        val user = FirebaseAuth.getInstance().currentUser
+        val documents = FirebaseFirestore.getInstance().documents().entries.joinToString("; ") { (path, fields) ->
+            "$path: " + fields.keys.joinToString(", ") + ((fields["cs"] as? List<*>)?.let { " (${it.size} cycles)" } ?: "")
+        }
+        return "Account: signed in: ${user ?: "nobody"}; cloud documents: ${documents.ifEmpty { "none" }}"
+    }
     private var queueSeen = emptyList<String>()
+    private var snackbarsSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
     private fun screen(app: App, activity: MainActivity, ranWork: Boolean = false): String {
@@ -163,6 +187,12 @@ class StartCommandTest {
         // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
+        val account = account()
+        if (account != accountSeen) out.append("  ").append(account).append('\n')
+        accountSeen = account
+        val snackbars = (ProgramStart.appViewModel(activity).snackbars.value).map { it.message }
+        if (snackbars != snackbarsSeen && snackbars.isNotEmpty()) out.append("  snackbars: ").append(snackbars.joinToString(" / ")).append('\n')
+        snackbarsSeen = snackbars
         for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {
             while (true) {
                 val intent = shadow.nextStartedActivity ?: break
