@@ -54,7 +54,7 @@ public final class FirebaseFirestore {
         return instance;
     }
 
-    /** The file that keeps the documents (under the app's files dir), null without an Application. */
+    /** The file that keeps the given Application's documents (under its files dir). */
     public static File localFile(Context app) {
         return new File(app.getFilesDir(), FILE_NAME);
     }
