@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Confirm action of the main screen's restore dialog (kind 1): the dialog closes (its open state
- * is cleared: false for a flag, null for a selected item), the value held in selection goes to the
- * callback, then the follow-up action runs. (The Kotlin function of the same name in
+ * Confirm action of the settings' restore dialog (ContentLambda kind 1): the dialog closes (its
+ * open state is cleared: false for a flag, null for a selected item), then, once the callback
+ * (the settings' connection guard) lets it run, the settings are marked busy (selection) and the
+ * follow-up action (the restore) runs. (The Kotlin function of the same name in
  * CycleSelectLambda.kt is the deleted-cycle snackbar's handler, a different thing.)
  */
 public final class CycleSelectLambda implements Function0 {
@@ -29,10 +30,12 @@ public final class CycleSelectLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object value = this.selection.getValue();
         this.open.setValue(this.open.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        this.callback.invoke(value);
-        this.then.invoke();
+        Function0 guarded = () -> {
+            this.selection.setValue(Boolean.TRUE);
+            return this.then.invoke();
+        };
+        this.callback.invoke(guarded);
         return Unit.INSTANCE;
     }
 }
