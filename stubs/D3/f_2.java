@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, merged here from the program: hands on to app.flow.HelpSections. */
+/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, y(a, b) = KeyEventType equality, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, merged here from the program: hands on to app.flow.HelpSections. */
 package D3;
 
 public final class f_2 {
@@ -17,5 +17,10 @@ public final class f_2 {
     public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color,
             Object composer, int changed) {
         app.flow.HelpSections.Dial(onClick, (p0.q_2) modifier, color, (d0.r_2) composer, changed);
+    }
+
+    /** KeyEventType equality (y(a, b): the raw values are equal). */
+    public static boolean y(int first, int second) {
+        return first == second;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), and two composables of the program merged here, each handing on to its class in src/main/java (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
+/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), KeyEvent.type (H), and two composables of the program merged here, each handing on to its class in src/main/java (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -26,5 +26,10 @@ public final class c_2 {
     public static void g(int titleRes, Object onConfirm, Object onDismiss, Object text, Object messageRes, Object icon,
                          Composer composer, int changed, int defaults) {
         app.dialogs.DialogComposables.ConfirmDialog(titleRes, onConfirm, onDismiss, text, messageRes, icon, composer, changed, defaults);
+    }
+
+    /** KeyEvent.type: 2 for a key going down, 1 for one going up (KeyEventType values). */
+    public static int H(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }
