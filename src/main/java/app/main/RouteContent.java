@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a destination of the main navigation whose screen is not in the build yet
- * (cycles, calendar, settings): on entering it tells onNavigate its route (OnScreenHeightChanged of
- * its kind), and it shows the frame that every screen of the main navigation has (Frame): the top
+ * (calendar, settings; the cycles route shows the cycles screen below its frame): on entering it
+ * tells onNavigate its route (OnScreenHeightChanged of its kind), and it shows the frame that every screen of the main navigation has (Frame): the top
  * bar with the route's title and the menu button, and the snackbars. The screen's own content comes
  * with its screen.
  */
@@ -53,6 +53,12 @@ public final class RouteContent implements Function4 {
         composer.q(false);
         ComposeHelpers.rememberOnce((Function0) onEnter, composer, 6);
         Frame(titleOf(kind), settingsHasNews, openDrawer, snackbars, onContentLoaded, p0.n_2.a, composer);
+        if (kind == 3) {
+            // The cycles route shows the cycles screen (the nested host of its forms is not in the build yet).
+            Function0 none = () -> null;
+            app.cycles.list.CycleListScreenKt.CycleListScreen(settingsHasNews, openDrawer, none, (Function1) cycle -> null, none, none,
+                    none, none, none, snackbars, onContentLoaded, p0.n_2.a, composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 
