@@ -31,7 +31,7 @@ public final class ControlsKt {
         }, composer);
         d0.s_2.e(onAddCycle, (Function1) scope -> {
             ((Function1) onFabChange).invoke(fab);
-            return (DisposableEffectResult) () -> ((Function1) onFabChange).invoke(null);
+            return (DisposableEffectResult) () -> ((Function1) onFabChange).invoke((Function2) (c, ch) -> Unit.INSTANCE);
         }, composer);
         composer.endReplaceGroup();
     }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
  * Content of the cycle list, shown by cycleScreenContent once the page to start on is known: the
  * cycles pager (CyclesScreenKt.CycleScreen) over the cycles and their average lengths, starting on
  * the saved page (the job's state, else the page that the start-page reader gave), its "Go to
- * today" asking to scroll back to that page (the selected index), whether it is scrolling reported
- * through onToggleChange, and the
+ * today" asking to scroll back to that page (the selected index), the page it moves to kept as
+ * the job's page (jobSetter), and the
  * day and cycle actions handed to its pages; the pager's height, once laid out, is the list's
  * saved size.
  */
@@ -93,7 +93,7 @@ public final class CycleListContent implements Function2, Function3 {
         CyclesScreenKt.CycleScreen(new app.ui.anim.LazyStateSupplier(requiredValue, jobGetter, 0), cyclesDerived, chartArgs,
                 heightProvider, editionEnabled, cycles, cyclesSummary, endPageReached, onAddFirstDay, onPollFirstDay, onAddLastDay,
                 onPollLastDay, onIncrementPIntercourse, onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse,
-                onUpdateNotes, onRequestMoreData, onOutsideTodayClick, null, launchDetailsAccessAnimation, onToggleChange,
+                onUpdateNotes, onRequestMoreData, onOutsideTodayClick, null, launchDetailsAccessAnimation, jobSetter,
                 onAccessDetails, onScrollRequest, androidx.compose.ui.layout.a_2.e(p0.n_2.a, onPositioned), c, 0, 0, 0);
         c.q(false);
         return kotlin.Unit.INSTANCE;

@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Source of one derived state of the cycle screen's content (kind 0 paging, 1 items, 2 count):
- * the current value of the state it wraps. scope is the screen's shared holder, kept for the
- * readers that need it.
+ * the current value of the state it wraps; kind 0 wraps the cycles and gives the one on the page
+ * that the screen's shared holder (scope: the state of the pager's page) holds, null while no
+ * page is known.
  */
 public final class DayRepository implements Function0 {
     public final ObjectRef scope;
@@ -21,6 +22,11 @@ public final class DayRepository implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            Object page = scope.element instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) scope.element).getValue() : null;
+            java.util.List cycles = (java.util.List) state.getValue();
+            return page instanceof Integer && (Integer) page >= 0 && (Integer) page < cycles.size() ? cycles.get((Integer) page) : null;
+        }
         return state.getValue();
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Effect of the cycles pager: follows the page it moves to, reports whether a scroll is in
- * progress (the target page is not the settled one), and asks for more cycles when it comes within two pages of the end of the loaded
+ * Effect of the cycles pager: follows the page it moves to, reports the scroll progress (the
+ * target page), and asks for more cycles when it comes within two pages of the end of the loaded
  * ones while more are left. A pending "scroll to this cycle and day" request is answered once.
  */
 class PagerScrollEffect(
@@ -23,7 +23,7 @@ class PagerScrollEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         scrollToIndexesDone()
         snapshotFlow { (targetPageReader() as Number).toInt() }.collect { page ->
-            onScrollProgressChange(page != pagerState.settledPage)
+            onScrollProgressChange(page)
             if (page >= pagerState.pageCount - 2 && endPageReached() != true) {
                 onRequestMoreData()
             }

@@ -13,7 +13,6 @@ import app.cycle.ui.CycleSaveAction
 import app.cycles.navigation.CyclesNbrIdle
 import app.cycles.navigation.CyclesNbrViewModel
 import app.cycles.navigation.ToggleState
-import app.events.ViewModelEvents
 import app.main.AppViewModel
 import app.startup2.CycleWithBoundsAndAvgLength
 import com.rallenix.ovtracker.App
@@ -177,31 +176,6 @@ class CycleJobsTest {
         // Add and remove the last day: the next cycle gives and takes its first day.
         now = vm.move(now[1], { vm.addLastDayUseCase(it) }, -40L to 28, -12L to 29, 17L to 27)
         vm.move(now[1], { vm.pollLastDayUseCase(it) }, -40L to 28, -12L to 28, 16L to 28)
-    }
-
-    @Test
-    fun deleteACycleAndUndoIt() {
-        db { dao.insertCycles(chain(-40, -12, 16)) }
-        val past = cycles().first()
-        val vm = viewModel(CycleViewModel::class.java)
-
-        runIn(vm) { CycleUpdateLambda(vm, past) }
-        assertEquals(listOf(today.minusDays(12), today.plusDays(16)), cycles().map { it.startDate })
-        val deleted = (vm.uiStateFlow.value as List<*>).single() as CycleSuccessState
-        assertEquals(past, deleted.cycle)
-
-        val host = Z.I3_2()
-        val undo = vm.viewModelScope.launch {
-            CycleSelectLambda(deleted, host, "Cycle deleted", "Undo", { true }, {},
-                { vm.runCycleAction(it, act { cycle -> vm.saveCycleUseCase(cycle) }) },
-                { ViewModelEvents.consumeEvent(vm, it) })
-        }
-        await("the snackbar") { host.currentSnackbarData }.performAction()
-        await("the undo") { undo.isCompleted.takeIf { it } }
-        val restored = await("the restored cycle") { cycles().takeIf { it.size == 3 } }
-        assertEquals(past.days.map { (it as Day).date }, restored[0].days.map { (it as Day).date })
-        assertEquals(past.length, restored[0].length)
-        assertEquals(emptyList<Any>(), vm.uiStateFlow.value)
     }
 
     @Test

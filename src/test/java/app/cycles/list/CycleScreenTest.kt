@@ -97,6 +97,24 @@ class CycleScreenTest {
     }
 
     @Test
+    fun theShownCycleIsDeletedFromTheMenuAndTheSnackbarsUndoPutsItBack() {
+        db { dao.insertCycles(listOf(-40L, -12L, 16L).map { Cycle(today.plusDays(it), 28, 5) }) }
+        val shown = cycles()[1]
+        compose()
+        until("today's page") { shows("Protected intercourse: 0").takeIf { it } }
+
+        control("More options").press()
+        control("Delete").press()
+        until("the question") { shows("Delete this cycle?").takeIf { it } }
+        control("OK").press()
+        until("the deleted cycle's snackbar") { shows("Cycle deleted").takeIf { it && cycles().none { c -> c.id == shown.id } } }
+        control("Undo").press()
+        val restored = until("the cycle put back") { cycles().singleOrNull { it.startDate == shown.startDate } }
+        assertEquals(shown.days.map { (it as Day).date }, restored.days.map { (it as Day).date })
+        until("the snackbar gone") { (!shows("Cycle deleted")).takeIf { it } }
+    }
+
+    @Test
     fun theCurrentCycleStartsADayEarlierFromThePager() {
         db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
         compose()
