@@ -211,7 +211,7 @@ class CycleJobsTest {
         val vm = viewModel(CycleViewModel::class.java)
         subscribe(vm.combinedUiState)
 
-        val first = await("the first page") { vm.combinedUiState.value as? CyclesLoadedState }
+        val first = await("the first page") { (vm.combinedUiState.value as? CyclesLoadedState)?.takeIf { it.cycles.isNotEmpty() } }
         assertEquals(false, first.endPageReached)
         val shown = first.cycles.map { it as CycleWithBoundsAndAvgLength }
         assertEquals(seeded.takeLast(21).map { it.startDate }, shown.map { it.cycle.startDate })

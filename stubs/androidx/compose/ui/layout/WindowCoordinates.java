@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-public final class WindowCoordinates extends androidx.compose.ui.unit.IntSize implements LayoutCoordinates {
+public final class WindowCoordinates extends units.PackedIntSize implements LayoutCoordinates {
     public WindowCoordinates(int width, int height) {
         super(((long) width << 32) | (height & 0xffffffffL));
     }
