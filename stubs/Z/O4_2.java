@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class O4_2 {
+    /** LocalTextStyle (material.ScaffoldKt's). */
+    public static final d0.V0_2<text.TextStyleSpec> a = material.ScaffoldKt.LocalTextStyle;
+
     private O4_2() {
     }
 

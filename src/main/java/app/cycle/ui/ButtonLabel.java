@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.model.ChipGroup;
+import support.ChipGroup;
 import app.style.ModifierSizer;
 
 import H.u0_2;

@@ -1,6 +1,6 @@
 package app.cycle.ui;
 
-import app.components.CoroutineHelpers;
+import app.cycle.form.CoroutineHelpers;
 
 import g9.C_2;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.cycle.ui;
 
 import app.biometric.ComposeHelpers;
-import app.common.StateReader;
+import app.actions.DayCircleTextLambda;
 import app.compose.ComposeUiNodeReset;
 import app.cycle.form.CoroutineHelpers;
 import app.ui.anim.LazyStateSupplier;
@@ -71,7 +71,7 @@ public final class ScreenRouter implements Function2 {
             KClass screen = (KClass) this.screenState.getValue();
             // The empty state draws nothing. The group is still opened and closed so the
             // composer's group structure stays balanced when the state changes.
-            if (v9.m_2.a(screen, B_2.a(EmptyScreenState.class))) {
+            if (v9.m_2.a(screen, B_2.a(FormScreenUiState.Loading.class))) {
                 $composer.T(-541892398);
                 $composer.q(false);
             } else if (v9.m_2.a(screen, B_2.a(ScreenState.class))) {
@@ -89,9 +89,9 @@ public final class ScreenRouter implements Function2 {
                 }
                 Function0 effect = (Function0) it;
                 $composer.q(false);
-                ComposeHelpers.RememberedEffect(effect, $composer, 6);
+                ComposeHelpers.rememberOnce(effect, $composer, 6);
                 $composer.q(false);
-            } else if (v9.m_2.a(screen, B_2.a(ContentScreenState.class))) {
+            } else if (v9.m_2.a(screen, B_2.a(CycleData.class))) {
                 $composer.T(-541636338);
                 Function0 onNavigate = this.onNavigate;
                 $composer.T(-17472473);
@@ -105,7 +105,7 @@ public final class ScreenRouter implements Function2 {
                 }
                 Function0 keyChanged = (Function0) next;
                 $composer.q(false);
-                ComposeHelpers.RememberedEffect(keyChanged, $composer, 6);
+                ComposeHelpers.rememberOnce(keyChanged, $composer, 6);
                 $composer.T(-17469120);
                 // The reader over dataStore is rebuilt only when dataStore changes. It becomes the
                 // shared source for all six field states below.
@@ -113,7 +113,7 @@ public final class ScreenRouter implements Function2 {
                 boolean it = $composer.f(dataStore);
                 next = $composer.J();
                 if (it || next == d0.m_2.a) {
-                    next = new StateReader(dataStore, 27);
+                    next = new DayCircleTextLambda(dataStore, 27);
                     $composer.d0(next);
                 }
                 Function0 effect = (Function0) next;
