@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a destination of the main navigation whose screen is not in the build yet
- * (calendar, settings; the cycles route shows the cycles screen below its frame): on entering it
+ * (calendar, settings; the cycles route shows the cycles screen, or the form of a first cycle,
+ * below its frame): on entering it
  * tells onNavigate its route (OnScreenHeightChanged of its kind), and it shows the frame that every screen of the main navigation has (Frame): the top
  * bar with the route's title and the menu button, and the snackbars. The screen's own content comes
  * with its screen.
@@ -54,10 +55,21 @@ public final class RouteContent implements Function4 {
         ComposeHelpers.rememberOnce((Function0) onEnter, composer, 6);
         Frame(titleOf(kind), settingsHasNews, openDrawer, snackbars, onContentLoaded, p0.n_2.a, composer);
         if (kind == 3) {
-            // The cycles route shows the cycles screen (the nested host of its forms is not in the build yet).
+            // The cycles route: the form of a first cycle while none is stored, else the cycles
+            // screen (the start choice of the cycles host, whose nested routes are not in the build yet).
+            androidx.lifecycle.ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current(composer);
+            app.actions.CycleViewModel cyclesModel = (app.actions.CycleViewModel) viewmodel.ViewModelSupport.get(
+                    app.actions.CycleViewModel.class, owner, support.SharedSupport.hiltViewModelFactory(owner, composer),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), composer);
+            Object cycles = util.Support.collectAsState(cyclesModel.combinedUiState, composer).getValue();
             Function0 none = () -> null;
-            app.cycles.list.CycleListScreenKt.CycleListScreen(settingsHasNews, openDrawer, none, (Function1) cycle -> null, none, none,
-                    none, none, none, snackbars, onContentLoaded, p0.n_2.a, composer, 0, 0);
+            if (cycles instanceof app.actions.CyclesLoadedState && ((app.actions.CyclesLoadedState) cycles).cycles.isEmpty()) {
+                app.ui.form.CoroutineHelpers.ActionRow(com.rallenix.ovtracker.R.string.first_cycle, com.rallenix.ovtracker.R.string.start,
+                        null, (Function1) event -> null, snackbars, onContentLoaded, p0.n_2.a, composer, 0);
+            } else {
+                app.cycles.list.CycleListScreenKt.CycleListScreen(settingsHasNews, openDrawer, none, (Function1) cycle -> null, none, none,
+                        none, none, none, snackbars, onContentLoaded, p0.n_2.a, composer, 0, 0);
+            }
         }
         return Unit.INSTANCE;
     }

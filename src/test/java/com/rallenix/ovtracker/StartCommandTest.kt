@@ -75,7 +75,7 @@ class StartCommandTest {
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
                 ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
                 // The content runs again on the state that the start-up work settled on.
-                ProgramStart.composition.recompose()
+                ProgramStart.settleAndRecompose()
                 println(report(app, activity, given, state, earlierFailures))
                 println(screen(app, activity))
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
