@@ -51,7 +51,8 @@ class NavigationTest {
 
         // A step whose label matches no control fails and names the controls on the screen.
         val failure = assertThrows(AssertionError::class.java) { ProgramStart.step(activity, "press:Nowhere") }
-        assertEquals("No control \"Nowhere\" on the screen; its controls: \"Open menu\"", failure.message)
+        assertEquals("No control \"Nowhere\" on the screen; its controls: \"Open menu\", \"First day of the last period\", " +
+            "\"Cycle length (days)\", \"Period length (days)\", \"Start\"", failure.message)
     }
 
     /** The five routes of MainNavLambda variant 2 and the edit form's route with its argument, as the app registers them. */
