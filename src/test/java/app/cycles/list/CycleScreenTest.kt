@@ -115,6 +115,18 @@ class CycleScreenTest {
     }
 
     @Test
+    fun thePagerMovesToTheNextCycleAndBackToToday() {
+        db { dao.insertCycles(listOf(Cycle(today.minusDays(12), 28, 5), Cycle(today.plusDays(16), 28, 5))) }
+        compose()
+        until("today's page") { shows("Today").takeIf { it } }
+
+        control("Next").press()
+        until("the same day of the next cycle") { shows("In 28 days").takeIf { it } }
+        control("Go to today").press()
+        until("today's page again") { shows("Today").takeIf { it } }
+    }
+
+    @Test
     fun theCurrentCycleStartsADayEarlierFromThePager() {
         db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
         compose()
