@@ -15,6 +15,11 @@ public final class Z2_2 {
         androidx.compose.runtime.ScreenRecord.control(composer, "button", null, enabled || (defaults & 4) != 0 ? onClick : null, () -> ContentSlots.run(content, H.u0_2.a, composer));
     }
 
+    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content: RowScope.() -> Unit) as R8 specialised it for its callers: enabled and the styling always take their defaults (the callers pass placeholders, false and null). */
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, onClick, () -> ContentSlots.run(content, H.u0_2.a, composer));
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void e(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
     }

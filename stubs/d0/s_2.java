@@ -69,6 +69,11 @@ public final class s_2 {
         EffectsKt.disposableEffect(composer, new Object[]{key1}, effect);
     }
 
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void c(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        EffectsKt.disposableEffect(composer, new Object[]{key1, key2, key3}, effect);
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.disposableEffect(composer, new Object[]{key1, key2}, effect);

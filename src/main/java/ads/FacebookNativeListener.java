@@ -7,18 +7,18 @@ import com.facebook.ads.NativeAdListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adsupport.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports native ad results to the slot's callbacks. Clicks, impressions and media downloads are
  * ignored.
  */
 public final class FacebookNativeListener implements NativeAdListener {
-   public final Callback onFailed;
+   public final Function0 onFailed;
    public final NativeAdSlot adHolder;
-   public final Callback onLoaded;
+   public final Function0 onLoaded;
 
-   public FacebookNativeListener(Callback onFailed, NativeAdSlot adHolder, Callback onLoaded) {
+   public FacebookNativeListener(Function0 onFailed, NativeAdSlot adHolder, Function0 onLoaded) {
       this.onFailed = onFailed;
       this.adHolder = adHolder;
       this.onLoaded = onLoaded;

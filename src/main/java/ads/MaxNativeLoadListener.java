@@ -8,15 +8,15 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import adsupport.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class MaxNativeLoadListener extends MaxNativeAdListener {
    public final NativeAdHost owner;
    public final MaxNativeAdLoader adLoader;
-   public final Callback onLoaded;
-   public final Callback onFailed;
+   public final Function0 onLoaded;
+   public final Function0 onFailed;
 
-   public MaxNativeLoadListener(NativeAdHost owner, MaxNativeAdLoader adLoader, Callback onLoaded, Callback onFailed) {
+   public MaxNativeLoadListener(NativeAdHost owner, MaxNativeAdLoader adLoader, Function0 onLoaded, Function0 onFailed) {
       this.owner = owner;
       this.adLoader = adLoader;
       this.onLoaded = onLoaded;

@@ -10,16 +10,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.store.AppUtils
-import callbacks.Callback
+import kotlin.Function0
 import com.facebook.ads.AdOptionsView
 import com.facebook.ads.MediaView
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
 import com.facebook.appevents.h_2
-import ui.BannerHost
+import androidx.activity.ComponentActivity
+import com.rallenix.ovtracker.R
 
-class NativeAdSlot(host: BannerHost) : AdContainerHolder(host) {
-    val nativeAd: NativeAd
+class NativeAdSlot(host: ComponentActivity) : AdContainerHolder(host) {
+    @JvmField val nativeAd: NativeAd
 
     companion object {
         /**
@@ -40,7 +41,7 @@ class NativeAdSlot(host: BannerHost) : AdContainerHolder(host) {
         initialize()
     }
 
-    override fun load(onLoaded: Callback, onFailed: Callback) {
+    override fun load(onLoaded: Function0<*>, onFailed: Function0<*>) {
         val lAdConfig = nativeAd
                 .buildLoadAdConfig()
                 .withAdListener(FacebookNativeListener(onFailed, this, onLoaded))

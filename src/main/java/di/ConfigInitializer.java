@@ -14,12 +14,18 @@ import kotlin.jvm.functions.Function2;
 
 import x6.RemoteConfig;
 
+import ads.waterfall.WaterfallHolder;
+
 /**
  * Started by App.onCreate on the application scope once the defaults are set: fetches the remote
  * configuration and activates it, so later reads see the fetched values (or the defaults when the
- * fetch fails). A failure is logged and never reaches the caller.
+ * fetch fails). A failure is logged and never reaches the caller. Then the ad waterfalls get their
+ * order: the networks in the order the code names them (WaterfallState.nextNetwork).
  */
 public final class ConfigInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** AdMob, then Meta Audience Network, then AppLovin MAX. */
+    public static final String AD_WATERFALL = "admob-fan-applovin";
+
     public final RemoteConfig remoteConfig;
     public final App app;
 
@@ -51,6 +57,10 @@ public final class ConfigInitializer extends SuspendLambda implements Function2<
         } catch (Exception e) {
             Log.w("ConfigInitializer", "Fetching the remote config failed; defaults stay active.", e);
         }
+        // With the configuration in place the ad waterfalls (the banner's and the ad dialog's) take
+        // their order and wake the ad jobs waiting for it.
+        WaterfallHolder.primary.notifyAvailable(AD_WATERFALL);
+        WaterfallHolder.secondary.notifyAvailable(AD_WATERFALL);
         return Unit.INSTANCE;
     }
 }

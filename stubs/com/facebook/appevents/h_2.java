@@ -68,4 +68,9 @@ public final class h_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** A float as text (Float.toString), as Kotlin's string templates write it. */
+    public static String Q(float value) {
+        return String.valueOf(value);
+    }
 }

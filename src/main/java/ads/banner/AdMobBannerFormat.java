@@ -7,8 +7,9 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import callbacks.Callback;
-import host.BannerHost;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import com.rallenix.ovtracker.R;
 import app.store.AppUtils;
 
 public final class AdMobBannerFormat extends BannerFormat {
@@ -21,7 +22,7 @@ public final class AdMobBannerFormat extends BannerFormat {
 
     public AdView adView;
 
-    public AdMobBannerFormat(BannerHost bannerHost, RelativeLayout container) {
+    public AdMobBannerFormat(ComponentActivity bannerHost, RelativeLayout container) {
         super(bannerHost, container);
         scheduleLoad();
     }
@@ -62,11 +63,11 @@ public final class AdMobBannerFormat extends BannerFormat {
     }
 
     @Override
-    public final void loadAd(int i, int i2, Callback callback, Callback callback2) {
+    public final void loadAd(int i, int i2, Function0 callback, Function0 callback2) {
         Context context = activity;
         // AdSize works in dp, so the container's pixel size is converted first.
-        float pxToDp = AppUtils.pxToDp(context, i);
-        float pxToDp2 = AppUtils.pxToDp(context, i2);
+        float pxToDp = AppUtils.px2dp(context, i);
+        float pxToDp2 = AppUtils.px2dp(context, i2);
         AdSize current = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, (int) pxToDp);
         // Fall back to a fixed size when the adaptive banner does not fit the container
         if (!(pxToDp >= current.getWidth()) || !(pxToDp2 >= current.getHeight())) {

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot listener that starts the banner load once the container has a measured size.
@@ -14,10 +14,10 @@ import callbacks.Callback;
 public final class BannerPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
     public final BannerFormat bannerFormat;
-    public final Callback onLoaded;
-    public final Callback onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
 
-    public BannerPreDrawListener(BannerFormat bannerFormat, Callback callback, Callback callback2) {
+    public BannerPreDrawListener(BannerFormat bannerFormat, Function0 callback, Function0 callback2) {
         this.bannerFormat = bannerFormat;
         this.onLoaded = callback;
         this.onFailed = callback2;
@@ -25,8 +25,8 @@ public final class BannerPreDrawListener implements ViewTreeObserver.OnPreDrawLi
 
     @Override
     public final boolean onPreDraw() {
-        Callback callback = onLoaded;
-        Callback callback2 = onFailed;
+        Function0 callback = onLoaded;
+        Function0 callback2 = onFailed;
         BannerFormat bannerFormat = this.bannerFormat;
         View view = bannerFormat.container;
         boolean z = false;

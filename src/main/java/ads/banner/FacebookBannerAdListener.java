@@ -4,17 +4,17 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class FacebookBannerAdListener implements AdListener {
 
-    public final Callback onFailed;
-    public final Callback onLoaded;
+    public final Function0 onFailed;
+    public final Function0 onLoaded;
 
     /**
      * Takes the failure callback first, the reverse of MaxBannerAdListener.
      */
-    public FacebookBannerAdListener(Callback callback, Callback callback2) {
+    public FacebookBannerAdListener(Function0 callback, Function0 callback2) {
         onFailed = callback;
         onLoaded = callback2;
     }

@@ -6,8 +6,9 @@ import android.widget.RelativeLayout;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import callbacks.Callback;
-import host.BannerHost;
+import kotlin.jvm.functions.Function0;
+import androidx.activity.ComponentActivity;
+import com.rallenix.ovtracker.R;
 import app.store.AppUtils;
 
 public final class FacebookBannerFormat extends BannerFormat {
@@ -19,7 +20,7 @@ public final class FacebookBannerFormat extends BannerFormat {
 
     public AdView adView;
 
-    public FacebookBannerFormat(BannerHost bannerHost, RelativeLayout container) {
+    public FacebookBannerFormat(ComponentActivity bannerHost, RelativeLayout container) {
         super(bannerHost, container);
         scheduleLoad();
     }
@@ -55,10 +56,10 @@ public final class FacebookBannerFormat extends BannerFormat {
     }
 
     @Override
-    public final void loadAd(int i, int i2, Callback callback, Callback callback2) {
+    public final void loadAd(int i, int i2, Function0 callback, Function0 callback2) {
         Context context = activity;
-        float pxToDp = AppUtils.pxToDp(context, i);
-        float pxToDp2 = AppUtils.pxToDp(context, i2);
+        float pxToDp = AppUtils.px2dp(context, i);
+        float pxToDp2 = AppUtils.px2dp(context, i2);
         AdSize adSize = null;
         // A container of at least 728 by 90 dp gets the 90 dp height. Smaller but at least 320 by
         // 50 gets 50 dp. Example: 700 by 60 dp gets BANNER_HEIGHT_50.

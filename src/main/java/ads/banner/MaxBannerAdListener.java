@@ -4,17 +4,17 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards only the load outcome of a MAX banner; all other events are ignored.
  */
 public final class MaxBannerAdListener implements MaxAdViewAdListener {
 
-    public final Callback onLoaded;
-    public final Callback onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
 
-    public MaxBannerAdListener(Callback callback, Callback callback2) {
+    public MaxBannerAdListener(Function0 callback, Function0 callback2) {
         onLoaded = callback;
         onFailed = callback2;
     }

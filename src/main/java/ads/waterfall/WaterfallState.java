@@ -22,6 +22,8 @@ public final class WaterfallState {
    public final Condition condition;
    public String network;
    public Iterator<String> iterator;
+   /** When the last network has been tried, the waterfall starts over only if cyclic; none is. */
+   public boolean isCyclic;
 
    public WaterfallState() {
       this.condition = this.lock.newCondition();

@@ -46,7 +46,7 @@ fun PrivacySettingsScreen(
         val privacyButtonState = remember { mutableStateOf(false) }
         val context = LocalContext.current
         val activity = context as Activity
-        val consentManager = (activity as MainActivity).cpm
+        val consentManager = (activity as MainActivity).appThemeProvider
         val title = stringResource(R.string.privacy_title)
         val subtitle = stringResource(R.string.privacy_description)
 

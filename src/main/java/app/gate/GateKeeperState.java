@@ -11,7 +11,7 @@ public final class GateKeeperState {
     public final boolean value;
 
     public GateKeeperState(String name, boolean value) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.value = value;
     }
@@ -21,7 +21,7 @@ public final class GateKeeperState {
         if (this == o) return true;
         if (!(o instanceof GateKeeperState)) return false;
         GateKeeperState other = (GateKeeperState) o;
-        return Intrinsics.a(this.name, other.name) && this.value == other.value;
+        return Intrinsics.areEqual(this.name, other.name) && this.value == other.value;
     }
 
     @Override

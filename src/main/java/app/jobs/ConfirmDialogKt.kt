@@ -78,12 +78,12 @@ fun ConfirmDialogContent(
 
 	// Keyed on loader.value, so each new key disposes the old binding and binds again.
 	DisposableEffect(loader.value) {
-		bindBannerLoader(scope, reloadDelay, activity, onRequestChange, loader, holder, dialogVisible)
+		ScopedEffect(scope, reloadDelay, activity, onRequestChange, loader, holder, dialogVisible).invoke(this) as androidx.compose.runtime.DisposableEffectResult
 	}
 
 	LaunchWhenTrue(shouldShow) { dialogVisible.value = true }
 
-	DialogHost({ dialogVisible.value = false }) {
+	if (dialogVisible.value) DialogHost({ dialogVisible.value = false }) {
 		ConfirmDialogBody(modifier, dialogHeight, padding, onDismiss, onConfirm, loader, holder)
 	}
 

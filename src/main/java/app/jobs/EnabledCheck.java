@@ -1,6 +1,6 @@
 package app.jobs;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

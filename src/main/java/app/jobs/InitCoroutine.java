@@ -21,11 +21,11 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
 
     public Object scope;
 
-    public final e.o_2 host;
+    public final androidx.activity.ComponentActivity host;
 
     public final WaterfallState repository;
 
-    public InitCoroutine(e.o_2 host, WaterfallState repository, Continuation continuation) {
+    public InitCoroutine(androidx.activity.ComponentActivity host, WaterfallState repository, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.repository = repository;
@@ -51,8 +51,8 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The jobs start in call order: WaitForPresenterJob, then PollingLoopJob, then
         // LoadStateJob.
-        I_2.w(coroutineScope, null, null, new WaitForPresenterJob(this.host, null), 3);
-        I_2.w(coroutineScope, null, null, new PollingLoopJob(2, null), 3);
-        return I_2.w(coroutineScope, null, null, new LoadStateJob(this.repository, null), 3);
+        I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new WaitForPresenterJob(this.host).run((Continuation) c), 3);
+        I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new PollingLoopJob().run((Continuation) c), 3);
+        return I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new LoadStateJob(this.repository).run((Continuation) c), 3);
     }
 }

@@ -1,12 +1,12 @@
 package app.jobs;
 
-import app.util.CoroutineHelpers;
+import app.ads.CoroutineHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored arguments to CoroutineHelpers.e; the incoming int is read but ignored.
+ * Forwards the stored arguments to CoroutineHelpers.BannerAd; the incoming int is read but ignored.
  */
 public final class ItemContent implements Function2 {
 
@@ -34,7 +34,7 @@ public final class ItemContent implements Function2 {
         ((Number) value2).intValue();
         // Bit 0 is always set before a0 is called; e.g. flags 6 becomes 7.
         int changed = d0.s_2.a0(this.flags | 1);
-        CoroutineHelpers.e(this.color, this.modifier, this.alpha, this.contentColor, composer, changed);
+        CoroutineHelpers.BannerAd(this.color, this.modifier, this.alpha, this.contentColor, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.jobs;
 
 import kotlinx.coroutines.Job;
 
-import d0.DisposableEffectResult;
-import d0.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
-import app.ads.AdContainer;
 import ads.AdContainerHolder;
 import app.delegates.PropertyDelegates;
 import app.store.Holder;
@@ -30,12 +29,12 @@ public final class ListenerDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // Fixed order: hide, cancel the job, destroy the stored container and clear it, and call
         // onDismiss with false last.
         this.visibleState.setValue(Boolean.FALSE);
         this.job.cancel(null);
-        AdContainer adContainer = (AdContainerHolder) PropertyDelegates.K(this.storage, ConfirmDialogKt.delegatedProperties[0]);
+        AdContainerHolder adContainer = (AdContainerHolder) PropertyDelegates.K(this.storage, ConfirmDialogKt.delegatedProperties[0]);
         if (adContainer != null) {
             adContainer.destroy();
         }

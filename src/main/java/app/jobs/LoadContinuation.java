@@ -1,6 +1,6 @@
 package app.jobs;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,7 +19,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = result;
         // Sign bit marks a resumed call
         this.label |= 0x80000000;
-        return PeriodicResetJob.resetAfterHour(null, this);
+        return new PeriodicResetJob(this.state).resetAfterHour(this.state, this);
     }
 
     public LoadContinuation(Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.jobs
 
+import ads.waterfall.WaitForReadyContinuation
 import ads.waterfall.WaterfallState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -7,6 +8,6 @@ import kotlinx.coroutines.withContext
 class LoadStateJob(private val repository: WaterfallState) {
 	suspend fun run() {
 		// Runs load() on the IO dispatcher so the caller's thread is not blocked.
-		withContext(Dispatchers.IO) { repository.load() }
+		withContext(Dispatchers.IO) { WaitForReadyContinuation(repository, null).invokeSuspend(Unit) }
 	}
 }

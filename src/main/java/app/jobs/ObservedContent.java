@@ -2,7 +2,7 @@ package app.jobs;
 
 import android.widget.RelativeLayout;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +21,13 @@ public final class ObservedContent implements Function2 {
 
     public final CoroutineScope scope;
 
-    public final e.o_2 host;
+    public final androidx.activity.ComponentActivity host;
 
     public final RelativeLayout container;
 
     public final MutableState state;
 
-    public ObservedContent(long fillColor, long textColor, CoroutineScope scope, e.o_2 host, RelativeLayout container, MutableState state) {
+    public ObservedContent(long fillColor, long textColor, CoroutineScope scope, androidx.activity.ComponentActivity host, RelativeLayout container, MutableState state) {
         this.fillColor = fillColor;
         this.textColor = textColor;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class ObservedContent implements Function2 {
             // The factory is rebuilt when scope, host or container changes. State is not one of
             // these keys.
             boolean changedKeys = composer.h(scope);
-            e.o_2 host = this.host;
+            androidx.activity.ComponentActivity host = this.host;
             boolean changedKeys2 = changedKeys | composer.h(host);
             RelativeLayout relativeLayout = this.container;
             boolean z = changedKeys2 | composer.h(relativeLayout);

@@ -4,6 +4,7 @@ import android.widget.RelativeLayout
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -22,7 +23,7 @@ class OverlayContentLambda(private val overlayState: MutableState<RelativeLayout
 			// This key lives only while the overlay branch stays composed.
 			val loader = remember { mutableStateOf(Any()) }
 			OverlayHost {
-				OverlayBanner(startTime, timeout, scope, activity, overlay, loader)
+				ObservedContent(startTime, timeout, scope, activity, overlay, loader).invoke(currentComposer, 0)
 			}
 		}
 	}

@@ -8,9 +8,8 @@ import Z.m3_2;
 
 import app.ui.legend.DefaultValueProvider;
 import app.store.Holder;
-import app.ui.CycleMerger;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public final class PanelContent implements Function2 {
                     float topOffset = 4 * this.sideSpacing + this.topSpacing;
                     p0.q_2 offsetModifier = androidx.compose.foundation.layout.d_2.s(this.modifier, 0.0f, topOffset, 1);
                     p0.q_2 marginModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.m(offsetModifier, this.sideSpacing, 0.0f, 2), 0.0f, this.sideSpacing, 1);
-                    p0.q_2 combinedModifier = CycleMerger.V(marginModifier, CycleMerger.K(composer));
+                    p0.q_2 combinedModifier = x9.a_2.V(marginModifier, x9.a_2.K(composer));
                     float f = this.topSpacing;
                     float f2 = this.sideSpacing;
                     // The arguments are swapped here: sideSpacing becomes the header's padding and

@@ -1,13 +1,13 @@
 package app.jobs
 
 import kotlinx.coroutines.delay
-import status.ReadinessCheck
+import app.status.isReady
 
 class PollingJob {
 
     suspend fun run() {
         // Poll every 5s until the readiness check passes
-        while (!ReadinessCheck.isReady()) {
+        while (!isReady()) {
             // Delay is a cancellation point, so cancelling ends this otherwise endless loop.
             delay(5000)
         }

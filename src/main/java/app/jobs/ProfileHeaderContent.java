@@ -10,9 +10,8 @@ import Z.Z2_2;
 
 import app.main.BooleanStateAction;
 import app.store.Holder;
-import app.ui.CycleMerger;
 
-import d0.MutableState;
+import androidx.compose.runtime.MutableState;
 import d0.U;
 import d0.l0_2;
 
@@ -92,7 +91,7 @@ public final class ProfileHeaderContent implements Function2 {
             O4_2.b(com.facebook.appevents.n_2.B0(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, ((X4_2) composer.k(Y4_2.a)).g, composer, 0, 3120, 55294);
             // Spacer of half the padding, e.g. 8 for a padding of 16.
-            CycleMerger.h(composer, androidx.compose.foundation.layout.d_2.f(fillModifier, padding / 2));
+            x9.a_2.h(composer, androidx.compose.foundation.layout.d_2.f(fillModifier, padding / 2));
             p0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.m(fillModifier, padding, 0.0f, 2);
             t0_2 rowPolicy = r0_2.b(H.l.a, p0.b_2.l, composer, 0);
             int rowKeyHash = composer.P;
@@ -128,7 +127,7 @@ public final class ProfileHeaderContent implements Function2 {
             Function0 onClickWrapper = (Function0) rememberedValue;
             composer.q(false);
             Z2_2.d(onClickWrapper, fillButton, false, null, null, null, null, null, null, ComposableSingletons.primaryButtonContent, composer, 805306368);
-            CycleMerger.h(composer, androidx.compose.foundation.layout.d_2.r(fillModifier, padding));
+            x9.a_2.h(composer, androidx.compose.foundation.layout.d_2.r(fillModifier, padding));
             p0.q_2 fillButton2 = A.a_2.N(fillModifier);
             l0.a_2 secondaryContent = ComposableSingletons.secondaryButtonContent;
             // The secondary button gets onSecondaryClick directly, with no remembered wrapper, so
@@ -136,7 +135,7 @@ public final class ProfileHeaderContent implements Function2 {
             Z2_2.d(this.onSecondaryClick, fillButton2, false, null, null, null, null, null, null, secondaryContent, composer, 805306368);
             // Pairs with the row's X() above; the final q(true) pairs with the column's.
             composer.q(true);
-            CycleMerger.h(composer, androidx.compose.foundation.layout.d_2.f(fillModifier, padding));
+            x9.a_2.h(composer, androidx.compose.foundation.layout.d_2.f(fillModifier, padding));
             // Built from a 1.0 fraction and then this.gap.
             p0.q_2 styledModifier = androidx.compose.foundation.layout.d_2.s(androidx.compose.foundation.layout.d_2.e(fillModifier, 1.0f), 0.0f, this.gap, 1);
             composer.T(986319429);

@@ -1,7 +1,7 @@
 package app.jobs;
 
-import d0.DisposableEffectScope;
-import d0.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.store.Holder;
 
@@ -22,7 +22,7 @@ public final class ScopedEffect implements Function1 {
 
     public final long color;
 
-    public final e.o_2 host;
+    public final androidx.activity.ComponentActivity host;
 
     public final Function1 onDispose;
 
@@ -32,7 +32,7 @@ public final class ScopedEffect implements Function1 {
 
     public final MutableState visibleState;
 
-    public ScopedEffect(CoroutineScope scope, long color, e.o_2 host, Function1 onDispose, MutableState state, Holder holder, MutableState visibleState) {
+    public ScopedEffect(CoroutineScope scope, long color, androidx.activity.ComponentActivity host, Function1 onDispose, MutableState state, Holder holder, MutableState visibleState) {
         this.scope = scope;
         this.color = color;
         this.host = host;
@@ -45,8 +45,8 @@ public final class ScopedEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        WaterfallPermissionJob permissionJob = new WaterfallPermissionJob(this.color, this.host, this.onDispose, this.state, this.holder, null);
-        Job job = I_2.w(this.scope, null, null, permissionJob, 3);
+        WaterfallPermissionJob permissionJob = new WaterfallPermissionJob(this.color, this.host, this.onDispose, (d0.b0_2) this.state, this.holder);
+        Job job = I_2.w(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> permissionJob.run((CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         // onDispose and holder go to both the job and the disposable; visibleState goes only to
         // the disposable.
         return new ListenerDisposable(job, this.onDispose, this.visibleState, this.holder);

@@ -21,11 +21,11 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
 
     public Object scope;
 
-    public final e.o_2 host;
+    public final androidx.activity.ComponentActivity host;
 
     public final WaterfallState repository;
 
-    public StartupCoroutine(e.o_2 host, WaterfallState repository, Continuation continuation) {
+    public StartupCoroutine(androidx.activity.ComponentActivity host, WaterfallState repository, Continuation continuation) {
         super(2, continuation);
         this.host = host;
         this.repository = repository;
@@ -50,8 +50,8 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // The jobs start in call order: CpmSyncJob, then PollingJob, then WarmUpJob.
-        I_2.w(coroutineScope, null, null, new CpmSyncJob(this.host, null), 3);
-        I_2.w(coroutineScope, null, null, new PollingJob(2, null), 3);
-        return I_2.w(coroutineScope, null, null, new WarmUpJob(this.repository, null), 3);
+        I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new CpmSyncJob(this.host).run((Continuation) c), 3);
+        I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new PollingJob().run((Continuation) c), 3);
+        return I_2.w(coroutineScope, null, null, (Function2) (s, c) -> new WarmUpJob(this.repository).run((Continuation) c), 3);
     }
 }

@@ -9,7 +9,7 @@ class WarmUpJob(private val repository: WaterfallState) {
     suspend fun run() {
         // Waiting runs on the IO dispatcher, keeping the caller's thread free.
         withContext(Dispatchers.IO) {
-            WaitForReadyContinuation(repository).run()
+            WaitForReadyContinuation(repository, null).invokeSuspend(Unit)
         }
     }
 }

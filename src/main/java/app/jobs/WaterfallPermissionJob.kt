@@ -1,50 +1,53 @@
 package app.jobs
 
-import ads.format.PrimaryAdFormat
-import ads.format.SecondaryAdFormat
-import ads.format.TertiaryAdFormat
-import ads.sdk.PrimaryInitializer
-import ads.sdk.SecondaryInitializer
-import ads.sdk.TertiaryInitializer
+import ads.AdMobNativeHolder
+import ads.NativeAdSlot
+import ads.NativeAdHost
+import sdk.init.AdsSdkInit
+import sdk.init.AnalyticsSdkInit
+import sdk.init.CrashSdkInit
+import sdk.init.SdkInitializer
 import ads.waterfall.WaterfallHolder
-import ads.waterfall.WaterfallHost
-import callbacks.WaterfallTraversalIterator
+import app.main.MainActionLambda
+import app.screen.DialLambda
+import com.rallenix.ovtracker.layer.ui.main.MainActivity
 import d0.b0_2
-import helpers.locked
-import host.BannerHost
+import app.biometric.ComposeHelpers
+import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import store.DataStoreUtils
+import app.store.AppUtils
 import app.store.Holder
-import util.CoroutineHelpers
+import app.store.getValue
+import app.store.setValue
 
 class WaterfallPermissionJob(
     private val timeoutMillis: Long,
-    private val activity: BannerHost,
+    private val activity: ComponentActivity,
     private val onResult: (Any?) -> Unit,
     private val resultState: b0_2<Any?>,
-    private val flowSource: Holder<Any?>,
+    private val flowSource: Holder,
 ) {
 
     // Writes go through flowSource's property delegate
-    private var activeFlow by flowSource
+    private var activeFlow: Any? by flowSource
 
     suspend fun run(scope: CoroutineScope) {
-        val repository = WaterfallHolder.state
+        val repository = WaterfallHolder.secondary
         coroutineScope {
             // coroutineScope returns only after every child launched by the startup work
             // completes.
-            StartupCoroutine(activity, repository).invoke()
+            StartupCoroutine(activity, repository, null).invoke(this, null)
         }
         
         delay(timeoutMillis)
         
         // Get SDK initializer
-        val host = activity as WaterfallHost
+        val host = activity as MainActivity
         // A null result under the lock means no initializer is left in the waterfall.
-        val initializer = locked(repository.lock) { repository.initializer(host) }
+        val initializer = ComposeHelpers.withLock(repository.lock, MainActionLambda(23, repository, host)) as SdkInitializer?
             ?: run {
                 // No initializer left: rewind the waterfall if cyclic, then signal the result state
                 val lock = repository.lock
@@ -53,8 +56,8 @@ class WaterfallPermissionJob(
                     if (repository.isCyclic) {
                         // Rebuilds steps from the dash-separated string, e.g. "a-b" gives two
                         // steps.
-                        repository.iterator = repository.waterfall.split("-").iterator()
-                        repository.current = repository.advance()
+                        repository.iterator = repository.network.split("-").iterator()
+                        repository.currentNetwork = repository.nextNetwork()
                     }
                 } finally {
                     lock.unlock()
@@ -66,7 +69,7 @@ class WaterfallPermissionJob(
             }
         
         // Initialize SDK
-        val dialog = WaterfallTraversalIterator(onResult, repository, resultState)
+        val dialog = DialLambda(onResult, repository, resultState, 12)
         val initSuccess = initializer.initSdk(activity) {}
 
         if (!initSuccess) {
@@ -78,26 +81,26 @@ class WaterfallPermissionJob(
 
         // Pick the ad format matching the initializer type
         val flow = when (initializer) {
-            is PrimaryInitializer -> PrimaryAdFormat(activity)
-            is SecondaryInitializer -> SecondaryAdFormat(activity)
-            is TertiaryInitializer -> TertiaryAdFormat(activity)
+            is AdsSdkInit -> AdMobNativeHolder(activity)
+            is AnalyticsSdkInit -> NativeAdSlot(activity)
+            is CrashSdkInit -> NativeAdHost(activity)
         }
         
         // Stored before the delay so flowSource already holds it during the wait.
         activeFlow = flow
         
         // Wait the format's delay before showing it
-        val delayTime = CoroutineHelpers.showDelay(flow)
+        val delayTime = flow.cacheTime
         delay(delayTime)
 
         // Show, reporting to onResult, with the fallback
         flow.show({ onResult(it) }, dialog)
         
         // Fallback delayed action
-        if (DataStoreUtils.isEnabled(activity)) {
+        if (AppUtils.isDebuggable(activity)) {
             // Launched in the caller's scope so run returns without the ten-second wait.
             scope.launch {
-                DelayedActionJob2(dialog).run()
+                DelayedActionJob2 { dialog() }.run()
             }
         }
     }

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import app.visibility.AdSessionRegistry;
 import app.visibility.OmidBridge;
 
-import ad.AdSession;
+import app.ads.AdSession;
 
-import session.SessionEventLog;
+import app.ads.log.SessionEventLog;
 
 import payload.PayloadComparator;
 

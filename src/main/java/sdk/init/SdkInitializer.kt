@@ -9,12 +9,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-abstract class SdkInitializer {
+sealed class SdkInitializer {
     var initialized = false
 
     abstract fun startSdkInit(activity: Activity, callback: DayCircleLambda)
 
-    suspend fun initSdk(activity: Activity, onResult: (Any?) -> Unit): Boolean {
+    suspend fun initSdk(activity: Activity, onResult: (Any?) -> Any?): Boolean {
         var result = false
         // The shared mutex is held for the whole suspension, so a second caller waits until the
         // first SDK callback has resumed.

@@ -1,4 +1,4 @@
-/* Stand-in for Google's User Messaging Platform ConsentForm: there is never a form to show here. */
+/* Stand-in for Google's User Messaging Platform ConsentForm: the consent form, shown over an activity (see UserMessagingPlatform). */
 package com.google.android.ump;
 
 import android.app.Activity;

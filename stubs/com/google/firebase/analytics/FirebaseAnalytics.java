@@ -1,10 +1,12 @@
-/* Stand-in for Firebase Analytics' FirebaseAnalytics: keeps the consent and collection settings it is given, records no event and sends nothing. */
+/* Stand-in for Firebase Analytics' FirebaseAnalytics: keeps the consent and collection settings it is given and the names of the events logged (getLoggedEvents), and sends nothing. */
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 
 public final class FirebaseAnalytics {
@@ -64,12 +66,30 @@ public final class FirebaseAnalytics {
         a.zza(enabled);
     }
 
-    /** logEvent: nothing is recorded. */
+    private final List<String> events = new ArrayList<>();
+
+    /** logEvent: the event's name is kept; nothing is sent. */
     public void logEvent(String name, Bundle params) {
+        synchronized (events) {
+            events.add(name);
+        }
     }
 
-    /** Minified logEvent with the parameters first: nothing is recorded. */
+    /** logEvent with the parameters first (the files call it so). */
+    public void logEvent(Bundle params, String name) {
+        logEvent(name, params);
+    }
+
+    /** Minified logEvent with the parameters first. */
     public void a(Bundle params, String name) {
+        logEvent(name, params);
+    }
+
+    /** The names of the events logged so far, in order. */
+    public List<String> getLoggedEvents() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
     }
 
     public void setUserProperty(String name, String value) {

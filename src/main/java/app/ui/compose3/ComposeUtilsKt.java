@@ -68,4 +68,9 @@ public final class ComposeUtilsKt {
         ((Function3) content).invoke(null, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }
+
+    /** A horizontal line of the given thickness and colour across the modifier's width (Material 3's HorizontalDivider). */
+    public static void HorizontalSeparator(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        Z.Z2_2.e(modifier, thickness, color, composer, changed, 0);
+    }
 }

@@ -106,6 +106,23 @@ object ProgramStart {
     }
 
     /**
+     * Lets the banner's waterfall run its course: each network's answer comes on the main looper and a
+     * no-fill asks for another pass (the next network), so the content is settled and composed again
+     * until the network the waterfall stands on stays the same twice (at most ten rounds).
+     */
+    fun settleAds() {
+        var before: Any? = null
+        var same = 0
+        repeat(10) {
+            settleAndRecompose()
+            val now = ads.waterfall.WaterfallHolder.primary.currentNetwork
+            same = if (now != null && now == before) same + 1 else 0
+            if (same >= 2) return
+            before = now
+        }
+    }
+
+    /**
      * Runs one step of the start command on [activity], as a user would work the screen:
      * `press:<label>`, `type:<label>=<text>`, `back`, or `work` (the enqueued work as if its delay had passed).
      */
@@ -126,6 +143,7 @@ object ProgramStart {
             else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back or work")
         }
         settleAndRecompose()
+        if (name == "press" || name == "back") settleAds()
     }
 
     /** The control labelled [label] (exactly, else the first whose label holds it); fails with the labels on the screen. */

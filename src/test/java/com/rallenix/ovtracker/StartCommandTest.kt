@@ -25,6 +25,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import x6.RemoteConfig
+import ads.waterfall.Network
+import ads.waterfall.WaterfallHolder
+import com.facebook.FacebookSdk
+import com.google.android.gms.ads.AdView
+import com.google.android.ump.UserMessagingPlatform
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * The README's start command, a Robolectric test used as a program:
@@ -62,6 +68,7 @@ class StartCommandTest {
                 ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
                 // The content runs again on the state that the start-up work settled on.
                 ProgramStart.composition.recompose()
+                ProgramStart.settleAds()
                 println(report(app, activity, given, state, earlierFailures))
                 println(screen(app, activity))
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -110,6 +117,7 @@ class StartCommandTest {
             "consent answered: ${activity.appThemeProvider.isInitialized}; splash released: ${MainActivity.hasLoadedData}")
         line("Composition: ${composer.passes} passes, main screen composed: ${ProgramStart.MAIN_SCREEN_GROUP in composer.groupKeys()}, " +
             "effect failures: ${ComposeRoot.getErrors().size - earlierFailures}")
+        ads(::line)
         line("Main screen state (AppViewModel.uiState):")
         line("  loaded (hydrated): ${state.visible}; signed-in user: ${state.user ?: "none"}; online: ${state.expanded}; ready to sync: ${state.enabled}")
         line("  biometric lock: ${state.checked} (status ${state.timestamp}); review prompt due: ${state.selected}")
@@ -137,6 +145,25 @@ class StartCommandTest {
         }
         line("Next cycle: " + (next?.let(::describe) ?: "none"))
         return out.toString()
+    }
+
+    /** Consent, the collection and privacy flags it set, the banner waterfall and the analytics events (settings: ump.consent.required, ump.consent.answer, ads.fill). */
+    private fun ads(line: (String) -> Unit) {
+        val consent = UserMessagingPlatform.getConsentInformation(ProgramStart.app)
+        val status = mapOf(0 to "UNKNOWN", 1 to "NOT_REQUIRED", 2 to "REQUIRED", 3 to "OBTAINED")[consent.consentStatus]
+        line("Consent (UMP): required: ${System.getProperty("ump.consent.required") ?: "false"}; status $status; can request ads: ${consent.canRequestAds()}; " +
+            "forms shown: ${UserMessagingPlatform.getFormsShown()}; privacy options: ${consent.privacyOptionsRequirementStatus}")
+        val analytics = z5.a_2.a()
+        line("Collection: analytics ${analytics.a.isEnabled()} (" + FirebaseAnalytics.ConsentType.values().joinToString { "$it ${analytics.getConsent(it)}" } +
+            "); crash reports ${G5.c_2.a().collectionEnabled}; Meta SDK auto-init ${FacebookSdk.getAutoInitEnabled()}, advertiser id ${FacebookSdk.getAdvertiserIDCollectionEnabled()}, " +
+            "auto-logged events ${FacebookSdk.getAutoLogAppEventsEnabled()}; AdMob request personalised: ${AdView.lastRequestPersonalized ?: "no request"}")
+        val banner = WaterfallHolder.primary
+        line("Banner waterfall (${banner.network ?: "not set up"}): " + when (banner.currentNetwork) {
+            null -> "not started"
+            Network.UNDEFINED -> "no network filled, the banner is hidden"
+            else -> "shown from ${banner.currentNetwork}"
+        } + "; networks that fill (ads.fill): ${System.getProperty("ads.fill")?.ifBlank { null } ?: "none"}")
+        line("Analytics events logged: ${analytics.loggedEvents}")
     }
 
     private var notificationsSeen = 0

@@ -10,6 +10,9 @@ public final class AdSize {
     public static final AdSize BANNER = new AdSize(320, 50);
     public static final AdSize LARGE_BANNER = new AdSize(320, 100);
     public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize LEADERBOARD = new AdSize(728, 90);
+    /** No size: the banner does not fit. */
+    public static final AdSize INVALID = new AdSize(0, 0);
 
     private final int width;
     private final int height;
