@@ -36,7 +36,6 @@ public final class FacebookSdk {
             if (context == null) {
                 throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
             }
-            applicationContext = context;
         }
         return context;
     }

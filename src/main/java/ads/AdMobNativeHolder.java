@@ -48,7 +48,7 @@ public final class AdMobNativeHolder extends AdContainerHolder {
         if (adView.getParent() instanceof ViewGroup) {
             ((ViewGroup) adView.getParent()).removeView(adView);
         }
-        FrameLayout container = new FrameLayout(host);
+        FrameLayout container = new FrameLayout(activity);
         container.addView(adView);
         return container;
     }

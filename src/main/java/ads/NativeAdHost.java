@@ -41,7 +41,7 @@ public final class NativeAdHost extends AdContainerHolder {
         if (ad == null) {
             return null;
         }
-        MaxNativeAdView view = new MaxNativeAdView(host);
+        MaxNativeAdView view = new MaxNativeAdView(activity);
         adLoader.render(view, ad);
         return view;
     }

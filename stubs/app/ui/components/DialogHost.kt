@@ -1,12 +1,9 @@
-/* Stand-in for Compose ui's Dialog (androidx.compose.ui.window.Dialog) under an invented name: a plain stand-in that shows its content (runs it) and keeps onDismissRequest for the window's dismissal (the system back of the screen record); nothing is drawn. */
+/* Stand-in for Compose ui's Dialog (androidx.compose.ui.window.Dialog) under an invented name: a plain stand-in that shows its content (runs it) and keeps onDismissRequest for the window's dismissal; nothing is drawn. */
 package app.ui.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ScreenRecord
-import androidx.compose.runtime.currentComposer
 
 @Composable
 fun DialogHost(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
-    ScreenRecord.dialog(currentComposer, onDismissRequest)
     content()
 }

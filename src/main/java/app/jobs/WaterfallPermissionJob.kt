@@ -90,7 +90,7 @@ class WaterfallPermissionJob(
         activeFlow = flow
         
         // Wait the format's delay before showing it
-        val delayTime = flow.cacheTime
+        val delayTime = flow.getCacheTime()
         delay(delayTime)
 
         // Show, reporting to onResult, with the fallback

@@ -10,7 +10,6 @@ public final class UserMessagingPlatform {
     static final String PURPOSE_CONSENTS = "IABTCF_PurposeConsents";
     static final String ANSWERED = "ump_stand_in_consent_obtained";
 
-    private static volatile Context context;
     private static volatile int formsShown;
 
     private UserMessagingPlatform() {
@@ -24,18 +23,15 @@ public final class UserMessagingPlatform {
         void onConsentFormLoadFailure(FormError formError);
     }
 
+    /** The consent information of the app that the context belongs to. */
     public static ConsentInformation getConsentInformation(Context context) {
-        if (context != null) {
-            UserMessagingPlatform.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        }
-        return Information.INSTANCE;
+        return new Information(context);
     }
 
     /** Shows the form when consent is required and not yet given; the listener is told once it is dismissed. */
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        getConsentInformation(activity);
-        if (Information.INSTANCE.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
-            Form.INSTANCE.show(activity, listener);
+        if (getConsentInformation(activity).getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            new Form().show(activity, listener);
         } else {
             listener.onConsentFormDismissed(null);
         }
@@ -43,18 +39,16 @@ public final class UserMessagingPlatform {
 
     /** Shows the form again where privacy options are required; otherwise there is nothing to show (error 5). */
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        getConsentInformation(activity);
         if (required()) {
-            Form.INSTANCE.show(activity, listener);
+            new Form().show(activity, listener);
         } else {
             listener.onConsentFormDismissed(new FormError(5, "Privacy options form is not required."));
         }
     }
 
     public static void loadConsentForm(Context context, OnConsentFormLoadSuccessListener onSuccess, OnConsentFormLoadFailureListener onFailure) {
-        getConsentInformation(context);
         if (required()) {
-            onSuccess.onConsentFormLoadSuccess(Form.INSTANCE);
+            onSuccess.onConsentFormLoadSuccess(new Form());
         } else {
             onFailure.onConsentFormLoadFailure(new FormError(3, "No available form can be built."));
         }
@@ -69,38 +63,37 @@ public final class UserMessagingPlatform {
         return Boolean.parseBoolean(System.getProperty("ump.consent.required", "false"));
     }
 
-    static SharedPreferences preferences() {
-        Context context = UserMessagingPlatform.context;
-        return context == null ? null : PreferenceManager.getDefaultSharedPreferences(context);
+    static SharedPreferences preferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext() != null ? context.getApplicationContext() : context);
     }
 
-    /** The form: shown, it takes the answer that the setting gives and keeps it. */
+    /** The form: shown, it takes the answer that the setting gives and keeps it in the activity's app. */
     static final class Form implements ConsentForm {
-        static final Form INSTANCE = new Form();
-
         @Override
         public void show(Activity activity, OnConsentFormDismissedListener listener) {
-            getConsentInformation(activity);
             formsShown++;
             boolean accept = "accept".equalsIgnoreCase(System.getProperty("ump.consent.answer", "decline"));
-            preferences().edit()
+            preferences(activity).edit()
                     .putString(PURPOSE_CONSENTS, accept ? "11111111111" : "00000000000")
                     .putBoolean(ANSWERED, true)
-                    .apply();
+                    .commit();
             if (listener != null) {
                 listener.onConsentFormDismissed(null);
             }
         }
     }
 
-    /** The consent state of this device, as the settings and the kept answer give it. */
+    /** The consent state of an app, as the settings and the kept answer give it. */
     static final class Information implements ConsentInformation {
-        static final Information INSTANCE = new Information();
+        private final Context context;
+
+        Information(Context context) {
+            this.context = context;
+        }
 
         @Override
         public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
                 OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-            getConsentInformation(activity);
             onSuccess.onConsentInfoUpdateSuccess();
         }
 
@@ -109,8 +102,7 @@ public final class UserMessagingPlatform {
             if (!required()) {
                 return ConsentStatus.NOT_REQUIRED;
             }
-            SharedPreferences preferences = preferences();
-            return preferences != null && preferences.getBoolean(ANSWERED, false) ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
+            return preferences(context).getBoolean(ANSWERED, false) ? ConsentStatus.OBTAINED : ConsentStatus.REQUIRED;
         }
 
         @Override
@@ -131,10 +123,7 @@ public final class UserMessagingPlatform {
 
         @Override
         public void reset() {
-            SharedPreferences preferences = preferences();
-            if (preferences != null) {
-                preferences.edit().remove(PURPOSE_CONSENTS).remove(ANSWERED).apply();
-            }
+            preferences(context).edit().remove(PURPOSE_CONSENTS).remove(ANSWERED).commit();
         }
     }
 }

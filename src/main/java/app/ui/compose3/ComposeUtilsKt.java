@@ -61,11 +61,17 @@ public final class ComposeUtilsKt {
         composer.endReplaceGroup();
     }
 
-    /** A text button, enabled while enabled() answers true, showing its content (a row). */
+    /**
+     * A settings row that acts as a button: pressing it runs onClick while enabled() answers true.
+     * Its content (the row's label, given the row's scope and the label's alpha: full while enabled,
+     * dimmed otherwise) labels it.
+     */
     public static void EnabledIconButton(Function0 enabled, Function0 onClick, Modifier modifier, Object contentStyle,
             Object textStyle, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1650294380);
-        ((Function3) content).invoke(null, composer, Integer.valueOf(0));
+        boolean on = (Boolean) enabled.invoke();
+        androidx.compose.runtime.ScreenRecord.control(composer, "button", null, on ? onClick : null,
+                () -> ((kotlin.jvm.functions.Function4) content).invoke(H.A_2.a, on ? 1.0f : 0.38f, composer, Integer.valueOf(0)));
         composer.endReplaceGroup();
     }
 
