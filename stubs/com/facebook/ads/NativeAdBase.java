@@ -30,7 +30,6 @@ public abstract class NativeAdBase implements Ad {
     private final String placementId;
     private boolean loaded;
     private boolean destroyed;
-    private View registered;
 
     protected NativeAdBase(Context context, String placementId) {
         this.context = context;
@@ -108,7 +107,6 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void registerViewForInteraction(View container, MediaView mediaView, MediaView iconView, List<View> clickableViews) {
-        registered = container;
         if (loaded) {
             mediaView.showImage();
             iconView.showImage();
@@ -116,7 +114,6 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void unregisterView() {
-        registered = null;
     }
 
     @Override
