@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N), the cached Filled.Add icon field (a) and BoxWithConstraints (F). No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N), the cached Filled.Add icon field (a) BoxWithConstraints (F) and a float as text (Q). No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -77,5 +77,10 @@ public final class h_2 {
         Object density = composer.consume(P0.s0_2.f);
         content.invoke(new layout.BoxConstraintsScope(constraints, (unit.LegendModel) density), composer, Integer.valueOf((changed >> 3) & 112));
         composer.endReplaceableGroup();
+    }
+
+    /** A float as text (Float.toString), as Kotlin's string templates write it. */
+    public static String Q(float value) {
+        return String.valueOf(value);
     }
 }
