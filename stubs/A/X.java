@@ -1,4 +1,4 @@
-/* Stand-in for Compose animation's EnterExitTransitionKt under its minified name: fade, scale and slide transitions (named, not animated). */
+/* Stand-in for Compose animation's EnterExitTransitionKt under its minified name: fade, scale and slide transitions (named, not animated), and the IntOffset converter (a). */
 package A;
 
 import kotlin.jvm.functions.Function1;
@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 public final class X {
     private X() {
     }
+
+    /** IntOffset.VectorConverter. */
+    public static final B.S0_2 a = new B.S0_2("IntOffset");
 
     /** fadeIn(animationSpec, initialAlpha). */
     public static d0_2 c(Object animationSpec, float initialAlpha, int defaults) {

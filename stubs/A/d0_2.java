@@ -1,11 +1,19 @@
-/* Stand-in for Compose animation's EnterTransition under its minified name: names the transition (nothing is animated). */
+/* Stand-in for Compose animation's EnterTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
 public final class d0_2 {
     public final String a;
 
+    /** EnterTransition.None. */
+    public static final d0_2 b = new d0_2("None");
+
     public d0_2(String name) {
         this.a = name;
+    }
+
+    /** A transition made from its data (A.o0_2): named by its slide. */
+    public d0_2(o0_2 data) {
+        this("slide");
     }
 
     @Override

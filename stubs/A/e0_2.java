@@ -1,11 +1,19 @@
-/* Stand-in for Compose animation's ExitTransition under its minified name: names the transition (nothing is animated). */
+/* Stand-in for Compose animation's ExitTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
 public final class e0_2 {
     public final String a;
 
+    /** ExitTransition.None. */
+    public static final e0_2 b = new e0_2("None");
+
     public e0_2(String name) {
         this.a = name;
+    }
+
+    /** A transition made from its data (A.o0_2): named by its slide. */
+    public e0_2(o0_2 data) {
+        this("slide");
     }
 
     @Override

@@ -3,7 +3,7 @@ package B;
 
 import androidx.compose.animation.core.Easing;
 
-public final class y_2 implements Easing {
+public final class y_2 implements Easing, A4.f_2 {
     private final float a;
     private final float b;
     private final float c;

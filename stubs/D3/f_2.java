@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, y(a, b) = KeyEventType equality, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section, merged here from the program: hands on to app.flow.HelpSections. */
+/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, y(a, b) = KeyEventType equality, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section and a(...) = the auto-sizing text, merged here from the program: each hands on to its class (app.flow.HelpSections, app.legend.LegendRenderer). */
 package D3;
 
 public final class f_2 {
@@ -6,6 +6,17 @@ public final class f_2 {
     public static C0.f_2 c;
 
     private f_2() {
+    }
+
+    /** The app's auto-sizing text, merged here by R8: hands on to app.legend.LegendRenderer.Render. */
+    public static void a(String text, androidx.compose.ui.Modifier modifier, long color, Object fontStyle, Object fontWeight,
+            long letterSpacing, long minTextSize, long maxTextSize, Object fontFamily, Object textDecoration, Object suggestedSizes,
+            long lineHeight, Object onTextLayout, Object textAlign, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object style, float stepRatio, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        app.legend.LegendRenderer.Render(text, modifier, color, fontStyle, fontWeight, letterSpacing, minTextSize, maxTextSize, fontFamily,
+                textDecoration, suggestedSizes, lineHeight, onTextLayout, textAlign, overflow, softWrap, maxLines, minLines, inlineContent,
+                style, stepRatio, composer, changed, changed1, changed2, defaults);
     }
 
     /** DpOffset(x, y): x's float bits high, y's low. */

@@ -1,10 +1,28 @@
-/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), a default navigation transition (x), KeyEvent.type (H), and two composables of the program merged here, each handing on to its class in src/main/java (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables). */
+/* Stand-in for a class that R8 merged from Compose ui and material helpers, under its minified name: Font(resId, weight) (h), Rect(offset, size) (o), a default navigation transition (x), KeyEvent.type (H), and four composables of the program merged here, each handing on to its class in src/main/java (j: the help sheet's second section, app.flow.HelpSections; g: the confirm dialog, app.dialogs.DialogComposables; a: the calendar's month header, app.calendar.ui.CalendarScreen; m: the options dialog, app.biometric.OptionsDialog). */
 package G0;
 
 import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** The calendar's month header, merged here by R8: hands on to app.calendar.ui.CalendarScreen.MonthHeader. */
+    public static void a(kotlin.jvm.functions.Function0 month, long color, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, p0.q_2 modifier, d0.r_2 composer, int changed) {
+        app.calendar.ui.CalendarScreen.MonthHeader(month, color, onPrevious, onNext, modifier, composer, changed);
+    }
+
+    /** The app's options dialog, merged here by R8: hands on to app.biometric.OptionsDialog. */
+    public static void m(kotlin.jvm.functions.Function0 options, kotlin.jvm.functions.Function0 onDismiss, Object modifier, d0.r_2 composer, int changed) {
+        app.biometric.OptionsDialog.Content(options, onDismiss, modifier, composer, changed);
+    }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static v0.d_2 o(long offset, long size) {
+        float left = v0.c_2.d(offset);
+        float top = v0.c_2.e(offset);
+        return new v0.d_2(left, top, left + v0.c_2.d(size), top + v0.c_2.e(size));
     }
 
     /** Font(resId, weight) */

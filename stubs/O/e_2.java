@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RoundedCornerShape under its minified name: a shape given by its four corner sizes (top start, top end, bottom end, bottom start). */
 package O;
 
-public final class e_2 implements androidx.compose.ui.graphics.Shape {
+public final class e_2 implements androidx.compose.ui.graphics.Shape, w0.S_2, graphics.ChartShape {
     public final d_2 a;
     public final d_2 b;
     public final d_2 c;

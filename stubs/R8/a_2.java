@@ -10,6 +10,11 @@ public final class a_2 {
         this.applicationContext = applicationContext;
     }
 
+    /** A context holder of the given kind (3: BiometricManager's injector), merged here by R8. */
+    public a_2(Context context, int kind) {
+        this.applicationContext = context;
+    }
+
     /** Same module; the byte only tells this constructor apart in the merged class. */
     public a_2(Context applicationContext, byte unused) {
         this.applicationContext = applicationContext;

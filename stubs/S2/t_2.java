@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d), and Kotlin's closeFinally (q). Nothing is focused in this stand-in, so the focus helpers answer "none". */
+/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d), Kotlin's closeFinally (q), and i, the app's calendar screen merged here (hands on to app.calendar.ui.CalendarScreen). Nothing is focused in this stand-in, so the focus helpers answer "none". */
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,13 @@ public final class t_2 {
     }
 
     /** activeChild(node): the focused child of an ActiveParent; none here. */
+    /** The app's calendar screen under a second merged name (CyclesScreenLambda kind 0 restarts it): hands on to app.calendar.ui.CalendarScreen. */
+    public static void i(int changed, d0.r_2 composer, p0.q_2 modifier, kotlin.jvm.functions.Function0 settingsHasNews,
+            kotlin.jvm.functions.Function0 openDrawer, kotlin.jvm.functions.Function0 isDrawerOpen, kotlin.jvm.functions.Function0 snackbars,
+            kotlin.jvm.functions.Function0 onContentLoaded, kotlin.jvm.functions.Function1 onDay) {
+        app.calendar.ui.CalendarScreen.Content(changed, composer, modifier, settingsHasNews, openDrawer, isDrawerOpen, snackbars, onContentLoaded, onDay);
+    }
+
     public static u0.t_2 A(u0.t_2 node) {
         return null;
     }

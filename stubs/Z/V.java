@@ -1,7 +1,7 @@
 /* Stand-in for Material 3's ColorScheme under its minified name: the 36 colours as packed Compose colour values (ARGB in the high 32 bits). */
 package Z;
 
-public final class V {
+public final class V extends material.ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -76,6 +76,7 @@ public final class V {
     public final long J;
 
     public V(long[] colors) {
+        super(colors[18], colors[0]);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

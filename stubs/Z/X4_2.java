@@ -3,7 +3,7 @@ package Z;
 
 import X0.Q_2;
 
-public final class X4_2 {
+public final class X4_2 extends material.Typography {
     public final Q_2 a;
     public final Q_2 b;
     public final Q_2 c;
@@ -22,6 +22,7 @@ public final class X4_2 {
 
     /** Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall). */
     public X4_2(Q_2 a, Q_2 b, Q_2 c, Q_2 d, Q_2 e, Q_2 f, Q_2 g, Q_2 h, Q_2 i, Q_2 j, Q_2 k, Q_2 l, Q_2 m, Q_2 n, Q_2 o) {
+        super(m, f);
         this.a = a;
         this.b = b;
         this.c = c;

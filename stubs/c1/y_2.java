@@ -10,6 +10,7 @@ public class y_2 {
     public static final y_2 i = new y_2(600);
     public static final y_2 j = new y_2(700);
     public static final y_2 k = new y_2(800);
+    public static final y_2 l = new y_2(900);
 
     public final int a;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Map;
 
-public final class l0_2 implements CompositionLocalMap {
+public final class l0_2 implements CompositionLocalMap, runtime.CompositionContext {
     private final Map<CompositionLocal<?>, Object> values;
     private final Context context;
 

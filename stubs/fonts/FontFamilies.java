@@ -3,6 +3,7 @@ package fonts;
 
 public final class FontFamilies {
     public static final c1.y_2 emphasized = c1.y_2.i;
+    public static final c1.y_2 EMPHASIS = emphasized;
 
     private FontFamilies() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), and Room's query dispatcher (Z). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,19 @@ public final class z_2 {
     }
 
     /** RoomDatabase's query context: queries run on the IO dispatcher. */
+    private static C0.f_2 addIcon;
+
+    /** Icons.Filled.Add: the one app.flow.AddIconContent keeps in com.facebook.appevents.h_2.a once built, else a named vector with no paths. */
+    public static synchronized C0.f_2 W() {
+        if (com.facebook.appevents.h_2.a != null) {
+            return com.facebook.appevents.h_2.a;
+        }
+        if (addIcon == null) {
+            addIcon = new C0.e_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).c();
+        }
+        return addIcon;
+    }
+
     public static CoroutineContext Z(D2.B_2 database) {
         return Dispatchers.getIO();
     }

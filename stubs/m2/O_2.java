@@ -49,6 +49,12 @@ public final class O_2 extends lifecycle.SavedStateHandle {
         return flow;
     }
 
+    /** set(key, value) under the invented name's order (value first). */
+    @Override
+    public void set(Object value, String key) {
+        d(key, value);
+    }
+
     /** set(key, value) */
     public synchronized void d(String key, Object value) {
         regular.put(key, value);

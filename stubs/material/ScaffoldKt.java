@@ -1,4 +1,4 @@
-/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; BasicText and Scaffold (its String overload under another invented name) show their text to the screen record (nothing is laid out, onTextLayout is not called). */
+/* Stand-in for Compose material3's LocalTextStyle and its Text composable's AnnotatedString overload under an invented name in material (ScaffoldKt): the local answers the default TextStyle (X0.Q_2.DEFAULT) unless a value is provided; Text (String), BasicText and Scaffold (the String overload under another invented name) show their text to the screen record (nothing is laid out, onTextLayout is not called). */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,15 @@ public final class ScaffoldKt {
     public static final d0.V0_2<text.TextStyleSpec> LocalTextStyle = new d0.V0_2<>(() -> X0.Q_2.DEFAULT);
 
     private ScaffoldKt() {
+    }
+
+    /** Text(text: String, ...): as material.Texts.text, the text is shown to the screen record. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     /**

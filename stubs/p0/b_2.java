@@ -13,6 +13,8 @@ public final class b_2 {
     public static final i_2 h = new i_2(-1f, 1f);
     public static final i_2 j = new i_2(0f, 1f);
     public static final i_2 k = new i_2(1f, 1f);
+    /** CenterEnd, as the chart's axis labels align their text. */
+    public static final i_2 i = new i_2(1f, 0f);
     public static final BiasAlignment.Vertical l = new BiasAlignment.Vertical(-1f);
     public static final BiasAlignment.Vertical m = new BiasAlignment.Vertical(0f);
     public static final BiasAlignment.Vertical n = new BiasAlignment.Vertical(1f);

@@ -1,10 +1,15 @@
-/* Stand-in for Compose runtime's merged helpers under an invented name: updateChangedFlags and mutableStateOf, each handing on to d0.s_2. */
+/* Stand-in for Compose runtime's merged helpers under an invented name: updateChangedFlags, mutableStateOf and Updater.set, each handing on to d0.s_2. */
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** Updater.set(value, block): the node's setter runs with the value when it changed. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
+        d0.s_2.W(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {

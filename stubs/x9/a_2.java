@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, E, v, w, x, S, P, y), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and two composables of the program merged here, handing on to their classes: e, the help sheet's third section (app.flow.HelpSections), and f, the intercourse marker (app.ui.legend.IntercourseMarker). */
+/* Stand-in for a class that R8 merged from Compose ui and foundation helpers, under its minified name: unit conversions with the composition's density (T, Q, O, E, v, w, x, S, P, y), WindowWidthSizeClass breakpoints (k), rememberScrollState (K), Modifier.verticalScroll (V), Spacer (h: takes no room), Text (i: shows its text to the screen record), and two composables of the program merged here, handing on to their classes: e, the help sheet's third section (app.flow.HelpSections), and f, the intercourse marker (app.ui.legend.IntercourseMarker). */
 package x9;
 
 import androidx.compose.runtime.Composer;
@@ -59,6 +59,11 @@ public final class a_2 {
     /** Dp.roundToPx() with the composition's density. */
     public static int T(float dp, Composer composer) {
         return Math.round(dp * density(composer));
+    }
+
+    /** Float.toDp() with the composition's density. */
+    public static float O(float px, Composer composer) {
+        return px / density(composer);
     }
 
     /** The value in dp, as given (it is already in dp). */

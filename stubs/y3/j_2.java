@@ -1,10 +1,15 @@
-/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none). */
+/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none); f, merged here from AndroidX biometric, makes its fake crypto object. */
 package y3;
 
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** AndroidX biometric's CryptoObjectUtils.createFakeCryptoObject(), merged here by R8: a marker object (no key store here). */
+    public static Object f() {
+        return new Object();
     }
 
     public static void I(Object node, Function1 visitor) {

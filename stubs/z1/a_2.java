@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission, handed on to androidx.core.content.ContextCompat. */
+/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission (handed on to androidx.core.content.ContextCompat) and getMainExecutor. */
 package z1;
 
 import android.content.Context;
@@ -7,6 +7,11 @@ import androidx.core.content.ContextCompat;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ContextCompat.getMainExecutor(context). */
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's Alignment constants under an invented name in app.exclusive (Alignment.TOP_START ... BOTTOM_END, CENTER: the p0.b_2 constants). */
+/* Stand-in for Compose ui's Alignment constants under an invented name in app.exclusive (Alignment.TOP_START ... BOTTOM_END, CENTER: the p0.b_2 constants; rowAlignment, boxAlignment). */
 package app.exclusive;
 
 public final class Alignment {
@@ -11,6 +11,10 @@ public final class Alignment {
     public static final p0.i_2 BOTTOM_START = p0.b_2.h;
     public static final p0.i_2 BOTTOM_CENTER = p0.b_2.j;
     public static final p0.i_2 BOTTOM_END = p0.b_2.k;
+    /** CenterHorizontally (a column's children). */
+    public static final BiasAlignment rowAlignment = new BiasAlignment(0f);
+    /** Center (a child in a box). */
+    public static final p0.i_2 boxAlignment = p0.b_2.g;
 
     private Alignment() {
     }

@@ -7,9 +7,9 @@ import app.main.RouteContent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The statistics screen of the main navigation (NavigationScreenRenderer kind 0 shows it). Its
- * frame is composed here: the top bar with the title and the menu button, and the snackbars; the
- * statistics themselves come with the statistics screen.
+ * The statistics screen of the main navigation (NavigationScreenRenderer kind 0 shows it): the
+ * frame (the top bar with the title and the menu button, and the snackbars), then the statistics
+ * (app.fenveno.StatisticsScreen).
  */
 public final class DayCircleLabelLambda {
     private DayCircleLabelLambda() {
@@ -19,5 +19,6 @@ public final class DayCircleLabelLambda {
             Function0 snackbars, Function0 onContentLoaded) {
         RouteContent.Frame(com.rallenix.ovtracker.R.string.statistics, settingsHasNews, openDrawer, snackbars, onContentLoaded,
                 modifier, (d0.r_2) composer);
+        app.fenveno.StatisticsScreen.Content((p0.q_2) modifier, onContentLoaded, (d0.r_2) composer, 0);
     }
 }

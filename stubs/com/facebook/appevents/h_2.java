@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N), the cached Filled.Add icon field (a) and BoxWithConstraints (F). No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N), the cached Filled.Add icon field (a), the Filled.Notifications icon (c0) and BoxWithConstraints (F); K, the app's calendar screen merged here, hands on to app.calendar.ui.CalendarScreen. No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -14,6 +14,17 @@ public final class h_2 {
     public static C0.f_2 a;
 
     private h_2() {
+    }
+
+    /** Icons.Filled.Notifications, as app.legend.LegendRenderer builds and keeps it. */
+    public static C0.f_2 c0() {
+        return app.legend.LegendRenderer.getIcon();
+    }
+
+    /** The app's calendar screen, merged here by R8: hands on to app.calendar.ui.CalendarScreen. */
+    public static void K(int changed, Composer composer, Object modifier, Function0 settingsHasNews, Function0 openDrawer, Function0 isDrawerOpen,
+            Function0 snackbars, Function0 onContentLoaded, kotlin.jvm.functions.Function1 onDay) {
+        app.calendar.ui.CalendarScreen.Content(changed, (d0.r_2) composer, (p0.q_2) modifier, settingsHasNews, openDrawer, isDrawerOpen, snackbars, onContentLoaded, onDay);
     }
 
     /** LocalContext.current.resources */
@@ -75,7 +86,7 @@ public final class h_2 {
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         long constraints = unit.ConstraintsUtils.pack(metrics.widthPixels, metrics.heightPixels);
         Object density = composer.consume(P0.s0_2.f);
-        content.invoke(new layout.BoxConstraintsScope(constraints, (unit.LegendModel) density), composer, Integer.valueOf((changed >> 3) & 112));
+        content.invoke(new H.w_2((j1.b_2) density, constraints), composer, Integer.valueOf((changed >> 3) & 112));
         composer.endReplaceableGroup();
     }
 }

@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0) and a composable (K); Material's MaterialColors.getColor (h0) and layer (q0); Navigation Compose's composable (X, handing on to androidx.navigation.NavHostKt). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's databaseBuilder and getColumnIndexOrThrow; DataStore's preferencesDataStore (r0); Compose's stringResource (B0), DpSize/DpOffset packing (I, H), the property-delegate read of a state or lambda (n0), an icon (g0), a composable (K), Canvas (G) and the app's menu button (J, handing on to app.calendar.ui.CalendarScreen); Material's MaterialColors.getColor (h0) and layer (q0); Navigation Compose's composable (X, handing on to androidx.navigation.NavHostKt). */
 package com.facebook.appevents;
 
 import android.content.Context;
@@ -77,6 +77,27 @@ public final class n_2 {
             arrowDropDown = new C0.e_2("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).c();
         }
         return arrowDropDown;
+    }
+
+    /**
+     * Compose foundation's Canvas(modifier, onDraw): nothing is rendered; onDraw runs on a
+     * CanvasDrawScope that keeps each draw call in the pass's screen record. The size is the
+     * modifier's width and height (dp) in px.
+     */
+    public static void G(Object modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        composer.startReplaceGroup(-932836462);
+        float density = composer.getContext().getResources().getDisplayMetrics().density;
+        androidx.compose.ui.ModifierElement width = androidx.compose.ui.ModifierElement.find(modifier, "width");
+        androidx.compose.ui.ModifierElement height = androidx.compose.ui.ModifierElement.find(modifier, "height");
+        long size = v0.c_2.pack(width == null ? 0F : (Float) width.getArgs()[0] * density, height == null ? 0F : (Float) height.getArgs()[0] * density);
+        onDraw.invoke(new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(androidx.compose.runtime.ScreenRecord.of(composer), size, density,
+                composer.getContext().getResources().getConfiguration().fontScale));
+        composer.endReplaceGroup();
+    }
+
+    /** The app's menu button (opens the drawer), merged here by R8: hands on to app.calendar.ui.CalendarScreen.MenuButton. */
+    public static void J(int changed, int defaults, Composer composer, Object modifier, Function0 onClick) {
+        app.calendar.ui.CalendarScreen.MenuButton(changed, defaults, (d0.r_2) composer, (p0.q_2) modifier, onClick);
     }
 
     /** A composable that only draws (nothing is drawn here). */

@@ -62,6 +62,10 @@ object O_2 {
     @JvmStatic
     fun k0(db: RoomDatabase, query: RoomSQLiteQuery): Cursor = db.query(query)
 
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value of start..end step step. */
+    @JvmStatic
+    fun Q(start: Int, end: Int, step: Int): Int = (start..end step step).last
+
     /** Room's withTransaction: the block runs in one transaction, on the database's transaction thread. */
     @JvmStatic
     suspend fun v0(db: RoomDatabase, block: suspend () -> Any?): Any? = withContext(db.transactionDispatcher + D2.K_2(db.transactionDispatcher)) {

@@ -1330,6 +1330,19 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * A surface of the given colour holding content, shown while visible() is true (a legend
+         * mark: app.ui.legend.ColoredShapeLambda restarts it). kind is kept from the caller.
+         */
+        @JvmStatic
+        fun ThemedSurface(kind: Int, visible: () -> Any?, modifier: Modifier?, color: Long, content: Any?, composer: Composer, changed: Int) {
+            composer.startReplaceGroup(-1617011935)
+            if (visible() == true) {
+                Surfaces.surface(modifier ?: Modifier, null, color, 0L, 0.0f, 0.0f, null, content, composer, 0, 0)
+            }
+            composer.endReplaceGroup()
+        }
+
         @JvmStatic
         fun settingsScreen(
             settingsHasNews: () -> Any?,

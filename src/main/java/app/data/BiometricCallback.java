@@ -40,7 +40,7 @@ public final class BiometricCallback extends x3.d_2 {
     @Override
     public final void G(u.p_2 result) {
         v9.m_2.f(result, "result");
-        BiometricSuccess success = BiometricSuccess.INSTANCE;
+        AuthFinished success = AuthFinished.INSTANCE;
         onResult.invoke(success);
     }
 }

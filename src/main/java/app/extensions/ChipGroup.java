@@ -12,7 +12,8 @@ import java.time.format.FormatStyle;
 
 /**
  * Helpers on cycles and days for the cycle screens: the estimate of a following cycle, whether a
- * cycle is over, its date summary, and a day's marker icon and colour.
+ * cycle is over, its date summary, a day's marker icon and colour, the index of the current cycle,
+ * a cycle's ovulation day and a day's chance.
  */
 public final class ChipGroup {
     private ChipGroup() {
@@ -56,5 +57,32 @@ public final class ChipGroup {
     /** The colour resource for a day's chance to get pregnant (see DayColors). */
     public static Integer chanceColor(TideLevel level) {
         return DayColors.chanceColor(level);
+    }
+
+    /** The index of the cycle that holds today, or null when none does (the statistics chart's current cycle). */
+    public static Integer findCurrentIndex(java.util.List cycles) {
+        LocalDate today = LocalDate.now();
+        for (int i = 0; i < cycles.size(); i++) {
+            Cycle cycle = (Cycle) cycles.get(i);
+            if (!today.isBefore(cycle.getStartDate()) && !today.isAfter(cycle.getEndDate())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The cycle's expected ovulation day (the day marked usedProtection), or null. */
+    public static Day findOvulationDay(Cycle cycle) {
+        for (Object day : cycle.days) {
+            if (((Day) day).usedProtection) {
+                return (Day) day;
+            }
+        }
+        return null;
+    }
+
+    /** A day's chance to get pregnant. */
+    public static TideLevel chanceForDay(Day day) {
+        return day.chanceToGetPregnant;
     }
 }

@@ -14,7 +14,7 @@ import d0.s_2;
 
 import kotlin.Unit;
 
-import app.exclusive.q_2;
+import p0.q_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +111,7 @@ public final class CycleScreenContent implements Function3 {
                     // unbounded, otherwise converted through density.K.
                     float maxHeight = j1.a_2.e(constraints) ? density.K(j1.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
                     // CycleChart can receive infinity on either axis.
-                    CycleChartKt.CycleChart(maxWidth, maxHeight, this.bottomBar, this.chart, this.actions, this.chip1, this.chip2, this.checkBox1, this.playButton, composer2, 0);
+                    CycleChartKt.CycleChartCanvas(maxWidth, maxHeight, this.bottomBar, this.chart, this.actions, this.chip1, this.chip2, this.checkBox1, this.playButton, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

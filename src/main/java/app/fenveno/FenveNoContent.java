@@ -7,7 +7,7 @@ import d0.s_2;
 
 import kotlin.Unit;
 
-import app.exclusive.q_2;
+import p0.q_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

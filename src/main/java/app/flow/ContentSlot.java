@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+import kotlin.Function;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 
@@ -247,7 +248,7 @@ public final class ContentSlot implements Function2 {
                             0
                     );
 
-                    p0.q_2 modifier = AnimationSupport.applyIntSizeLayout(p0.n_2.a,
+                    p0.q_2 modifier = (p0.q_2) AnimationSupport.applyIntSizeLayout(p0.n_2.a,
                             new StateValueSetter(isFolderExpanded, 19));
                     p0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.h(modifier,
                             new StateValueSetter(isVisibleHolder, 20));
@@ -411,12 +412,12 @@ public final class ContentSlot implements Function2 {
                         Function0 effectsLambda = (Function0) rememberedComposable;
                         composerCopy.q(false);
 
-                        ComposeHelpers.RememberedEffect(effectsLambda, composerCopy, 6);
+                        ComposeHelpers.rememberOnce(effectsLambda, composerCopy, 6);
 
                         // Closes the outer group opened by composerCopy.T(-318964113).
                         composerCopy.q(false);
 
-                    } else if (v9.m_2.a(fenveNoState, app.util.B_2.a(FenveNoSuccess.class))) {
+                    } else if (v9.m_2.a(fenveNoState, app.util.B_2.a(app.fenveno.StatisticsScreenUiState.Success.class))) {
                         composerCopy.T(-1297761701);
 
                         composerCopy.T(-318958220);
@@ -429,7 +430,7 @@ public final class ContentSlot implements Function2 {
                         Function0 effectsLambda2 = (Function0) rememberedComposable2;
                         composerCopy.q(false);
 
-                        ComposeHelpers.RememberedEffect(effectsLambda2, composerCopy, 6);
+                        ComposeHelpers.rememberOnce(effectsLambda2, composerCopy, 6);
 
                         // Remember the action bound to the mutable state
                         composerCopy.T(-318954663);

@@ -62,7 +62,7 @@ public final class DeferredAction implements Function0 {
                     lock.lock();
                     // nextNetwork runs and its result is stored under the lock, so two callers
                     // cannot interleave between reading and writing cached.
-                    waterfallState.cached = waterfallState.nextNetwork();
+                    waterfallState.currentNetwork = waterfallState.nextNetwork();
                 } finally {
                     lock.unlock();
                 }

@@ -43,6 +43,34 @@ public final class LegendRenderer {
                 minLines, inlineContent, style, stepRatio, composer, changed, changed1, changed2, defaults);
     }
 
+    /** Auto-sizing text of an annotated string (its inline content included); shows its text as Render does. */
+    public static void AnnotatedLegendText(X0.f_2 text, Modifier modifier, long color, Object suggestedSizes, Object sizesStatus,
+            long stepGranularity, long minTextSize, long maxTextSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object alignment, int maxLines, boolean softWrap, int overflow, int minLines,
+            java.util.Map inlineContent, Object onTextLayout, Object style, float lineSpacingRatio, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.startReplaceGroup(-1946394163);
+        androidx.compose.runtime.ScreenRecord.text(composer, text.toString());
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A legend of count marks in a row, each width x height px, one every step px: drawn on a
+     * canvas in the theme's primary colour.
+     */
+    public static void render(int count, int width, int height, Modifier modifier, float step, Composer composer, int changed) {
+        composer.startReplaceGroup(-1946394164);
+        long color = ((Z.V) composer.consume(Z.X.a)).a;
+        com.facebook.appevents.n_2.G(modifier, (kotlin.jvm.functions.Function1) scope -> {
+            for (int i = 0; i < count; i++) {
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) scope).drawRect(color, v0.c_2.pack(i * step, 0F),
+                        v0.c_2.pack(width, height), 1.0F, null, null, 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
     /** A padded section of the settings screen: runs its content in a column scope. */
     public static void drawLegend(int changed, Modifier modifier, float padding, l0.a_2 content, Composer composer,
             int defaults) {

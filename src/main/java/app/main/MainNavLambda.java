@@ -13,6 +13,7 @@ import app.biometric.RouteWithSettings;
 import app.calendar.screens.CalendarRoute;
 import app.calendar.screens.CyclesRoute;
 import app.calendar.screens.HelpRoute;
+import app.calendar.screens.NavigationContentRenderer;
 import app.calendar.screens.NavigationScreenRenderer;
 import app.calendar.screens.SettingsRoute;
 import app.calendar.screens.StatisticsRoute;
@@ -269,7 +270,7 @@ public final class MainNavLambda implements Function1 {
 				String calendarRoute = CalendarRoute.ROUTE;
 				Function1 aboutCallback = (Function1) onAbout;
 				// Only the calendar screen receives the onAbout callback.
-				RouteContent calendarContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 4);
+				NavigationContentRenderer calendarContent = new NavigationContentRenderer(resultCallback, rateAction, shareAction, supportAction, aboutCallback, contactAction, settingsAction);
 				com.facebook.appevents.n_2.X(NavHost, calendarRoute, null, null, null, null, null,
 						new l0.a_2(-460107776, calendarContent, true), 254);
 				String statisticsRoute = StatisticsRoute.ROUTE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import legend.LegendRenderer;
+import app.legend.LegendRenderer;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ public final class StyledTextLambda implements Function2 {
     public final p0.q_2 modifier;
     public final long color;
     public final List lines;
-    public final TextVariant textStyle;
+    public final ValidationState textStyle;
     public final long fontSize;
     public final long letterSpacing;
     public final long background;
@@ -38,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public StyledTextLambda(X0.f_2 annotatedText, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Function1 onTextLayout, X0.Q_2 style, float width, int changedFlags, int changedFlags2, int defaultFlags) {
+    public StyledTextLambda(X0.f_2 annotatedText, p0.q_2 modifier, long color, List lines, ValidationState textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContent, Function1 onTextLayout, X0.Q_2 style, float width, int changedFlags, int changedFlags2, int defaultFlags) {
         this.annotatedText = annotatedText;
         this.modifier = modifier;
         this.color = color;

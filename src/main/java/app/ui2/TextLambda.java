@@ -1,6 +1,6 @@
 package app.ui2;
 
-import legend.LegendRenderer;
+import app.legend.LegendRenderer;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class TextLambda implements Function2 {
     public final p0.q_2 modifier;
     public final long color;
     public final List lines;
-    public final TextVariant textStyle;
+    public final ValidationState textStyle;
     public final long fontSize;
     public final long letterSpacing;
     public final long background;
@@ -37,7 +37,7 @@ public final class TextLambda implements Function2 {
     public final int changedFlags3;
     public final int defaultFlags;
 
-    public TextLambda(String text, p0.q_2 modifier, long color, List lines, TextVariant textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, X0.Q_2 style, float weight, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
+    public TextLambda(String text, p0.q_2 modifier, long color, List lines, ValidationState textStyle, long fontSize, long letterSpacing, long background, c1.u_2 fontWeight, c1.y_2 fontStyle, c1.n_2 fontSynthesis, long fontFeatures, i1.j_2 lineHeight, p0.d_2 alignment, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onTextLayout, X0.Q_2 style, float weight, int changedFlags, int changedFlags2, int changedFlags3, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -75,7 +75,7 @@ public final class TextLambda implements Function2 {
         int updatedChanged2 = d0.s_2.a0(this.changedFlags2);
         int updatedChanged3 = d0.s_2.a0(this.changedFlags3);
         // defaultFlags is passed unmodified, unlike the three changed words.
-        LegendRenderer.LegendText(this.text, this.modifier, this.color, this.lines, this.textStyle, this.fontSize, this.letterSpacing, this.background, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFeatures, this.lineHeight, this.alignment, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, this.weight, composer, updatedChanged, updatedChanged2, updatedChanged3, this.defaultFlags);
+        LegendRenderer.Render(this.text, this.modifier, this.color, this.lines, this.textStyle, this.fontSize, this.letterSpacing, this.background, this.fontWeight, this.fontStyle, this.fontSynthesis, this.fontFeatures, this.lineHeight, this.alignment, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onTextLayout, this.style, this.weight, composer, updatedChanged, updatedChanged2, updatedChanged3, this.defaultFlags);
         return g9.C_2.a;
     }
 }

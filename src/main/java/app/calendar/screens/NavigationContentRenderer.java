@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.biometric.ComposeHelpers;
 import biometric.OnScreenHeightChanged;
 
-import bundle.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import app.exclusive.ModifierChain;
 import app.exclusive.ModifierCompanion;
@@ -80,7 +80,7 @@ public final class NavigationContentRenderer implements Function4 {
         }
         Function0 callback = (Function0) value;
         composer2.end(false);
-        ComposeHelpers.onEnter(callback, composer2, 6);
+        ComposeHelpers.rememberOnce(callback, composer2, 6);
         composer2.startReplaceGroup(1140094227);
         Function1 onSelect = this.onSelect;
         boolean invalid2 =

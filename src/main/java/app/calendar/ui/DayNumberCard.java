@@ -29,8 +29,8 @@ import g9.C_2;
 
 import java.time.LocalDate;
 
-import app.exclusive.i_2;
-import app.exclusive.q_2;
+import p0.i_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -96,7 +96,7 @@ public final class DayNumberCard implements Function2 {
             s_2.W(composer, materialized, k_2.d);
             LocalDate date = (LocalDate) currentDate.getValue();
             v9.m_2.e(date, "invoke$lambda$1(...)");
-            String dayText = UiUtilsKt.formatDate(date, "dd");
+            String dayText = UiUtilsKt.formatWithPattern(date, "dd");
             // Both axes get 0.625; for example, a factor of 0.625 turns 40 units into 25.
             q_2 scaled = h5.b_2.G(baseModifier, 0.625f, 0.625f);
             composer.T(-1965463961);

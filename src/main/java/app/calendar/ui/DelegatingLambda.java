@@ -9,7 +9,7 @@ import d0.s_2;
 
 import g9.C_2;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +55,7 @@ public final class DelegatingLambda implements Function2 {
                 // default branch swaps this: it passes changed unmodified and sets the bit on
                 // defaults.
                 int updated = changedFlags | 1;
-                ComposeHelpers.CalendarDateButton(s_2.a0(updated), defaultFlags, composer, contentModifier, contentLambda);
+                ComposeHelpers.calendarButton(s_2.a0(updated), defaultFlags, composer, contentModifier, contentLambda);
                 return C_2.a;
             }
             case 1: {

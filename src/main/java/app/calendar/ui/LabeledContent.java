@@ -10,7 +10,7 @@ import g9.C_2;
 
 import h9.z_2;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**

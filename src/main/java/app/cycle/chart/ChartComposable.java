@@ -53,7 +53,7 @@ public final class ChartComposable implements Function2 {
       // second word is passed unchanged.
       int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
       int changed1 = ComposeUtils.updateChangedFlags(this.extraFlags);
-      CycleChartKt.drawCycleLabels(this.valuesProvider, this.labelsProvider, this.width, this.height, this.top, this.left, this.spacing, this.radius, this.stroke, this.inset, this.color, this.offset, composer, changed, changed1);
+      CycleChartKt.drawPoints(this.valuesProvider, this.labelsProvider, this.width, this.height, this.top, this.left, this.spacing, this.radius, this.stroke, this.inset, this.color, this.offset, (d0.r_2) composer, changed, changed1);
       return Unit.INSTANCE;
    }
 }

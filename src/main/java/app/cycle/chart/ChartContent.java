@@ -57,7 +57,7 @@ public final class ChartContent implements Function2 {
       int changed1 = ComposeUtils.updateChangedFlags(this.flags);
       float spacing = this.spacing;
       float padding = this.padding;
-      CycleChartKt.drawCycleTabs(this.titleProvider, this.subtitleProvider, this.valueProvider, this.colorProvider, this.markerProvider, this.axisProvider, this.gridProvider, this.modifier, this.textStyle, spacing, padding, composer, changed, changed1);
+      CycleChartKt.CycleChart(this.titleProvider, this.subtitleProvider, this.valueProvider, this.colorProvider, this.markerProvider, this.axisProvider, this.gridProvider, (p0.q_2) this.modifier, (w0.S_2) this.textStyle, spacing, padding, (d0.r_2) composer, changed, changed1);
       return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class ChartContent2 implements Function2 {
       Composer composer = (Composer)o;
       ((Integer)o1).intValue();
       int changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-      CycleChartKt.drawCycleChart(this.x, this.y, this.pA, this.pB, this.pC, this.pD, this.pE, this.pF, this.pG, composer, changed);
+      CycleChartKt.CycleChartCanvas(this.x, this.y, this.pA, this.pB, this.pC, this.pD, this.pE, this.pF, this.pG, (d0.r_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

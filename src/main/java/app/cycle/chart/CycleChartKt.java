@@ -141,7 +141,7 @@ public abstract class CycleChartKt {
             Object it$iv = composer.J();
             U empty = d0.m_2.a;
             if (cor || it$iv == empty) {
-                it$iv = new PointsDrawLambda(points, isSelectedProvider, null);
+                it$iv = new ListCollector(points, isSelectedProvider);
                 composer.d0(it$iv);
             }
             Function2 pointerInputHandler = (Function2) it$iv;
@@ -156,7 +156,7 @@ public abstract class CycleChartKt {
                     | ((234881024 & dirty) == 67108864) | ((dirty1 & 14) == 4) | ((dirty & 112) == 32);
             Object it$iv2 = composer.J();
             if (cor2 || it$iv2 == empty) {
-                it$iv2 = new PointsLayoutLambda(stagesToDrawProvider, lastDayOfCycleProvider, unitHeightPx, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, primaryActiveColor);
+                it$iv2 = new BarDrawer(stagesToDrawProvider, lastDayOfCycleProvider, unitHeightPx, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, primaryActiveColor);
                 composer.d0(it$iv2);
             }
             Function1 onDraw = (Function1) it$iv2;
@@ -167,7 +167,7 @@ public abstract class CycleChartKt {
         if (endRestartGroup != null) {
             // The restart lambda carries the caller's original $changed words, not the computed
             // dirty ones.
-            endRestartGroup.d = new PointsChartLambda(stagesToDrawProvider, lastDayOfCycleProvider, chartViewportWidth, chartViewportHeight, simulationOffset, gapWidth, unitHeightPx, verticalPadding, barWidth, horizontalScrollOffset, primaryActiveColor, isSelectedProvider, $changed, $changed1);
+            endRestartGroup.d = new ChartComposable(stagesToDrawProvider, lastDayOfCycleProvider, chartViewportWidth, chartViewportHeight, simulationOffset, gapWidth, unitHeightPx, verticalPadding, barWidth, horizontalScrollOffset, primaryActiveColor, isSelectedProvider, $changed, $changed1);
         }
     }
 
@@ -265,7 +265,7 @@ public abstract class CycleChartKt {
             Object it$iv = composer.J();
             U empty = d0.m_2.a;
             if (invalid || it$iv == empty) {
-                it$iv = new DayCircleLambda(daysNbrListProvider, minLengthProvider, maxLengthProvider, cycleAreaVisibleOffset, cycleAreaMarginTop, cycleAreaMarginLeft, cycleAreaWidth, cycleAreaHeight, cycleBallWidth);
+                it$iv = new PointsProvider(daysNbrListProvider, minLengthProvider, maxLengthProvider, cycleAreaVisibleOffset, cycleAreaMarginTop, cycleAreaMarginLeft, cycleAreaWidth, cycleAreaHeight, cycleBallWidth);
                 composer.d0(it$iv);
             }
             Function0 pointsOffsets = (Function0) it$iv;
@@ -276,7 +276,7 @@ public abstract class CycleChartKt {
             boolean invalid2 = (dirty2 & 112) == 32 | (composer.f(pointsOffsets) | composer.e(todayColor));
             Object it$iv2 = composer.J();
             if (invalid2 || it$iv2 == empty) {
-                it$iv2 = new DayCirclesDrawLambda(todayColor, daysNbrListHeightPx, pointsOffsets);
+                it$iv2 = new CurveDrawer(todayColor, daysNbrListHeightPx, pointsOffsets);
                 composer.d0(it$iv2);
             }
             Function1 onDrawCircles = (Function1) it$iv2;
@@ -292,7 +292,7 @@ public abstract class CycleChartKt {
             boolean invalid4 = invalid3 | changedOffset == 2048 | composer.e(selectedColor) | composer.e(todayColorLabel);
             Object it$iv3 = composer.J();
             if (invalid4 || it$iv3 == empty) {
-                it$iv3 = new SelectedDayDrawLambda(daysNbrListProvider, todayIndex, pointsOffsets, getOffsetFromIndex, selectedColor, todayColorLabel);
+                it$iv3 = new DotDrawer(daysNbrListProvider, todayIndex, pointsOffsets, getOffsetFromIndex, selectedColor, todayColorLabel);
                 composer.d0(it$iv3);
             }
             Function1 onDrawSelection = (Function1) it$iv3;
@@ -352,7 +352,7 @@ public abstract class CycleChartKt {
                     boolean invalid5 = composer.f(pointsOffsets) | composer.d(index) | composer.c(labelSize) | changedOffset == 2048 | composer.d(dayCount);
                     Object it$iv4 = composer.J();
                     if (invalid5 || it$iv4 == empty) {
-                        it$iv4 = new DayLabelPositionLambda(index, labelSize, getOffsetFromIndex, dayCount, pointsOffsets);
+                        it$iv4 = new PointOffset(index, labelSize, getOffsetFromIndex, dayCount, pointsOffsets);
                         composer.d0(it$iv4);
                     }
                     Function1 labelOffset = (Function1) it$iv4;
@@ -381,8 +381,8 @@ public abstract class CycleChartKt {
      * Fields c and d of the returned value are compared against list indexes when choosing which
      * day gets a label.
      */
-    public static final Triple getPointsState(Function0 pointsOffsets) {
-        return (Triple) com.facebook.appevents.n_2.n0(pointsOffsets, properties[0]);
+    public static final core.ChartState getPointsState(Function0 pointsOffsets) {
+        return (core.ChartState) com.facebook.appevents.n_2.n0(pointsOffsets, properties[0]);
     }
 
     public static final void drawDateLabels(Function0 cyclesNbrProvider, Function0 startDatesProvider, Function0 maxLengthProvider, float chartViewportHeight, float chartViewportWidth, float dayCircleHeight, float dayCircleWidth, float sizeAndMarginHeight, float topBarHeight, float bottomBarHeight, float innerTopMargin, float bottomTextTopMargin, float textSize, float horizontalScrollOffset, float simulationOffset, float horizontalPadding, long primaryActiveColor, float axisLabelTop, long defaultPrimaryTextColor, int step, d0.r_2 composer, int $changed, int $changed1) {
@@ -530,12 +530,12 @@ public abstract class CycleChartKt {
             List dates = (List) startDatesProvider.invoke();
             int size = dates.size();
             for (int index = 0; index < size; index++) {
-                String text = UiUtilsKt.formatLocalDate((LocalDate) dates.get(index), FormatStyle.SHORT);
+                String text = UiUtilsKt.formatWithStyle((LocalDate) dates.get(index), FormatStyle.SHORT);
                 composer.T(805623927);
                 boolean invalid2 = composer.c(dateLabelX) | changedSimulationOffset == 16384 | composer.d(index) | composer.c(dateLabelY);
                 Object it$iv2 = composer.J();
                 if (invalid2 || it$iv2 == empty) {
-                    it$iv2 = new DateLabelOffsetLambda(dateLabelX, simulationOffset, dateLabelY, index);
+                    it$iv2 = new OffsetLambda(dateLabelX, simulationOffset, dateLabelY, index);
                     composer.d0(it$iv2);
                 }
                 Function1 labelOffset = (Function1) it$iv2;
@@ -574,7 +574,7 @@ public abstract class CycleChartKt {
                     boolean invalid3 = changedCircleWidth == 1048576 | changedTextSize == 256 | composer.c(labelHeight) | changedBottomMargin == 32 | changedPadding == 131072 | composer.d(day);
                     Object it$iv3 = composer.J();
                     if (invalid3 || it$iv3 == empty) {
-                        StepLabelOffsetLambda stepOffset = new StepLabelOffsetLambda(textSize, dayCircleWidth, labelHeight, bottomTextTopMargin, horizontalPadding, day);
+                        GridOffsetLambda stepOffset = new GridOffsetLambda(textSize, dayCircleWidth, labelHeight, bottomTextTopMargin, horizontalPadding, day);
                         composer.d0(stepOffset);
                         it$iv3 = stepOffset;
                     }
@@ -749,7 +749,7 @@ public abstract class CycleChartKt {
             Object it$iv6 = composer.J();
             if (invalid || it$iv6 == empty) {
                 // getOffsetFromIndex changes only when one of the two clamped dimensions changes.
-                it$iv6 = new IndexOffsetLambda(minDim4, maxDim2Ratio2);
+                it$iv6 = new ScaleFunction(minDim4, maxDim2Ratio2);
                 composer.d0(it$iv6);
             }
             Function1 getOffsetFromIndex = (Function1) it$iv6;
@@ -766,7 +766,7 @@ public abstract class CycleChartKt {
 
         p0_2 invalidated = composer.s();
         if (invalidated != null) {
-            invalidated.d = new CycleChartArgs(width, height, maxLengthProvider, minLengthProvider, cyclesNbrProvider, daysNbrListProvider, startDatesProvider, daysColorsProvider, todayIndexesProvider, $changed);
+            invalidated.d = new ChartContent2(width, height, maxLengthProvider, minLengthProvider, cyclesNbrProvider, daysNbrListProvider, startDatesProvider, daysColorsProvider, todayIndexesProvider, $changed);
         }
     }
 
@@ -837,7 +837,7 @@ public abstract class CycleChartKt {
         }
         p0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CycleChartRecomposeLambda(maxLength, minLength, cyclesNbr, daysNbrList, startDates, daysColors, todayIndexes, modifier, surfaceShape, shadowElevation, tonalElevation, $changed, $changed1);
+            endRestartGroup.d = new ChartContent(maxLength, minLength, cyclesNbr, daysNbrList, startDates, daysColors, todayIndexes, (app.exclusive.ModifierChain) modifier, (graphics.ChartShape) surfaceShape, shadowElevation, tonalElevation, $changed, $changed1);
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class CycleChartKt {
                         | (1879048192 & dirty) == 536870912;
                 Object it$iv = composer.J();
                 if (invalid || it$iv == d0.m_2.a) {
-                    it$iv = new TodayIndicatorDrawLambda(unitHeightPx, todayIndexes, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, indicatorColor);
+                    it$iv = new SegmentDrawer(unitHeightPx, todayIndexes, horizontalScrollOffset, simulationOffset, verticalPadding, gapWidth, barWidth, indicatorColor);
                     composer.d0(it$iv);
                 }
                 Function1 onDraw = (Function1) it$iv;

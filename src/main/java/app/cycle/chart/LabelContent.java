@@ -86,7 +86,7 @@ public final class LabelContent implements Function2 {
             ModifierChain padded = androidx.compose.foundation.layout.b_2.k(modifier, 8);
             BiasAlignment alignment = Alignment.rowAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BoxDefaults.arrangement, alignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionContext context = composer.getCompositionContext();
             ModifierChain materialized = ModifierLayout.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
@@ -94,7 +94,7 @@ public final class LabelContent implements Function2 {
             // A node is created only while inserting. On recomposition the existing node is reused
             // and its setters below run again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -104,7 +104,7 @@ public final class LabelContent implements Function2 {
             ComposeUtils.set(composer, context, ComposeUiNodeSetters.SET_COMPOSITION_CONTEXT);
             ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                ComposeUiNodeReset.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -121,7 +121,7 @@ public final class LabelContent implements Function2 {
             TextStyleSpec valueStyle = TextStyleSpec.merge(((Typography)composer.consume(typographyKey)).valueStyle, ((ThemeColors)composer.consume(colorsKey)).valueColor, 0L, FontFamilies.EMPHASIS, null, null, 0L, null, 0, 0L, null, null, 16777210);
             ScaffoldKt.Text(value, androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65532);
             // Closes the node opened by startReusableNode, so the two calls must stay paired.
-            composer.endGroup(true);
+            composer.end(true);
          }
 
          return Unit.INSTANCE;
@@ -144,8 +144,8 @@ public final class LabelContent implements Function2 {
             }
 
             Function1 transform = (Function1)remembered;
-            composer.endGroup(false);
-            ComposeHelpers.CalendarDateButton(0, 0, composer, androidx.compose.ui.graphics.a_2.a(aligned, transform), this.labelProvider);
+            composer.end(false);
+            ComposeHelpers.calendarButton(0, 0, composer, androidx.compose.ui.graphics.a_2.a(aligned, transform), this.labelProvider);
          }
 
          return Unit.INSTANCE;

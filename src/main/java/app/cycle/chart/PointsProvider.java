@@ -68,12 +68,12 @@ public final class PointsProvider implements Function0 {
          float x = this.step * (float)index + center;
          float height = this.scale * (float)value;
          long packed = LegendRenderer.packOffset(x, this.baseY - height);
-         // Points are appended last value first, so position 0 holds the last value's point.
+         // Points are appended last value first; reversed below, position i holds value i's point.
          points.add(new Offset(packed));
          --index;
       }
 
-      List ordered = CollectionsKt.toList(points);
+      List ordered = CollectionsKt.reversed(points);
       // When both marked values are equal, the highlight index becomes null and only secondIndex
       // remains.
       Integer highlightIndex = ((Number)this.firstProvider.invoke()).intValue() != ((Number)this.secondProvider.invoke()).intValue() ? firstIndex : null;

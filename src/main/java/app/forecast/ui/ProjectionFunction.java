@@ -6,7 +6,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import chip.ChipGroup;
+import app.extensions.ChipGroup;
 
 import strings.StringUtils;
 
@@ -21,9 +21,9 @@ import java.util.List;
 public final class ProjectionFunction implements ComposableLambda {
 
     public final int mode;
-    public final ComposableLambda source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public ProjectionFunction(ComposableLambda lambda, int i) {
+    public ProjectionFunction(kotlin.jvm.functions.Function0 lambda, int i) {
         this.mode = i;
         this.source = lambda;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared pieces of the settings and navigation screens: JalveFenRow, a settings row made of
  * leading, trailing, body and footer parts (each read from its supplier); getIcon, Material's
- * Filled.Home for the navigation. Under the plain Compose stand-in the row opens and closes its
+ * Filled.Home for the navigation; TitleDescriptionHeader, a title over its description. Under the plain Compose stand-in the row opens and closes its
  * group and draws nothing.
  */
 public final class ComposeHelpers {
@@ -50,5 +50,14 @@ public final class ComposeHelpers {
     /** DataStore's emptyPreferences(), merged here by R8: what a corrupted sessions store is replaced with. */
     public static Object createBooleanState() {
         return androidx.datastore.preferences.core.PreferencesFactory.emptyPreferences();
+    }
+
+    /** A header: the title over the description, each in its style (texts shown to the screen record). */
+    public static void TitleDescriptionHeader(String title, String description, float spacing, p0.q_2 modifier, X0.Q_2 titleStyle,
+            X0.Q_2 descriptionStyle, float padding, d0.r_2 composer, int changed) {
+        composer.T(-1840225548);
+        Z.O4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+        Z.O4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131070);
+        composer.q(false);
     }
 }

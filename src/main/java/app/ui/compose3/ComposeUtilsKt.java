@@ -68,4 +68,9 @@ public final class ComposeUtilsKt {
         ((Function3) content).invoke(null, composer, Integer.valueOf(0));
         composer.endReplaceGroup();
     }
+
+    /** Compose ui's Size(width, height), packed (the chart's bars and cells). */
+    public static long packFloatsToLong(float width, float height) {
+        return v0.c_2.pack(width, height);
+    }
 }

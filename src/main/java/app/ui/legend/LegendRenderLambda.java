@@ -1,13 +1,13 @@
 package app.ui.legend;
 
-import app.ui.render.LegendRenderer;
+import app.legend.LegendRenderer;
 
 import d0.r_2;
 import d0.s_2;
 
 import g9.C_2;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -9,7 +9,7 @@ import d0.s_2;
 
 import g9.C_2;
 
-import app.exclusive.q_2;
+import p0.q_2;
 import kotlin.jvm.functions.Function2;
 
 /**

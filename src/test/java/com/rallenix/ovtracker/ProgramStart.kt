@@ -125,11 +125,19 @@ object ProgramStart {
     /** What the last pass of the composition showed. */
     val screen: ScreenRecord get() = composition.composer.screen
 
-    /** Lets the work that a step started settle and composes the content again, twice (effects of a pass may change state). */
+    /**
+     * Lets the work that a step started settle and composes the content again, at least twice
+     * (effects of a pass may change state) and until two passes in a row show the same screen (a
+     * screen's state may come from the database a little later), at most six times.
+     */
     fun settleAndRecompose() {
-        repeat(2) {
+        var shown: List<String>? = null
+        for (pass in 1..6) {
             settle()
             composition.recompose()
+            val now = screen.items.map { it.toString() }
+            if (pass >= 2 && now == shown) return
+            shown = now
         }
     }
 
