@@ -79,4 +79,9 @@ public final class ComposeUtilsKt {
     public static void HorizontalSeparator(float thickness, int changed, long color, Composer composer, Modifier modifier) {
         Z.Z2_2.e(modifier, thickness, color, composer, changed, 0);
     }
+
+    /** Compose ui's Size(width, height), packed (the chart's bars and cells). */
+    public static long packFloatsToLong(float width, float height) {
+        return v0.c_2.pack(width, height);
+    }
 }
