@@ -1,4 +1,4 @@
-/* Stand-in for members of several libraries that R8 merged under the minified name L7.K_2: Kotlin's coerceIn (w), the intercepted continuation (G) and a cached icon (E). */
+/* Stand-in for members of several libraries that R8 merged under the minified name L7.K_2: Kotlin's coerceIn (w), the intercepted continuation (G), a cached icon (E) and a flag setter (o). */
 package L7;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,11 @@ public final class K_2 {
     private static C0.f_2 editIcon;
 
     private K_2() {
+    }
+
+    /** A flag state set to value (the app's setFlag, merged here). */
+    public static void o(d0.b0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /** RangesKt.coerceIn(value, min, max) */

@@ -45,6 +45,11 @@ public final class b_2 {
     }
 
     /** The style with its font size multiplied by ratio (an unspecified size stays unspecified). */
+    /** TextStyle with a line height of ratio em: nothing is laid out, so the style is kept as it is. */
+    public static X0.Q_2 H(X0.Q_2 style, float ratio) {
+        return style;
+    }
+
     public static X0.Q_2 m(X0.Q_2 style, float ratio) {
         long fontSize = style.a.b;
         long type = fontSize >>> 32;

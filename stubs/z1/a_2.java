@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission, handed on to androidx.core.content.ContextCompat. */
+/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission and startActivity, handed on to androidx.core.content.ContextCompat. */
 package z1;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.startActivity(context, intent, options) */
+    public static void startActivity(Context context, android.content.Intent intent, android.os.Bundle options) {
+        context.startActivity(intent, options);
     }
 }

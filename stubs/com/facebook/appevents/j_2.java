@@ -1,4 +1,4 @@
-/* Stand-in for a composable that R8 merged under the Facebook SDK's minified name com.facebook.appevents.j_2: a row of three action buttons; buttons do not click themselves and nothing is drawn. */
+/* Stand-in for the Facebook SDK's minified class com.facebook.appevents.j_2, where R8 merged a composable of the app: h, the review prompt's "Would you rate the app?" dialog with its three actions, hands on to app.feedback2.FeedbackDialogs.rate. */
 package com.facebook.appevents;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,6 @@ public final class j_2 {
     }
 
     public static void h(Function0 first, Function0 second, Function0 third, Object modifier, float spacing, Composer composer, int changed) {
+        app.feedback2.FeedbackDialogs.rate(first, second, third, modifier, spacing, (d0.r_2) composer, changed);
     }
 }

@@ -86,7 +86,7 @@ import foundation.MouseDragCallback
 import gestures.DragGestures
 import gestures.ScrollByAnimation
 import home.ConnectivityGuard
-import home.ContextAction
+import app.main.StoreLinkLambda as ContextAction
 import home.DeleteAccountAction
 import home.DialogVisibility
 import home.EventsCollector

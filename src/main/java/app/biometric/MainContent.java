@@ -16,11 +16,13 @@ import app.calendar.screens.CyclesRoute;
 import app.calendar.screens.NavigationSyncEffect;
 import app.calendar.screens.Route;
 import app.main.MainNavLambda;
+import app.main.StoreLinkLambda;
 import app.store.RequiredValue;
 import app.ui.EffectLambda;
 import app.ui.anim.LazyStateSupplier;
-import home.ContextAction;
+import icons.AboutIcon;
 import icons.CalendarIcon;
+import icons.ContactIcon;
 import icons.CyclesIcon;
 import icons.HelpIcon;
 import icons.IconDescriptor;
@@ -28,6 +30,7 @@ import icons.RateIcon;
 import icons.SettingsIcon;
 import icons.ShareIcon;
 import icons.StatisticsIcon;
+import icons.SupportIcon;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -42,8 +45,8 @@ import tabs.TabComposables;
  * <ul>
  * <li>The host's builder is MainNavLambda variant 2 (cycles, calendar, statistics, settings, help;
  * it starts on cycles). Each destination tells onCurrentRouteChange its route when it is entered.</li>
- * <li>The drawer (open at the start when isDrawerStateOpen says so) lists the five routes, share and
- * rate; a press closes the drawer and hands the item to MainNavLambda variant 1, which asks for the
+ * <li>The drawer (open at the start when isDrawerStateOpen says so) lists the five routes, share,
+ * rate, contact, about and support; a press closes the drawer and hands the item to MainNavLambda variant 1, which asks for the
  * item's route through the route request (destinationRouteWithSettings) or runs the item's action.</li>
  * <li>A route request is opened by NavigationSyncEffect (from the current route, keeping the routes
  * left on the back stack) and then cleared; its callback gets the new entry's SavedStateHandle.</li>
@@ -55,7 +58,8 @@ import tabs.TabComposables;
 public final class MainContent {
     /** The drawer's items, top to bottom. */
     static final IconDescriptor[] DRAWER_ITEMS = {CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE,
-            SettingsIcon.INSTANCE, HelpIcon.INSTANCE, ShareIcon.INSTANCE, RateIcon.INSTANCE};
+            SettingsIcon.INSTANCE, HelpIcon.INSTANCE, ShareIcon.INSTANCE, RateIcon.INSTANCE, ContactIcon.INSTANCE, AboutIcon.INSTANCE,
+            SupportIcon.INSTANCE};
 
     private MainContent() {
     }
@@ -101,10 +105,15 @@ public final class MainContent {
             return Unit.INSTANCE;
         };
         Function0 isDrawerOpen = () -> drawerState.isOpen();
-        Function0 rate = new ContextAction(context, 1);
-        Function0 share = new ContextAction(context, 2);
+        // StoreLinkLambda: 1 and 0 open the store (rate, support the app), 2 shares the store link,
+        // any other mode opens the app's web page (contact, about).
+        Function0 rate = new StoreLinkLambda(context, 1);
+        Function0 share = new StoreLinkLambda(context, 2);
+        Function0 contact = new StoreLinkLambda(context, 3);
+        Function0 about = new StoreLinkLambda(context, 3);
+        Function0 support = new StoreLinkLambda(context, 0);
         Function0 none = null;
-        MainNavLambda onItem = new MainNavLambda(scope, rate, share, none, none, none, none, none, drawerState, request);
+        MainNavLambda onItem = new MainNavLambda(scope, rate, share, none, none, contact, about, support, drawerState, request);
         Function1 onItemClick = new EffectLambda(scope, drawerState, onItem, 1);
         MainNavLambda destinations = new MainNavLambda(onCurrentRouteChange, settingsHasNews, openDrawer, isDrawerOpen, snackbars,
                 addSnackbar, onContentLoaded, cyclesRouteIsList, onDestinationRouteWithSettingsChange,

@@ -34,6 +34,11 @@ public final class AppStatsRepository {
 
     public final Flow combinedState;
 
+    /** The application scope that the repository's jobs run in. */
+    public final CoroutineScope getScope() {
+        return applicationScope;
+    }
+
     public AppStatsRepository(Application application, CoroutineScope applicationScope) {
         v9.m_2.f(applicationScope, "applicationScope");
         this.applicationScope = applicationScope;

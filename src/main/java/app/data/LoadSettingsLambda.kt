@@ -5,5 +5,5 @@ import androidx.datastore.preferences.core.edit
 
 class LoadSettingsLambda(private val owner: AppStatsRepository) {
     suspend operator fun invoke(): Preferences =
-        owner.preferencesStore.edit { RecordLaunchLambda()(it) }
+        owner.preferencesStore.edit(CounterIncrement(2, null) as suspend (b2.b_2) -> Unit)
 }

@@ -23,6 +23,11 @@ public final class DropdownMenus {
     private DropdownMenus() {
     }
 
+    /** Keeps the state of AppViewModel's review update (LaunchedSuspendLambda: Success or Failure, then Idle). */
+    public static void update(app.main.AppViewModel owner, app.main.ReviewUpdateStatus status) {
+        owner.getReviewUpdateStatus().setValue(status);
+    }
+
     public static void Menu(Function1 onAppBarTitleChange, Function1 onAppBarActionsChange, Function0 cyclesOverlay, Function0 pageCycle,
             Function0 pageAvgLength, Function0 showTabs, Function0 onDeleteRequest, Function0 onRenewRequest, Function0 onHelpRequest,
             Function1 onEditCycle, Function1 onEditTabsVisibility, Composer composer, int changed, int defaults) {

@@ -20,7 +20,7 @@ public final class MainScreen {
     }
 
     /**
-     * Arguments, in ContentLambda's order: settingsHasNews, the state readers (hydrated, window
+     * Arguments, in ContentLambda's order: settingsHasNews, the state readers (the review flag, window
      * size, biometric enabled, biometric status, user, online, ready, snackbars, events),
      * AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (event handled), actions
      * 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed), onContentLoaded.
@@ -68,5 +68,34 @@ public final class MainScreen {
         MainScreenKt.MainScreen(settingsHasNews, showRail, currentReader, destinationReader, onCurrentRouteChange,
                 onDestinationChange, snackbars, addSnackbar, drawerClosed, noRailContent, onRailItemClick,
                 onContentLoaded, onBiometricStatusChange, modifier, composer, 0, 0);
+
+        // The review prompt, built as ComposeHelpers.settingsRoute (whose arguments these are) builds
+        // it: due while the review flag (the second argument, settingsRoute's launchReviewFlow) is up
+        // and the prompt was not dismissed; the signed-in user's name and e-mail address for the form
+        // (AppViewModel's: the readers handed to this frame do not give it); action 6
+        // resets its counters, action 7 turns it off; the store page; callback 2 sends a feedback.
+        composer.T(1432788668);
+        d0.b0_2 reviewDismissed = com.facebook.appevents.h_2.k0(composer);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function0 signedInUser = () -> signedInUser(context);
+        review.ReviewPrompt.show(new home.StateBoundAction(hydrated, reviewDismissed, 4), new shared.ValueForwarder(signedInUser, 10),
+                new shared.ValueForwarder(signedInUser, 11), action6, new shared.ValueForwarder(action7, 12), new app.main.StoreLinkLambda(context, 0),
+                addSnackbar, composer, 0);
+        composer.q(false);
+    }
+
+    /** The signed-in user as the activity's AppViewModel holds it (null before its state is combined or when signed out). */
+    static Object signedInUser(android.content.Context context) {
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return null;
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        app.main.AppViewModel viewModel = (app.main.AppViewModel) new viewmodels.ViewModelLookup(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(app.main.AppViewModel.class);
+        Object state = viewModel.getUiState().getValue();
+        return state instanceof app.main.SettingsState ? ((app.main.SettingsState) state).user : null;
     }
 }

@@ -46,6 +46,6 @@ sealed interface AppEvent {
         data class Failure(override val cycle: CycleRef) : CycleUpdate
     }
 
-    /** The cycle an update event is about: its id and the name shown in the message. */
-    data class CycleRef(val id: Long, val name: CharSequence)
+    /** The cycle an update event is about: its id and the name shown in the message (and the feedback sent, for a retry). */
+    data class CycleRef(val id: Long, val name: CharSequence, val feedback: Any? = null)
 }

@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.cycle.ResetDatabaseUseCase
 import app.data.AppPreferences
 import app.data.AppStatsRepository
+import app.data.ClearAuthFlag
+import app.model.Feedback
+import androidx.datastore.preferences.core.edit
 import app.data.firstLaunchFlow
 import app.data.Timestamp
 import app.data.AuthFinished
@@ -125,6 +128,25 @@ class AppViewModel(
 		uiState = CombineFlows(flows, 0)
 			.flowOn(Dispatchers.Default)
 			.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), InitialAppState)
+	}
+
+	/** The review update's state (LaunchedSuspendLambda; DropdownMenus.update writes it). */
+	val reviewUpdateStatus = MutableStateFlow<ReviewUpdateStatus>(Idle)
+
+	/** The review prompt's counters start again from here (its "later"): CacheFlusher. */
+	fun resetAnchors() {
+		viewModelScope.launch { CacheFlusher(this@AppViewModel)() }
+	}
+
+	/** The review prompt is not shown again (its "never"): ClearAuthFlag on the settings. */
+	@Suppress("UNCHECKED_CAST")
+	fun disableReviewFlow() {
+		viewModelScope.launch { settingsRepository.dataStore.edit(ClearAuthFlag(2, null) as suspend (b2.b_2) -> Unit) }
+	}
+
+	/** Sends a feedback of the review prompt's form: ShutdownGuard, which posts its events. */
+	fun addFeedback(feedback: Feedback) {
+		viewModelScope.launch { ShutdownGuard(this@AppViewModel, feedback)() }
 	}
 
 	suspend fun clean() {

@@ -4,7 +4,6 @@ import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import home.ContextAction;
 import app.coroutine.DelayedInvocation;
 import app.coroutine.GuardedInvocation;
 import app.snackbar.Snackbar;
@@ -104,7 +103,7 @@ public final class LaunchingActionHandler implements Function1 {
                         // On true, a new message that uses id for both of its first two arguments
                         // is passed to onAction.
                         Context context = (Context) this.stateOrContext;
-                        ContextAction contextAction = new ContextAction(context, 5);
+                        StoreLinkLambda contextAction = new StoreLinkLambda(context, 5);
                         String text = (String) scopeOrText;
                         Snackbar msg = new Snackbar(id, id, text, true, 0L, contextAction, 176);
                         onAction.invoke(msg);
