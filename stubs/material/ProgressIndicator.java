@@ -1,4 +1,4 @@
-/* Stand-in for Material 3's CircularProgressIndicator composable under an invented name: shows nothing. */
+/* Stand-in for Material 3's CircularProgressIndicator composable under an invented name: nothing is drawn; the screen record shows "(progress)". */
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +10,6 @@ public final class ProgressIndicator {
 
     /** CircularProgressIndicator(strokeWidth, ..., color, trackColor, modifier), parameters in the order the call takes them. */
     public static void draw(float strokeWidth, int strokeCap, int changed, long color, long trackColor, Composer composer, Modifier modifier) {
+        androidx.compose.runtime.ScreenRecord.text(composer, "(progress)");
     }
 }

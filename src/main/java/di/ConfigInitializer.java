@@ -12,14 +12,22 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import app.review.DaysForUpdate;
+import app.review.UpdateState;
+import review.Reviewer;
 import x6.RemoteConfig;
 
 /**
  * Started by App.onCreate on the application scope once the defaults are set: fetches the remote
  * configuration and activates it, so later reads see the fetched values (or the defaults when the
- * fetch fails). A failure is logged and never reaches the caller.
+ * fetch fails). A failure is logged and never reaches the caller. Then the update and review
+ * thresholds are read from the active values into app.review.UpdateState.
  */
 public final class ConfigInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    /** The in-app update's thresholds in days (app.review.DaysForUpdate, read by InAppUpdateKt.resolveUpdateType). */
+    public static final String KEY_DAYS_FOR_IMMEDIATE_UPDATE = "days_for_immediate_update";
+    public static final String KEY_DAYS_FOR_FLEXIBLE_UPDATE = "days_for_flexible_update";
+
     public final RemoteConfig remoteConfig;
     public final App app;
 
@@ -51,6 +59,11 @@ public final class ConfigInitializer extends SuspendLambda implements Function2<
         } catch (Exception e) {
             Log.w("ConfigInitializer", "Fetching the remote config failed; defaults stay active.", e);
         }
+        // The active values give the in-app update's and the review prompt's thresholds, kept
+        // once for the app's run: whoever waits for them (DaysForUpdateLoader) goes on.
+        Reviewer.loadParams();
+        UpdateState.setState(null, null, new DaysForUpdate(this.remoteConfig.getLong(KEY_DAYS_FOR_IMMEDIATE_UPDATE),
+                this.remoteConfig.getLong(KEY_DAYS_FOR_FLEXIBLE_UPDATE)), Reviewer.getReviewerParams());
         return Unit.INSTANCE;
     }
 }

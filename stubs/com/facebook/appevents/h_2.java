@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), a progress composable (N), the cached Filled.Add icon field (a) and BoxWithConstraints (F). No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), the app's update progress composable (N, handed on to app.update.InstallProgress), the cached Filled.Add icon field (a) and BoxWithConstraints (F). No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -55,18 +55,9 @@ public final class h_2 {
         return modifier;
     }
 
-    /**
-     * Progress slot: while the progress lambda gives null nothing is shown; with a value the
-     * determinate content runs with the lambda. (The indeterminate content is kept for the
-     * callers that report progress without a value.)
-     */
+    /** The in-app update's progress, a composable of the app merged here: app.update.InstallProgress.show. */
     public static void N(Function0 progress, Object indeterminate, Object determinate, Composer composer, int changed) {
-        composer.startReplaceGroup(-1079321437);
-        Object value = progress.invoke();
-        if (value != null) {
-            ContentSlots.run(determinate, progress, composer);
-        }
-        composer.endReplaceGroup();
+        app.update.InstallProgress.show(progress, indeterminate, determinate, composer, changed);
     }
 
     /** Compose foundation's BoxWithConstraints: runs the content with a scope that holds the screen's size as its bounds and the density (nothing is laid out). */

@@ -17,8 +17,8 @@ class DelayedUpdateCheck(
         delay(1000L)
         if (completeUpdate() != true) return
         try {
-            val info = appUpdateManager.a().awaitResult()
-            if (info.installStatus() == INSTALL_STATUS_DOWNLOADED) appUpdateManager.d().awaitResult()
+            val info = appUpdateManager.d().awaitResult()
+            if (info.installStatus() == INSTALL_STATUS_DOWNLOADED) appUpdateManager.a().awaitResult()
         } catch (e: Exception) {
             android.util.Log.w("InAppUpdate", "completing the update failed", e)
         }

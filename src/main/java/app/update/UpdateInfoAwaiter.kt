@@ -17,7 +17,7 @@ class UpdateInfoAwaiter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val info = try {
-            appUpdateManager.a().awaitResult()
+            appUpdateManager.d().awaitResult()
         } catch (e: Exception) {
             return
         }

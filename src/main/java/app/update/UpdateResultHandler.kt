@@ -12,7 +12,7 @@ class UpdateResultHandler(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val info = try {
-            appUpdateManager.a().awaitResult()
+            appUpdateManager.d().awaitResult()
         } catch (e: Exception) {
             return
         }

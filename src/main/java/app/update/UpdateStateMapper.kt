@@ -1,13 +1,15 @@
 package app.update
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import app.store.Holder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * InAppUpdateKt's start effect: asks the store for the update info, keeps it in [appInfoHolder]
- * and sets [updateTypeState] to the update type to show (null: none), from the age thresholds.
+ * and sets [updateTypeState] to the update type to show (null: none), from the age thresholds,
+ * again each time they change.
  */
 class UpdateStateMapper(
     private val daysForFlexibleUpdate: () -> Any?,
@@ -21,17 +23,15 @@ class UpdateStateMapper(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val info = try {
-            appUpdateManager.a().awaitResult()
+            appUpdateManager.d().awaitResult()
         } catch (e: Exception) {
             return
         }
         appInfoHolder.value = info
-        updateTypeState.value = InAppUpdateKt.resolveUpdateType(
-            (daysForImmediateUpdate() as Number).toLong(),
-            (daysForFlexibleUpdate() as Number).toLong(),
-            info,
-            isFullyDisabled,
-            fallbackType,
-        )
+        // The thresholds come from Remote Config once it is active (DaysForUpdateLoader): the type
+        // is chosen again whenever they change.
+        snapshotFlow { (daysForImmediateUpdate() as Number).toLong() to (daysForFlexibleUpdate() as Number).toLong() }.collect { (immediate, flexible) ->
+            updateTypeState.value = InAppUpdateKt.resolveUpdateType(immediate, flexible, info, isFullyDisabled, fallbackType)
+        }
     }
 }

@@ -55,16 +55,19 @@ class StartCommandTest {
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
         ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
 
+        val networkCheck = System.getProperty(NetworkCheckAddress.PROPERTY)
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
+            // start.store=none: no app answers a store or web link (the activities are checked).
+            if (System.getProperty("start.store") == "none") Shadows.shadowOf(app).checkActivities(true)
             try {
                 val activity = ProgramStart.startMainActivity().get()
                 val viewModel = ProgramStart.appViewModel(activity)
                 val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
                 ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
-                // The content runs again on the state that the start-up work settled on.
-                ProgramStart.composition.recompose()
+                // The content runs again on the state that the start-up work settled on (and its effects' answers).
+                ProgramStart.settleAndRecompose()
                 println(report(app, activity, given, state, earlierFailures))
                 println(screen(app, activity))
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -78,7 +81,7 @@ class StartCommandTest {
                 assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
                 assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
             } finally {
-                System.clearProperty(NetworkCheckAddress.PROPERTY)
+                if (networkCheck == null) System.clearProperty(NetworkCheckAddress.PROPERTY) else System.setProperty(NetworkCheckAddress.PROPERTY, networkCheck)
             }
         }
     }
@@ -144,6 +147,7 @@ class StartCommandTest {
 
     private var notificationsSeen = 0
     private var queueSeen = emptyList<String>()
+    private var toastsSeen = 0
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
     private fun screen(app: App, activity: MainActivity, ranWork: Boolean = false): String {
@@ -163,6 +167,9 @@ class StartCommandTest {
         // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) out.append("  toast shown: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsSeen = toasts
         for (shadow in listOf(Shadows.shadowOf(activity), Shadows.shadowOf(app))) {
             while (true) {
                 val intent = shadow.nextStartedActivity ?: break

@@ -206,16 +206,18 @@ class StartTest {
     fun networkCheckerReachesTheAddressOfItsSetting() {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         val port = server.localPort
+        val previous = System.getProperty(NetworkCheckAddress.PROPERTY)
         System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:$port")
         try {
             assertEquals(true, check())
             server.close()
             assertEquals(false, check())
+            System.clearProperty(NetworkCheckAddress.PROPERTY)
+            assertEquals(java.net.InetSocketAddress("8.8.8.8", 53), NetworkCheckAddress.get())
         } finally {
             server.close()
-            System.clearProperty(NetworkCheckAddress.PROPERTY)
+            if (previous == null) System.clearProperty(NetworkCheckAddress.PROPERTY) else System.setProperty(NetworkCheckAddress.PROPERTY, previous)
         }
-        assertEquals(java.net.InetSocketAddress("8.8.8.8", 53), NetworkCheckAddress.get())
     }
 
     private fun check(): Any? = runBlocking {
