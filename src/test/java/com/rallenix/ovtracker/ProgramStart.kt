@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.compose.runtime.ComposeRoot
 import androidx.compose.runtime.ScreenRecord
 import app.cycle.query.CycleRepository
+import app.data.AppStatsRepository
+import app.data.PreferenceKeys
 import app.main.AppViewModel
 import app.startup2.GetCurrentAndNextCycleFlowUseCase
 import com.rallenix.ovtracker.layer.domain.model.Cycle
@@ -15,6 +17,7 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +57,12 @@ object ProgramStart {
             protectionLevel = android.content.pm.PermissionInfo.PROTECTION_DANGEROUS
         })
         if (granted) Shadows.shadowOf(app).grantPermissions(permission) else Shadows.shadowOf(app).denyPermissions(permission)
+    }
+
+    /** Sets the launches counted before this start (the app-info preferences, where the review prompt counts them). */
+    fun recordLaunches(count: Long) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (component.alarmScheduler.get() as AppStatsRepository).preferencesStore.edit { it[PreferenceKeys.launchTimesKey as b2.e_2<Long>] = count }
     }
 
     /** Starts MainActivity to resumed and runs the main looper (the splash delay included). */

@@ -54,6 +54,8 @@ class StartCommandTest {
         if (given != null) putDatabase(app, given)
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
         ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
+        // start.launches=N: the app was launched N times before (the review prompt counts launches).
+        System.getProperty("start.launches")?.toLongOrNull()?.let { ProgramStart.recordLaunches(it) }
 
         val networkCheck = System.getProperty(NetworkCheckAddress.PROPERTY)
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
