@@ -1,24 +1,21 @@
 package app.main
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-
 /**
- * Actions of the main screen on [AppViewModel], chosen by [kind]:
- * 0 runs the clean-up of old cycles again (in viewModelScope), 1 drops the snackbar that was
- * shown (the first in the queue), 2 clears the snackbar queue, 3 drops the event that was
- * handled (the first pending one), 4 clears the pending events. Kinds 6 and 7 are the review
- * prompt's: 6 resets its counters (resetAnchors), 7 turns it off (disableReviewFlow); 5 does nothing.
+ * Actions of the main screen on [AppViewModel], chosen by [kind], in the order the settings take
+ * them (onSignIn, onSignOut, onBackupData, onDeleteAccount, onRestoreData, onClearData,
+ * resetAnchors, disableReviewFlow): 0 signs in (after the sign-in screen), 1 signs out, 2 backs
+ * up, 3 deletes the account, 4 restores the backup, 5 drops the backup's restore offer, 6 resets
+ * the review prompt's counters, 7 turns the review prompt off.
  */
 class ViewModelAction(private val viewModel: AppViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> viewModel.viewModelScope.launch { viewModel.clean() }
-            1 -> viewModel.snackbars.update { it.drop(1) }
-            2 -> viewModel.snackbars.value = emptyList()
-            3 -> viewModel.flow.update { it.drop(1) }
-            4 -> viewModel.flow.value = emptyList()
+            0 -> viewModel.signIn()
+            1 -> viewModel.signOut()
+            2 -> viewModel.backupData()
+            3 -> viewModel.deleteAccount()
+            4 -> viewModel.restoreData()
+            5 -> viewModel.clearData()
             6 -> viewModel.resetAnchors()
             7 -> viewModel.disableReviewFlow()
             else -> Unit

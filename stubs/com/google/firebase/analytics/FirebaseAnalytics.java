@@ -72,6 +72,11 @@ public final class FirebaseAnalytics {
     public void a(Bundle params, String name) {
     }
 
+    /** The same, under the name the files call it with the parameters first: nothing is recorded. */
+    public void logEvent(Bundle params, String name) {
+        a(params, name);
+    }
+
     public void setUserProperty(String name, String value) {
     }
 
@@ -87,9 +92,5 @@ public final class FirebaseAnalytics {
         public Boolean isEnabled() {
             return enabled;
         }
-    }
-
-    /** logEvent with the parameters first, under its real name: nothing is recorded. */
-    public void logEvent(Bundle params, String name) {
     }
 }
