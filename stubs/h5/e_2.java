@@ -1,7 +1,8 @@
-/* Stand-in for Play Core's AppUpdateManager under its minified name: what the store says comes from settings (system properties), by default no update. ovtracker.update: the days since an update came out (an update is available); ovtracker.update.answer: the user's answer to the store's update screen, accept or (by default) decline; ovtracker.update.states: the install states an accepted update goes through, comma-separated: pending, downloading:<percent>, downloaded, installing, installed, failed, canceled (by default none). The store's update screen is an activity started through the app's launcher; its result and the install states reach the app on the main thread. */
+/* Stand-in for Play Core's AppUpdateManager under its minified name: what the store says comes from settings (system properties), by default no update. ovtracker.update: the days since an update came out (an update is available); ovtracker.update.answer: the user's answer to the store's update screen, accept or (by default) decline; ovtracker.update.states: the install states an accepted update goes through, comma-separated: pending, downloading:<percent>, downloaded, installing, installed, failed, canceled (by default none). The store's update screen is an activity started through the app's launcher (FLEXIBLE or IMMEDIATE its category); its result and the install states reach the app on the main thread; completing a downloaded update installs it and starts the app again. */
 package h5;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
@@ -24,6 +25,7 @@ public final class e_2 {
 
     private static final long DOWNLOAD_SIZE = 4096L;
 
+    private final Context context;
     private final String packageName;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The install status the store last reported (0 = none). */
@@ -31,17 +33,22 @@ public final class e_2 {
     /** The install-state listeners. */
     public final Listeners b = new Listeners();
 
-    public e_2(String packageName) {
-        this.packageName = packageName;
+    public e_2(Context context) {
+        this.context = context;
+        this.packageName = context == null ? null : context.getPackageName();
     }
 
-    /** completeUpdate: installs a downloaded update (installing, then installed); fails when none is downloaded. */
+    /** completeUpdate: installs a downloaded update (installing, then installed) and starts the app again; fails when none is downloaded. */
     public Task<Void> a() {
         if (installStatus != 11) {
             return Tasks.forException(new IllegalStateException("No downloaded update to install (install error -10)"));
         }
         report(3, DOWNLOAD_SIZE, 0);
         report(4, DOWNLOAD_SIZE, 0);
+        Intent restart = context == null ? null : context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (restart != null) {
+            context.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        }
         return Tasks.forResult(null);
     }
 
@@ -51,6 +58,7 @@ public final class e_2 {
             return false;
         }
         Intent screen = new Intent(ACTION_UPDATE_FLOW).setPackage("com.android.vending")
+                .addCategory(options.appUpdateType == 1 ? "IMMEDIATE" : "FLEXIBLE")
                 .putExtra("package", packageName).putExtra("update_type", options.appUpdateType);
         f.h_2 launcher = activityResultLauncher instanceof f.h_2 ? (f.h_2) activityResultLauncher : null;
         if (launcher != null) {

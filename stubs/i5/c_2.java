@@ -14,15 +14,15 @@ public final class c_2 {
 
     public synchronized Object zza() {
         if (manager == null) {
-            manager = new e_2(packageNameOf(module));
+            manager = new e_2(contextOf(module));
         }
         return manager;
     }
 
-    private static String packageNameOf(Object module) {
-        if (module instanceof android.content.Context) {
-            return ((android.content.Context) module).getPackageName();
+    private static android.content.Context contextOf(Object module) {
+        if (module instanceof R8.a_2) {
+            return ((R8.a_2) module).applicationContext;
         }
-        return null;
+        return module instanceof android.content.Context ? (android.content.Context) module : null;
     }
 }

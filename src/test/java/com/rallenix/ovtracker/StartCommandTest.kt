@@ -20,6 +20,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,12 @@ import x6.RemoteConfig
  * (the Firestore replacement's file): read in before the start when it exists, written back after
  * the run, so that a later run (a fresh database, the same user) finds them. The signed-in user and
  * the documents are listed after the start and whenever they change.
+ *
+ * start.launches=N counts N launches before this one (the review prompt counts launches; where it
+ * counts from is listed when its "later" resets it); start.store=none lets no app answer a store
+ * link or a web address (toasts are listed). The in-app update's store answers from ovtracker.update
+ * (the days since an update came out), ovtracker.update.answer (accept, else declined) and
+ * ovtracker.update.states (the install states after an accepted update).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -173,6 +180,15 @@ class StartCommandTest {
     }
     private var queueSeen = emptyList<String>()
     private var toastsSeen = 0
+    private var anchorsSeen = "none"
+
+    /** Where the review prompt counts from (the anchors that its "later" sets): launches and install age. */
+    @Suppress("UNCHECKED_CAST")
+    private fun reviewAnchors(): String {
+        val prefs = kotlinx.coroutines.runBlocking { (ProgramStart.component.alarmScheduler.get() as AppStatsRepository).preferencesStore.data.first() }
+        val launches = prefs[app.data.PreferenceKeys.launchTimesAnchorKey as b2.e_2<Long>] ?: return "none"
+        return "launches counted from $launches, days since install from ${prefs[app.data.PreferenceKeys.installDaysAnchorKey as b2.e_2<Long>]}"
+    }
     private var snackbarsSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
@@ -193,6 +209,9 @@ class StartCommandTest {
         // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
+        val anchors = reviewAnchors()
+        if (anchors != anchorsSeen) out.append("  review counters reset: $anchors\n")
+        anchorsSeen = anchors
         val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         if (toasts > toastsSeen) out.append("  toast shown: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
         toastsSeen = toasts

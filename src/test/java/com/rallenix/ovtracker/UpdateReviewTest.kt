@@ -4,11 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.datastore.preferences.core.Preferences
+import androidx.compose.runtime.ComposeRoot
+import androidx.compose.runtime.Composer
+import app.biometric.ComposeHelpers
 import app.data.AppStatsRepository
 import app.data.PreferenceKeys
 import app.main.AppEvent
 import app.main.AppViewModel
 import app.main.SettingsState
+import app.main.ViewModelAction
+import app.main.ViewModelCallback
 import app.store.NetworkCheckAddress
 import com.google.firebase.firestore.FirebaseFirestore
 import com.rallenix.ovtracker.layer.domain.model.Cycle
@@ -21,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -212,6 +218,26 @@ class UpdateReviewTest {
         }
         networkAvailable()
         ProgramStart.waitFor({ vm.uiState.value as SettingsState }) { !it.expanded }
+    }
+
+    @Test
+    fun offlineTheSettingsRouteRefusesAnAccountActionWithTheConnectionMessage() {
+        val (activity, vm) = start()
+        // The settings route as ContentLambda hands it AppViewModel's state: its isConnectionAvailable reads the online state.
+        val root = ComposeRoot.run(activity) { c: Any?, _: Any? ->
+            val state = { vm.uiState.value as? SettingsState }
+            ComposeHelpers.settingsRoute(
+                { false }, { false }, c0.b_2(0, 0), { false }, { state()?.user }, { false },
+                { state()?.expanded == true }, { state()?.items.orEmpty() }, { vm.flow.value },
+                ViewModelAction(vm, 0), ViewModelAction(vm, 1), ViewModelAction(vm, 2), ViewModelAction(vm, 3),
+                ViewModelAction(vm, 4), ViewModelAction(vm, 5), ViewModelCallback(vm, 5), ViewModelCallback(vm, 4),
+                ViewModelAction(vm, 6), ViewModelAction(vm, 7), ViewModelCallback(vm, 2), ViewModelCallback(vm, 2), { Unit },
+                null, c as Composer, 0, 0, 0,
+            )
+        }
+        root.composer.screen.controls.first { it.label == "Sign in" }.press()
+        ProgramStart.waitFor({ vm.snackbars.value.map { it.message } }) { it == listOf(ProgramStart.app.getString(R.string.no_connection)) }
+        assertNull((vm.uiState.value as SettingsState).user)
     }
 
     /** The system reports a network available to the callbacks the app registered. */
