@@ -11,6 +11,9 @@ import app.data.LogoutException
 import app.data.SyncError
 import app.dropdownmenu.postEvent
 import app.data.AppStatsRepository
+import app.data.ClearAuthFlag
+import app.model.Feedback
+import androidx.datastore.preferences.core.edit
 import app.data.firstLaunchFlow
 import app.data.Timestamp
 import app.data.AuthFinished
@@ -167,6 +170,25 @@ class AppViewModel(
 	/** Keeps the data on this device: the backup read at sign-in is no longer offered. */
 	fun clearData() {
 		userRepository.cycles.value = null
+	}
+
+	/** The review update's state (LaunchedSuspendLambda; DropdownMenus.update writes it). */
+	val reviewUpdateStatus = MutableStateFlow<ReviewUpdateStatus>(Idle)
+
+	/** The review prompt's counters start again from here (its "later"): CacheFlusher. */
+	fun resetAnchors() {
+		viewModelScope.launch { CacheFlusher(this@AppViewModel)() }
+	}
+
+	/** The review prompt is not shown again (its "never"): ClearAuthFlag on the settings. */
+	@Suppress("UNCHECKED_CAST")
+	fun disableReviewFlow() {
+		viewModelScope.launch { settingsRepository.dataStore.edit(ClearAuthFlag(2, null) as suspend (b2.b_2) -> Unit) }
+	}
+
+	/** Sends a feedback of the review prompt's form: ShutdownGuard, which posts its events. */
+	fun addFeedback(feedback: Feedback) {
+		viewModelScope.launch { ShutdownGuard(this@AppViewModel, feedback)() }
 	}
 
 	suspend fun clean() {

@@ -20,6 +20,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,6 +58,12 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * (the Firestore replacement's file): read in before the start when it exists, written back after
  * the run, so that a later run (a fresh database, the same user) finds them. The signed-in user and
  * the documents are listed after the start and whenever they change.
+ *
+ * start.launches=N counts N launches before this one (the review prompt counts launches; where it
+ * counts from is listed when its "later" resets it); start.store=none lets no app answer a store
+ * link or a web address (toasts are listed). The in-app update's store answers from ovtracker.update
+ * (the days since an update came out), ovtracker.update.answer (accept, else declined) and
+ * ovtracker.update.states (the install states after an accepted update).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -68,20 +75,24 @@ class StartCommandTest {
         if (given != null) putDatabase(app, given)
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
         ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
+        // start.launches=N: the app was launched N times before (the review prompt counts launches).
+        System.getProperty("start.launches")?.toLongOrNull()?.let { ProgramStart.recordLaunches(it) }
         val cloud = System.getProperty("start.cloud")?.takeIf { it.isNotBlank() }?.let(::File)
         val cloudHere = FirebaseFirestore.localFile(app)
         if (cloud != null && cloud.isFile) cloud.copyTo(cloudHere, overwrite = true)
 
+        val networkCheck = System.getProperty(NetworkCheckAddress.PROPERTY)
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
+            // start.store=none: no app answers a store or web link (the activities are checked).
+            if (System.getProperty("start.store") == "none") Shadows.shadowOf(app).checkActivities(true)
             try {
                 val activity = ProgramStart.startMainActivity().get()
                 val viewModel = ProgramStart.appViewModel(activity)
                 val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
                 ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
-                // The content runs again on the state that the start-up work settled on.
-                ProgramStart.composition.recompose()
+                // The content runs again on the state that the start-up work settled on (and its effects' answers).
                 ProgramStart.settleAds()
                 println(report(app, activity, given, state, earlierFailures))
                 println(screen(app, activity))
@@ -96,7 +107,7 @@ class StartCommandTest {
                 assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
                 assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
             } finally {
-                System.clearProperty(NetworkCheckAddress.PROPERTY)
+                if (networkCheck == null) System.clearProperty(NetworkCheckAddress.PROPERTY) else System.setProperty(NetworkCheckAddress.PROPERTY, networkCheck)
                 if (cloud != null && cloudHere.isFile) cloudHere.copyTo(cloud.absoluteFile, overwrite = true)
             }
         }
@@ -194,6 +205,16 @@ class StartCommandTest {
         return "Account: signed in: ${user ?: "nobody"}; cloud documents: ${documents.ifEmpty { "none" }}"
     }
     private var queueSeen = emptyList<String>()
+    private var toastsSeen = 0
+    private var anchorsSeen = "none"
+
+    /** Where the review prompt counts from (the anchors that its "later" sets): launches and install age. */
+    @Suppress("UNCHECKED_CAST")
+    private fun reviewAnchors(): String {
+        val prefs = kotlinx.coroutines.runBlocking { (ProgramStart.component.alarmScheduler.get() as AppStatsRepository).preferencesStore.data.first() }
+        val launches = prefs[app.data.PreferenceKeys.launchTimesAnchorKey as b2.e_2<Long>] ?: return "none"
+        return "launches counted from $launches, days since install from ${prefs[app.data.PreferenceKeys.installDaysAnchorKey as b2.e_2<Long>]}"
+    }
     private var snackbarsSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
@@ -214,6 +235,12 @@ class StartCommandTest {
         // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
+        val anchors = reviewAnchors()
+        if (anchors != anchorsSeen) out.append("  review counters reset: $anchors\n")
+        anchorsSeen = anchors
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) out.append("  toast shown: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsSeen = toasts
         val account = account()
         if (account != accountSeen) out.append("  ").append(account).append('\n')
         accountSeen = account
