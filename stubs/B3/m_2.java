@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.ResultKt under its minified name: each member hands on to kotlin.ResultKt. */
-/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (the help sheet's fourth section, merged here from the program: hands on to app.flow.HelpSections), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). */
+/* R8 merged Compose members into this same name: O (ContentTransform of an enter and an exit), d (AnimatedContent: runs the content for the target state), u (the window size in dp), m (the help sheet's fourth section, merged here from the program: hands on to app.flow.HelpSections), J (a remembered boolean state), K (the scrollable modifier: returned as it is, nothing scrolls). v (the app's biometric availability check, merged here from the program: hands on to app.ui2.BiometricAvailability.of). */
 package B3;
 
 import kotlin.ResultKt;
@@ -19,6 +19,9 @@ public final class m_2 {
 
     /** ResultKt.throwOnFailure: rethrows the exception of a failed Result passed to invokeSuspend. */
     public static void N(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** The app's biometric availability check, merged here: hands on to app.ui2.BiometricAvailability.of. */
+    public static app.ui2.BiometricAvailability v(android.content.Context context, int authenticators) { return app.ui2.BiometricAvailability.of(context, authenticators); }
 
     /** ContentTransform: the enter and exit transitions of AnimatedContent (enter togetherWith exit). */
     public static final class ContentTransform {

@@ -1,4 +1,4 @@
-/* Stand-in for Material3's pinned TopAppBarScrollBehavior (merged into E6) under the minified name E6.f_2: its state and canScroll (as E6.FlingHolder: enabled, state) and its nested-scroll connection d (the project's merged connection class app.holder.ValueHolder, which reads this holder). No scrolling happens without input. */
+/* Stand-in for Material3's pinned TopAppBarScrollBehavior (merged into E6) under the minified name E6.f_2: its state and canScroll (as E6.FlingHolder: enabled, state) and its nested-scroll connection d (the project's merged connection class app.holder.ValueHolder, which reads this holder). Also AndroidX lifecycle's ViewModelProvider (its lookup in d). No scrolling happens without input. */
 package E6;
 
 import kotlin.jvm.functions.Function0;
@@ -12,5 +12,17 @@ public class f_2 extends FlingHolder {
     public f_2(Object state, Function0 canScroll) {
         super(canScroll, state);
         this.d = new app.holder.ValueHolder((Object) this);
+    }
+
+    /** Also merged here: AndroidX lifecycle's ViewModelProvider(store, factory, extras), whose R(key, class) hands on to viewmodels.ViewModelLookup. */
+    public f_2(m2.a0_2 store, m2.Y_2 factory, o2.b_2 extras) {
+        super(null, null);
+        this.d = new viewmodels.ViewModelLookup((lifecycle.ModelStore) store, (lifecycle.ViewModelFactory) factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras);
+    }
+
+    /** ViewModelProvider.get(key, modelClass): the store's ViewModel under key, created by the factory when absent. */
+    public androidx.lifecycle.ViewModel R(String key, kotlin.reflect.KClass modelClass) {
+        return ((viewmodels.ViewModelLookup) d).get(key, modelClass);
     }
 }

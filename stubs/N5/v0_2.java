@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() = an icon vector, h = an indeterminate LinearProgressIndicator (shows nothing), and composables of the program merged here, each handing on to its class in src/main/java (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
+/* Stand-in for Compose code R8 merged under the minified name N5.v0_2: g = Dialog (runs its content), o(width, height) = Size packed, y() and z() = icon vectors, h = an indeterminate LinearProgressIndicator (shows nothing), and composables of the program merged here, each handing on to its class in src/main/java (f = a cycles-pager page's day details, app.details.DayDetails; i = the help sheet's fifth section, app.flow.HelpSections). */
 package N5;
 
 import androidx.compose.ui.Modifier;
@@ -44,6 +44,16 @@ public final class v0_2 {
             Object launchDetailsAccessAnimation, Object onAccessDetails, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         app.details.DayDetails.Content((Function0) cycleProvider, (Function0) controllerState, (Function0) daysProvider, (Function0) scaleFactor, (Function0) editionEnabled, dimens, (Function0) updateAndAnimate, (Function0) detailsCycleProvider, (Function1) onIncrementPIntercourse, (Function1) onDecrementPIntercourse, (Function1) onIncrementUIntercourse, (Function1) onDecrementUIntercourse, (Function2) onUpdateNotes, (Function0) onScrollToDayIndex, (Function1) onScrollToDay, (Function0) launchDetailsAccessAnimation, (Function0) onAccessDetails, (p0.q_2) modifier, (d0.r_2) composer, changed, changed1);
+    }
+
+    private static C0.f_2 editIcon;
+
+    /** Another icon vector, Filled.Edit (built once; it has no paths: nothing is drawn). */
+    public static C0.f_2 z() {
+        if (editIcon == null) {
+            editIcon = new C0.e_2("Filled.Edit", 24f, 24f, 24f, 24f, 0L, 0, false, 96).c();
+        }
+        return editIcon;
     }
 
     /** An icon vector (built once; it has no paths: nothing is drawn). */

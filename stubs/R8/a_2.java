@@ -14,4 +14,9 @@ public final class a_2 {
     public a_2(Context applicationContext, byte unused) {
         this.applicationContext = applicationContext;
     }
+
+    /** Also merged here: AndroidX biometric's BiometricManager.DefaultInjector(context); the int tells it apart. */
+    public a_2(Context applicationContext, int unused) {
+        this.applicationContext = applicationContext;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for material-icons' Icons.Filled.Search under an invented name (helpers.CoroutineHelpers.getTitle): the vector is built once (a placeholder shape; nothing is drawn). */
+/* Stand-in for material-icons' Icons.Filled.Search under an invented name (helpers.CoroutineHelpers.getTitle): the vector is built once (a placeholder shape; nothing is drawn). Also merged here: Kotlin's throwOnFailure and the app's biometric availability check (createDayCircleStyle, which hands on to the app). */
 package helpers;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,6 +7,16 @@ public final class CoroutineHelpers {
     private static ImageVector search;
 
     private CoroutineHelpers() {
+    }
+
+    /** Kotlin's throwOnFailure(result), merged here. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The app's biometric availability check, merged here: hands on to app.ui2.BiometricAvailability.of. */
+    public static app.ui2.BiometricAvailability createDayCircleStyle(android.content.Context context, int authenticators) {
+        return app.ui2.BiometricAvailability.of(context, authenticators);
     }
 
     public static synchronized ImageVector getTitle() {

@@ -98,6 +98,11 @@ public class a_2 implements ComposableLambda {
     }
 
     /** The minified three-argument invoke (parameter, composer, changed). */
+    /** invoke(p1, p2, composer, changed) with the int flags (a content lambda with a scope and one argument). */
+    public final Object f(Object p1, Object p2, Object c, int changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
     public final Object a(Object p1, Object c, int changed) {
         return invoke(p1, c, changed);
     }

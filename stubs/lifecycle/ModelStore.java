@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class ModelStore {
+public class ModelStore implements m2.a0_2 {
     private final Map<String, ViewModel> map = new LinkedHashMap<>();
 
     public final synchronized void put(String key, ViewModel viewModel) {

@@ -4,7 +4,7 @@ package lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface ViewModelFactory {
+public interface ViewModelFactory extends m2.Y_2 {
     default ViewModel create(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }

@@ -1,12 +1,20 @@
-/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none). */
+/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none); f is AndroidX biometric's fake crypto object (none); d a cached icon. */
 package y3;
 
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
+    /** The cached Filled.Notifications icon, built once by its first user. */
+    public static C0.f_2 d;
+
     private j_2() {
     }
 
     public static void I(Object node, Function1 visitor) {
+    }
+
+    /** AndroidX biometric's CryptoObjectUtils.createFakeCryptoObject() (before API 30): none here. */
+    public static Object f() {
+        return null;
     }
 }

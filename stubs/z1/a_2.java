@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission, handed on to androidx.core.content.ContextCompat. */
+/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission and getMainExecutor, handed on to androidx.core.content.ContextCompat. */
 package z1;
 
 import android.content.Context;
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** getMainExecutor(context): runs on the main thread. */
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
     }
 }

@@ -45,4 +45,27 @@ public final class ChipGroup {
         }
         composer.endReplaceGroup();
     }
+
+    /** The chance of pregnancy of a day (ProjectionFunction kind 2). */
+    public static app.model.TideLevel chanceForDay(com.rallenix.ovtracker.layer.domain.model.Day day) {
+        return day.chanceToGetPregnant;
+    }
+
+    /** The index of the cycle that holds today, or null (ProjectionFunction kind 22). */
+    public static Integer findCurrentIndex(List cycles) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int i = 0; i < cycles.size(); i++) {
+            com.rallenix.ovtracker.layer.domain.model.Cycle cycle = (com.rallenix.ovtracker.layer.domain.model.Cycle) cycles.get(i);
+            if (!today.isBefore(cycle.getStartDate()) && !today.isAfter(cycle.getEndDate())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The day of a cycle's ovulation, or null when it has none (ProjectionFunction kind 22). */
+    public static com.rallenix.ovtracker.layer.domain.model.Day findOvulationDay(com.rallenix.ovtracker.layer.domain.model.Cycle cycle) {
+        Integer index = (Integer) cycle.ovulationIndex$delegate.getValue();
+        return index == null ? null : (com.rallenix.ovtracker.layer.domain.model.Day) cycle.days.get(index);
+    }
 }

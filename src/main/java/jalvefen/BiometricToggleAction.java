@@ -4,7 +4,7 @@ import app.analytics.AnalyticsHolder;
 
 import androidx.fragment.app.G_2;
 
-import auth.AuthState;
+import app.ui2.BiometricAvailability;
 
 import callbacks.BiometricResultCallback;
 
@@ -16,7 +16,7 @@ import g9.C_2;
 
 import kotlin.collections.MapsKt;
 
-import prompt.BiometricPromptHelper;
+import app.data.BiometricPrompts;
 
 import app.review.IntentFlags;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class BiometricToggleAction implements Function0 {
                     onFailure.invoke();
                     // This cast only holds for the mode 0 constructor, where settingsState is a
                     // b0_2 holding an AuthState.
-                    AuthState state = (AuthState) ((b0_2) settingsState).getValue();
+                    BiometricAvailability state = (BiometricAvailability) ((b0_2) settingsState).getValue();
                     // Only ordinal 0 starts the prompt and logs the event. Ordinals 1 to 6 do
                     // nothing. Any other ordinal throws InvalidVariantException, so a new
                     // AuthState constant needs its own case here.
@@ -79,7 +79,7 @@ public final class BiometricToggleAction implements Function0 {
                         case 0: {
                             BiometricResultCallback callback = new BiometricResultCallback(1, onResult, onDismiss);
                             G_2 activity = (G_2) context;
-                            BiometricPromptHelper.authenticate(BiometricPromptHelper.createBiometricPrompt(activity, callback), activity, IntentFlags.DEFAULT);
+                            BiometricPrompts.authenticate(BiometricPrompts.createBiometricPrompt(activity, callback), activity, IntentFlags.pendingIntentFlags);
                             // The event is logged as soon as the prompt is started, before any
                             // result comes back.
                             AnalyticsHolder.getAnalytics()

@@ -1,4 +1,4 @@
-/* Replacement for AppCompat's AppCompatActivity on top of the ComponentActivity replacement: its delegate (created when the context is available, forgotten on destroy) and saved-state registry. */
+/* Replacement for AppCompat's AppCompatActivity on top of the FragmentActivity replacement (androidx.fragment.app.G_2): its delegate (created when the context is available, forgotten on destroy) and saved-state registry. */
 package androidx.appcompat.app;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.savedstate.SavedStateRegistry;
 
-public class AppCompatActivity extends ComponentActivity {
+public class AppCompatActivity extends androidx.fragment.app.G_2 {
     private AppCompatDelegate delegate;
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras implements o2.b_2 {
     /** No extras. */
     public static final CreationExtras Empty = new CreationExtras(Collections.emptyMap(), true);
 

@@ -125,7 +125,8 @@ import pages.DialogStateFactory
 import pages.PageAction
 import pages.PageDerivedValue
 import platform.ComposeHostView
-import reminders.ReminderRow
+import app.settings.SettingsRow
+import jalvefen.NotificationRowContent
 import reminders.ReminderSingletons
 import reminders.SizedDialogContent
 import review.ReviewPrompt
@@ -1631,11 +1632,11 @@ abstract class ComposeHelpers {
                 }
                 val onDismiss = dismiss as () -> Any?
                 composer.endReplaceGroup()
-                Dialogs.alertDialog(
+                SettingsRow.show(
                     onConfirm, onDismiss, androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0f),
-                    composableLambda(composer, -196920210, true, ReminderRow(summaryState, 0)),
+                    composableLambda(composer, -196920210, true, NotificationRowContent(summaryState as d0.U0_2<*>, 0)),
                     ReminderSingletons.title,
-                    composableLambda(composer, 15359508, true, ReminderRow(summaryState, 1)),
+                    composableLambda(composer, 15359508, true, NotificationRowContent(summaryState, 1)),
                     composer, 224256
                 )
                 composer.startReplaceGroup(1020967864)

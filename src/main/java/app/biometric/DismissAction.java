@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Dismiss action of a settings dialog: hides it through its visibility setter (false). kind is
- * kept for the callers that pick this action by number; every kind hides.
+ * A settings dialog's visibility action: kind 8 shows it (the notifications' row opens its
+ * switches), every other kind hides it, through its visibility setter.
  */
 public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.setVisible.invoke(Boolean.FALSE);
+        this.setVisible.invoke(kind == 8 ? Boolean.TRUE : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -57,12 +57,12 @@ public final class ErrorDialogCollector extends SuspendLambda implements Functio
         if (timestamp instanceof AuthFinished) {
             G_2 activity = this.$activity;
             // Status 0 starts the prompt; every other known status shows an error dialog.
-            int status = B3.m_2.v(activity, IntentFlags.FLAGS).ordinal();
+            int status = B3.m_2.v(activity, IntentFlags.pendingIntentFlags).ordinal();
             Function1 onRetry = this.$onRetry;
             Function1 onShowDialog = this.$onShowDialog;
             switch (status) {
                 case 0:
-                    BiometricPrompts.authenticate(BiometricPrompts.createBiometricPrompt(activity, onShowDialog), activity, IntentFlags.FLAGS);
+                    BiometricPrompts.authenticate(BiometricPrompts.createBiometricPrompt(activity, onShowDialog), activity, IntentFlags.pendingIntentFlags);
                     break;
                 case 1: {
                     String message = activity.getString(2131952182);

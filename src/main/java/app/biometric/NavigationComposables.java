@@ -31,7 +31,7 @@ public final class NavigationComposables {
         };
         Function2 content = showBadge
                 ? (Function2) (c, flags) -> {
-                    Z.C_2.b(new l0.a_2(-1806421362, (Function2) (badgeComposer, badgeFlags) -> {
+                    Z.C_2.b(new l0.a_2(-1806421362, (kotlin.jvm.functions.Function3) (scope, badgeComposer, badgeFlags) -> {
                         Z.C_2.a(null, 0L, 0L, null, (Composer) badgeComposer, 0);
                         return Unit.INSTANCE;
                     }, false), null, icon, (Composer) c, 0);

@@ -3,7 +3,7 @@ package app.biometric;
 import kotlinx.coroutines.Job;
 
 
-import holder.JobHolder;
+import app.store.Holder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NavigationLifecycleEffect implements Function1 {
     public final CoroutineScope scope;
-    public final JobHolder jobHolder;
+    public final Holder jobHolder;
     public final Function0 action;
     public final androidx.fragment.app.G_2 host;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
 
-    public NavigationLifecycleEffect(CoroutineScope scope, JobHolder jobHolder, Function0 action,
+    public NavigationLifecycleEffect(CoroutineScope scope, Holder jobHolder, Function0 action,
             androidx.fragment.app.G_2 host, Function1 firstCallback, Function1 secondCallback) {
         this.scope = scope;
         this.jobHolder = jobHolder;
@@ -39,7 +39,7 @@ public final class NavigationLifecycleEffect implements Function1 {
         Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleResumeEffect");
         KProperty[] properties = NavigationHost.delegatedProperties;
         KProperty jobProperty = properties[0];
-        JobHolder jobHolder = this.jobHolder;
+        Holder jobHolder = this.jobHolder;
         // Cancel the job started on the previous resume before launching a new one.
         Job previousJob = (Job) S2.t_2.K(jobHolder, jobProperty);
         if (previousJob != null) {
@@ -57,6 +57,6 @@ public final class NavigationLifecycleEffect implements Function1 {
         // resume cancels this job.
         S2.t_2.U(jobHolder, properties[0], job);
         // The result captures scope, jobHolder, action and firstCallback alongside the receiver.
-        return new ResumeEffectResult(effectScope, scope, jobHolder, action, firstCallback);
+        return new RestartableJobLauncher(effectScope, scope, jobHolder, action, firstCallback);
     }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RestartableJobLauncher implements n2.h_2 {
     public final CoroutineScope $scope;
-    public final p8.e_2 jobHandle;
+    public final app.store.Holder jobHandle;
     public final Function0 $work;
     public final Function1 $onComplete;
 
-    public RestartableJobLauncher(n2.i_2 receiver, CoroutineScope scope, p8.e_2 jobHandle, Function0 work, Function1 onComplete) {
+    public RestartableJobLauncher(n2.i_2 receiver, CoroutineScope scope, app.store.Holder jobHandle, Function0 work, Function1 onComplete) {
         this.$scope = scope;
         this.jobHandle = jobHandle;
         this.$work = work;
@@ -25,7 +25,7 @@ public final class RestartableJobLauncher implements n2.h_2 {
 
     @Override
     public final void a() {
-        KProperty[] properties = PointsChartLambda.delegatedProperties;
+        KProperty[] properties = NavigationHost.delegatedProperties;
         // Cancel the previously launched job before starting a new one.
         Job previous = (Job) S2.t_2.K(this.jobHandle, properties[0]);
         if (previous != null) {

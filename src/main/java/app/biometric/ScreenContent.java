@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                         composer.T(-1729927290);
                         Function0 action = errorState.action;
                         composer.T(372503281);
-                        String label = errorState.label;
+                        String label = errorState.actionLabel;
                         if (label != null) {
                             x9.a_2.h(composer, androidx.compose.foundation.layout.d_2.f(modifier, 24));
                             // The button runs errorState.action and shows the label in upper case.

@@ -1,5 +1,6 @@
 package app.consent;
 
+import app.calendar.screens.SettingsScreenUiState;
 import app.forecast.ui.ProjectionFunction;
 import app.forecast.ui.StateAction;
 import app.dates.StateReader;
@@ -7,6 +8,7 @@ import app.day.CachedValueProvider;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose3.ComposeUtilsKt;
 import app.store.RequiredValue;
+import app.ui.compose4.ProgressRingLambda;
 import d0.U;
 import d0.U0_2;
 import d0.b0_2;
@@ -21,7 +23,8 @@ import kotlin.reflect.KClass;
 /**
  * Chooses content by the class token held in screenState. SessionController gets an empty group
  * and ProgressRingLambda gets a single effect. PointsDrawLambda gets the full scaffold, and any
- * other token gets an empty group.
+ * other token gets an empty group. (The tokens are the settings state's classes: Loading for
+ * SessionController, Success for PointsDrawLambda.)
  */
 public final class SettingsScreenContent implements Function2 {
     public final Function0 header;
@@ -53,12 +56,13 @@ public final class SettingsScreenContent implements Function2 {
         // only composer.N() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
             KClass kClass = (KClass) this.screenState.getValue();
-            if (v9.m_2.a(kClass, B_2.a(SessionController.class))) {
+            if (v9.m_2.a(kClass, B_2.a(SettingsScreenUiState.Loading.class))) {
                 // Every T call in these branches is balanced by a q(false). Keep them paired when
                 // adding or removing steps.
                 composer.T(-1256003291);
                 composer.q(false);
             } else {
+                // The settings state is Loading or Success (StateAction 5), so this branch is not reached.
                 boolean areEqual = v9.m_2.a(kClass, B_2.a(ProgressRingLambda.class));
                 U composerEmpty = d0.m_2.a;
                 Function0 composableLambda = this.header;
@@ -78,7 +82,7 @@ public final class SettingsScreenContent implements Function2 {
                     // Only this effect runs in this branch; no settings rows are built.
                     ComposeHelpers.RememberedEffect((Function0) rememberedValue, composer, 6);
                     composer.q(false);
-                } else if (v9.m_2.a(kClass, B_2.a(PointsDrawLambda.class))) {
+                } else if (v9.m_2.a(kClass, B_2.a(SettingsScreenUiState.Success.class))) {
                     composer.T(-1255706311);
                     composer.T(236586612);
                     boolean changed2 = composer.f(composableLambda);

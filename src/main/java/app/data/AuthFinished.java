@@ -5,7 +5,7 @@ package app.data;
  * an error dialog is dismissed for a retry): whoever follows the status starts the system's
  * biometric prompt on it.
  */
-public final class AuthFinished implements Timestamp {
+public final class AuthFinished implements Timestamp, app.biometric.BiometricAuthenticationStatus.Success {
     public static final AuthFinished INSTANCE = new AuthFinished();
 
     private AuthFinished() {

@@ -35,12 +35,12 @@ public final class BiometricCallback extends x3.d_2 {
     }
 
     /**
-     * Any successful result maps to the single BiometricSuccess instance.
+     * Any successful result maps to the single IdleState instance (the lock is passed).
      */
     @Override
     public final void G(u.p_2 result) {
         v9.m_2.f(result, "result");
-        BiometricSuccess success = BiometricSuccess.INSTANCE;
+        IdleState success = IdleState.INSTANCE;
         onResult.invoke(success);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Plain value holding message, action label and action. Any of the three may be null, and equality
  * compares all three.
  */
-public final class ErrorState implements Timestamp {
+public final class ErrorState implements Timestamp, app.biometric.BiometricAuthenticationStatus.Error {
 
     public final String message;
     public final String actionLabel;

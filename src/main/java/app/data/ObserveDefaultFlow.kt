@@ -8,3 +8,8 @@ import androidx.datastore.preferences.core.edit
  */
 private suspend fun AppPreferences.observeDefaultFlow(): Preferences =
     dataStore.edit { it.putDefaultFlag() }
+
+/** The edit as the settings' jobs run it: ObserveDefaultFlow(settingsRepository)(). */
+class ObserveDefaultFlow(private val source: AppPreferences) {
+    suspend operator fun invoke(): Preferences = source.observeDefaultFlow()
+}

@@ -8,3 +8,8 @@ import androidx.datastore.preferences.core.edit
  */
 private suspend fun AppPreferences.observeFlagFlowOff(forceRefresh: Boolean): Preferences =
     dataStore.edit { it.putOffFlag(forceRefresh) }
+
+/** The edit as the settings' jobs run it: ObserveFlagFlowOff(settingsRepository, enabled)(). */
+class ObserveFlagFlowOff(private val source: AppPreferences, private val forceRefresh: Boolean) {
+    suspend operator fun invoke(): Preferences = source.observeFlagFlowOff(forceRefresh)
+}

@@ -8,3 +8,8 @@ import androidx.datastore.preferences.core.edit
  */
 private suspend fun AppPreferences.observeSecondaryFlow(): Preferences =
     dataStore.edit { it.putSecondaryFlag() }
+
+/** The edit as the settings' jobs run it: ObserveSecondaryFlow(settingsRepository)(). */
+class ObserveSecondaryFlow(private val source: AppPreferences) {
+    suspend operator fun invoke(): Preferences = source.observeSecondaryFlow()
+}

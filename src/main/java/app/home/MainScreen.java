@@ -2,7 +2,9 @@ package app.home;
 
 import android.content.res.Resources;
 
+import app.biometric.BiometricAuthUiKt;
 import app.biometric.MainScreenKt;
+import app.biometric.ScreenContent;
 import app.main.MainNavLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -13,24 +15,40 @@ import kotlin.jvm.functions.Function1;
  * navigation state (the current route and the route to open with the settings) for the
  * composition and hands the main screen's state readers and AppViewModel's actions to
  * MainScreenKt.MainScreen. The navigation rail shows on screens at least 600 dp wide; a rail item
- * asks for its route, which the main content then opens.
+ * asks for its route, which the main content then opens. All of it stands behind the biometric
+ * lock (BiometricAuthScreen): while the lock is required and not passed, the lock screen
+ * (ScreenContent kind 1, with the lock's error and its action once there is one) shows in its
+ * place.
  */
 public final class MainScreen {
     private MainScreen() {
     }
 
     /**
-     * Arguments, in ContentLambda's order: settingsHasNews, the state readers (hydrated, window
-     * size, biometric enabled, biometric status, user, online, ready, snackbars, events),
-     * AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (event handled), actions
-     * 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed), onContentLoaded.
+     * Arguments, in ContentLambda's order: settingsHasNews, the state readers (review prompt due,
+     * window size, hydrated, biometric status, biometric lock required, online, snackbars,
+     * events), AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (biometric
+     * lock required), actions 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed),
+     * onContentLoaded.
      */
-    public static void render(Function0 settingsHasNews, Function0 hydrated, Object windowSize, Function0 biometricEnabled,
-            Function0 biometricStatus, Function0 user, Function0 online, Function0 snackbars, Function0 events,
+    public static void render(Function0 settingsHasNews, Function0 reviewPromptDue, Object windowSize, Function0 hydrated,
+            Function0 biometricStatus, Function0 biometricRequired, Function0 online, Function0 snackbars, Function0 events,
             Function0 action0, Function0 action1, Function0 action2, Function0 action3, Function0 action4,
-            Function0 action5, Function1 onBiometricStatusChange, Function1 onEventHandled, Function0 action6,
+            Function0 action5, Function1 onBiometricStatusChange, Function1 onBiometricRequiredChange, Function0 action6,
             Function0 action7, Function1 addSnackbar, Function1 onSnackbarDismissed, Function0 onContentLoaded,
             p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2) {
+        Function0 lockScreen = () -> new ScreenContent((Function0) () -> null, 1).invoke(composer, 0);
+        Function1 lockScreenWithError = status -> new ScreenContent(status, 1).invoke(composer, 0);
+        Function0 mainScreen = () -> {
+            main(settingsHasNews, snackbars, addSnackbar, onContentLoaded, onBiometricStatusChange, modifier, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        BiometricAuthUiKt.BiometricAuthScreen(biometricRequired, biometricStatus, onBiometricStatusChange, onBiometricRequiredChange,
+                lockScreen, lockScreenWithError, mainScreen);
+    }
+
+    private static void main(Function0 settingsHasNews, Function0 snackbars, Function1 addSnackbar, Function0 onContentLoaded,
+            Function1 onBiometricStatusChange, p0.q_2 modifier, d0.r_2 composer) {
         composer.T(-1163214170);
         Object currentValue = composer.J();
         if (currentValue == d0.m_2.a) {

@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class ChannelDrainer(private val owner: AppViewModel) {
     suspend operator fun invoke() {
         // The job runs in the settings repository's scope, and join waits for it to finish.
-        owner.settingsRepository.scope.launch(block = LoadDataCoroutine(owner.settingsRepository, null)).join()
+        owner.settingsRepository.applicationScope.launch(block = LoadDataCoroutine(owner.settingsRepository, null)).join()
     }
 }

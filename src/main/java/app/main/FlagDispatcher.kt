@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
 class FlagDispatcher(private val owner: AppViewModel, private val forceRefresh: Boolean) {
     suspend operator fun invoke() {
         // forceRefresh is passed through unchanged, and join waits for the launched job.
-        owner.settingsRepository.scope.launch(block = ObserveFlagFlow(owner.settingsRepository, forceRefresh, null)).join()
+        owner.settingsRepository.applicationScope.launch(block = ObserveFlagFlow(owner.settingsRepository, forceRefresh, null)).join()
     }
 }

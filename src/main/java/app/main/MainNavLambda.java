@@ -282,7 +282,7 @@ public final class MainNavLambda implements Function1 {
 				// Only the settings screen receives navController, which holds a callback in this
 				// variant.
 				Function1 navCallback = (Function1) navController;
-				RouteContent settingsContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 6);
+				RouteContent settingsContent = new RouteContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);
 				String helpRoute = HelpRoute.ROUTE;

@@ -17,10 +17,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of a destination of the main navigation whose screen is not in the build yet
- * (cycles, calendar, settings): on entering it tells onNavigate its route (OnScreenHeightChanged of
- * its kind), and it shows the frame that every screen of the main navigation has (Frame): the top
- * bar with the route's title and the menu button, and the snackbars. The screen's own content comes
- * with its screen.
+ * (cycles, calendar): on entering it tells onNavigate its route (OnScreenHeightChanged of its
+ * kind), and it shows the frame that every screen of the main navigation has (Frame): the top bar
+ * with the route's title and the menu button, and the snackbars. The screen's own content comes
+ * with its screen. The settings (kind 6, the second constructor) show their screen,
+ * ComposeUtilsKt.MainSnackbarHost, as FormScreenContent kind 2 does with the same arguments.
  */
 public final class RouteContent implements Function4 {
     public final Function1 onNavigate;
@@ -29,6 +30,8 @@ public final class RouteContent implements Function4 {
     public final Function0 snackbars;
     public final Function0 onContentLoaded;
     public final int kind;
+    public final Function1 addSnackbar;
+    public final Function1 onBiometricAuthenticationStatusChange;
 
     public RouteContent(Function1 onNavigate, Function0 settingsHasNews, Function0 openDrawer, Function0 snackbars,
             Function0 onContentLoaded, int kind) {
@@ -38,6 +41,21 @@ public final class RouteContent implements Function4 {
         this.snackbars = snackbars;
         this.onContentLoaded = onContentLoaded;
         this.kind = kind;
+        this.addSnackbar = null;
+        this.onBiometricAuthenticationStatusChange = null;
+    }
+
+    /** The settings route's content, in FormScreenContent's argument order (kind 6). */
+    public RouteContent(Function0 openDrawer, Function0 snackbars, Function0 onContentLoaded, Function1 onNavigate,
+            Function1 addSnackbar, Function1 onBiometricAuthenticationStatusChange) {
+        this.onNavigate = onNavigate;
+        this.settingsHasNews = null;
+        this.openDrawer = openDrawer;
+        this.snackbars = snackbars;
+        this.onContentLoaded = onContentLoaded;
+        this.kind = 6;
+        this.addSnackbar = addSnackbar;
+        this.onBiometricAuthenticationStatusChange = onBiometricAuthenticationStatusChange;
     }
 
     @Override
@@ -52,6 +70,11 @@ public final class RouteContent implements Function4 {
         }
         composer.q(false);
         ComposeHelpers.rememberOnce((Function0) onEnter, composer, 6);
+        if (addSnackbar != null) {
+            app.ui.compose3.ComposeUtilsKt.MainSnackbarHost(196608, composer, androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F),
+                    openDrawer, snackbars, onContentLoaded, addSnackbar, onBiometricAuthenticationStatusChange);
+            return Unit.INSTANCE;
+        }
         Frame(titleOf(kind), settingsHasNews, openDrawer, snackbars, onContentLoaded, p0.n_2.a, composer);
         return Unit.INSTANCE;
     }

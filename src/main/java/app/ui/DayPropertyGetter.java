@@ -115,7 +115,7 @@ public final class DayPropertyGetter implements Function0 {
                 bool3.getClass();
                 return bool3;
             case 10:
-                return (User) this.source.getValue();
+                return (Timestamp) this.source.getValue();
             case 11:
                 Boolean bool4 = (Boolean) this.source.getValue();
                 bool4.getClass();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.CycleMerger;
 
 /**
- * Restart lambda that calls CycleMerger.AnimatedContainer again with the captured arguments.
+ * Restart lambda that calls CycleMerger.Placeholder again with the captured arguments.
  */
 public final class AnimatedContainer implements Function2 {
 
@@ -31,7 +31,7 @@ public final class AnimatedContainer implements Function2 {
         ((Number) flags).intValue();
         // The incoming flags are ignored. The captured changedFlags, with bit 1 set, are passed so
         // the restart counts as forced.
-        CycleMerger.AnimatedContainer(modifier, fraction, seed, composer$ui,
+        CycleMerger.Placeholder(modifier, fraction, seed, composer$ui,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), extraFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,6 +21,14 @@ public enum BiometricAvailability {
     /** BIOMETRIC_STATUS_UNKNOWN */
     UNKNOWN;
 
+    /**
+     * What the device offers for these authenticators (IntentFlags.pendingIntentFlags): its
+     * BiometricManager's canAuthenticate answer (t2.u_2, the biometric device).
+     */
+    public static BiometricAvailability of(android.content.Context context, int authenticators) {
+        return fromCode(new t2.u_2(new R8.a_2(context, 3)).c(authenticators));
+    }
+
     /** Maps a BiometricManager.canAuthenticate result code to its constant. */
     public static BiometricAvailability fromCode(int code) {
         switch (code) {

@@ -52,6 +52,13 @@ public abstract class ComposableHelpers {
         }
     }
 
+    /** A panel of the lock screen that shows its content (the lock's error message and action). */
+    public static final void panel(final l0.a_2 content, d0.r_2 composer, int changed) {
+        composer.T(1883114525);
+        content.invoke(composer, changed & 14);
+        composer.q(false);
+    }
+
     public static final void DecorateContent(final l0.a_2 content, d0.r_2 composer, int changed) {
         int dirty;
         composer.V(4416602);

@@ -46,8 +46,8 @@ public final class SettingsLoadEffect extends SuspendLambda implements Function2
         CoroutineHelpers.throwOnFailure(obj);
         // The static is read when the block runs. A later change to it is not seen until the block
         // runs again.
-        int flags = IntentFlags.flags;
-        DayCircleStyleLambda createDayCircleStyle = CoroutineHelpers.createDayCircleStyle(context, flags);
+        int flags = IntentFlags.pendingIntentFlags;
+        BiometricAvailability createDayCircleStyle = CoroutineHelpers.createDayCircleStyle(context, flags);
         state.setValue(createDayCircleStyle);
         return kotlin.Unit.INSTANCE;
     }

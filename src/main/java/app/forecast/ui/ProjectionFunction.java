@@ -6,24 +6,24 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import chip.ChipGroup;
+import chips.ChipGroup;
 
 import strings.StringUtils;
 
 import jalvefen.JalveFenRowData;
 
-import compose.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Derives a value from the source lambda; the mode selects which one.
-public final class ProjectionFunction implements ComposableLambda {
+public final class ProjectionFunction implements Function0 {
 
     public final int mode;
-    public final ComposableLambda source;
+    public final Function0 source;
 
-    public ProjectionFunction(ComposableLambda lambda, int i) {
+    public ProjectionFunction(Function0 lambda, int i) {
         this.mode = i;
         this.source = lambda;
     }

@@ -1,12 +1,19 @@
 package app.ui.compose2;
 
+import androidx.compose.runtime.ScreenRecord;
+
+import app.forecast.ui.ProjectionFunction;
+import app.settings.SettingsRow;
+import jalvefen.ActionTextButtonContent;
+import jalvefen.JalveFenRowContent;
+import jalvefen.JalveFenRowData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Shared pieces of the settings and navigation screens: JalveFenRow, a settings row made of
- * leading, trailing, body and footer parts (each read from its supplier); getIcon, Material's
- * Filled.Home for the navigation. Under the plain Compose stand-in the row opens and closes its
- * group and draws nothing.
+ * Shared pieces of the settings and navigation screens: JalveFenRow, the biometric lock's settings
+ * row; RememberedEffect, the remember-once effect (app.biometric.ComposeHelpers.rememberOnce);
+ * getIcon, Material's Filled.Home for the navigation.
  */
 public final class ComposeHelpers {
     private static C0.f_2 homeIcon;
@@ -14,10 +21,48 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void JalveFenRow(int changed, d0.r_2 composer, p0.q_2 modifier, Function0 leading, Function0 trailing,
-            Function0 body, Function0 footer) {
+    /**
+     * The biometric lock's settings row: the fingerprint icon (with a badge while the setting is
+     * new and the device can use it), the title and the lock's switch (checked: the lock is on),
+     * which takes a press (onClick) only while the device can authenticate; below it the device's
+     * status message and its action (enrolment) when rowData has them (JalveFenRowData, from the
+     * device's BiometricAvailability).
+     */
+    public static void JalveFenRow(int changed, d0.r_2 composer, p0.q_2 modifier, Function0 checked, Function0 rowData,
+            Function0 isNew, Function0 onClick) {
         composer.T(-1840225547);
+        JalveFenRowData data = (JalveFenRowData) rowData.invoke();
+        boolean usable = data.isAvailable && data.isActive;
+        Object badge = composer.J();
+        if (badge == d0.m_2.a) {
+            badge = d0.s_2.H(new ProjectionFunction(rowData, 10));
+            composer.d0(badge);
+        }
+        l0.a_2 icon = l0.f_2.b(-1443118255, new JalveFenRowContent(isNew, (d0.U0_2) badge), composer);
+        // A switch that can't be used still shows its state (a record item that takes no press).
+        ScreenRecord record = usable ? null : ScreenRecord.of(composer);
+        ScreenRecord.Item disabled = record == null ? null : record.begin("switch", null, checked.invoke(), null);
+        ScreenRecord.control(composer, "switch", checked.invoke(), usable ? (Function1) value -> onClick.invoke() : null, () -> {
+            icon.invoke(H.u0_2.a, usable ? 1.0F : SettingsRow.DISABLED_ALPHA, composer, 0);
+            SettingsRow.title(com.rallenix.ovtracker.R.string.biometric_lock).invoke(composer, 0);
+        });
+        if (disabled != null) {
+            record.end(disabled);
+        }
+        if (data.message != null) {
+            Z.O4_2.b(com.facebook.appevents.n_2.B0(data.message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+        if (data.action != null) {
+            Z.Z2_2.h(data.action.action, null, true, null, null, null, null, null, null,
+                    l0.f_2.b(1560421025, new ActionTextButtonContent(), composer), composer, 805306368, 510);
+        }
         composer.q(false);
+    }
+
+    /** Runs action once, when the composition keeps it. */
+    public static void RememberedEffect(Function0 action, d0.r_2 composer, int changed) {
+        app.biometric.ComposeHelpers.rememberOnce(action, composer, changed);
     }
 
     public static synchronized C0.f_2 getIcon() {

@@ -1,6 +1,10 @@
 package app.ui.compose3;
 
 import androidx.compose.runtime.Composer;
+import app.consent.SettingsScreenContent;
+import app.consent.SettingsViewModel;
+import app.forecast.ui.StateAction;
+import app.ui.haptic.HapticHelper;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.Continuation;
@@ -12,15 +16,117 @@ import kotlin.jvm.functions.Function3;
 /**
  * The Java face of the app's small shared composables and helpers in this package (the icons of
  * ComposeUtilsKt.kt, the daily runner and the exception report of DailyTasks.kt, the dialog
- * pieces below). Under the plain Compose stand-in the composables draw nothing: a button row
- * opens and closes its group, a dialog host and a button run their content (a button never runs
- * its onClick by itself).
+ * pieces below), and the settings screen (MainSnackbarHost, AppScaffoldContent, close). Under the
+ * plain Compose stand-in the composables draw nothing: a button row opens and closes its group, a
+ * dialog host and a button run their content (a button never runs its onClick by itself).
  */
 public final class ComposeUtilsKt {
     /** The "Indicator" icon, built once by its first user (ComponentLambda) and kept. */
     public static C0.f_2 filledIconCache;
 
     private ComposeUtilsKt() {
+    }
+
+    /** An action that does nothing (the settings frame's "content loaded": the screen tells it itself). */
+    private static final Function0 NOTHING = () -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The settings screen, the settings route's content (FormScreenContent kind 2): the activity's
+     * SettingsViewModel, its state followed while the screen is composed, and SettingsScreenContent
+     * for the kind of that state (nothing while Loading, the settings when Success). openDrawer and
+     * snackbars go to the screen's frame, addSnackbar and the biometric status callback to its
+     * settings; onContentLoaded is told once the settings are shown.
+     */
+    public static void MainSnackbarHost(int changed, d0.r_2 composer, p0.q_2 modifier, Function0 openDrawer,
+            Function0 snackbars, Function0 onContentLoaded, Function1 addSnackbar, Function1 onBiometricAuthenticationStatusChange) {
+        composer.T(1095370161);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        SettingsViewModel viewModel = (SettingsViewModel) new viewmodels.ViewModelLookup(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(SettingsViewModel.class);
+        d0.b0_2 uiState = (d0.b0_2) util.Support.collectAsState(viewModel.state, composer);
+        Object kind = composer.J();
+        if (kind == d0.m_2.a) {
+            kind = d0.s_2.H(new StateAction(uiState, 5));
+            composer.d0(kind);
+        }
+        new SettingsScreenContent(onContentLoaded, uiState, viewModel, onBiometricAuthenticationStatusChange, openDrawer, snackbars,
+                addSnackbar, modifier, (d0.U0_2) kind).invoke(composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * The settings once loaded: the frame (top bar with the title and the menu button, whose badge
+     * tells that the biometric lock is new; the snackbars), then the theme (HapticHelper's row and
+     * options), the three reminders (notificationsSetting) and the biometric lock (close). The
+     * readers give the theme, the three reminders, the lock and its "new" flag; the callbacks set
+     * them. markSeen marks the lock's news seen when the lock is being turned on, markSeenOnce when
+     * the settings screen is left.
+     */
+    public static void AppScaffoldContent(int changed, int defaults, d0.r_2 composer, p0.q_2 modifier, Function0 theme,
+            Function0 periodReminder, Function0 semiFertileReminder, Function0 ovulationReminder, Function0 biometricRequired,
+            Function0 biometricNew, Function0 markSeen, Function0 markSeenOnce, Function0 openDrawer, Function0 snackbars,
+            Function1 onThemeChange, Function1 onPeriodReminderChange, Function1 onSemiFertileReminderChange,
+            Function1 onOvulationReminderChange, Function1 onBiometricAuthenticationStatusChange, Function1 onBiometricRequiredChange,
+            Function1 addSnackbar) {
+        composer.T(-1279310574);
+        app.main.RouteContent.Frame(com.rallenix.ovtracker.R.string.settings, biometricNew, openDrawer, snackbars, NOTHING, modifier,
+                composer);
+        androidx.compose.runtime.EffectsKt.disposableEffect(composer, new Object[]{markSeenOnce}, (Function1) scope ->
+                ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
+                    markSeenOnce.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }));
+        Object dialog = composer.J();
+        if (dialog == d0.m_2.a) {
+            dialog = d0.s_2.O(Boolean.FALSE, d0.U.h);
+            composer.d0(dialog);
+        }
+        d0.b0_2 themeDialog = (d0.b0_2) dialog;
+        HapticHelper.guardedApply(0, composer, p0.n_2.a, theme, themeDialog::getValue, () -> {
+            themeDialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, onThemeChange, visible -> {
+            themeDialog.setValue(visible);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.biometric.ComposeHelpers.notificationsSetting(periodReminder, onPeriodReminderChange, semiFertileReminder,
+                onSemiFertileReminderChange, ovulationReminder, onOvulationReminderChange, null, composer, 0);
+        close(0, composer, p0.n_2.a, biometricRequired, biometricNew, markSeen, onBiometricRequiredChange,
+                onBiometricAuthenticationStatusChange);
+        composer.q(false);
+    }
+
+    /**
+     * The biometric lock's setting: what the device offers (SettingsLoadEffect: its
+     * BiometricAvailability, read once the setting is shown), the row data of that
+     * (PermissionRequestLambda: whether the switch can be used, the status message, the enrolment
+     * action) and JalveFenRow, whose switch runs BiometricToggleAction: turning the lock on starts
+     * the biometric prompt (its success turns the lock on and passes it), turning it off stores
+     * it off at once. Restarted by DateLabelTextLambda variant 0.
+     */
+    public static void close(int changed, d0.r_2 composer, p0.q_2 modifier, Function0 required, Function0 isNew, Function0 markSeen,
+            Function1 onRequiredChange, Function1 onStatusChange) {
+        composer.V(-1652640271);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.fragment.app.G_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.fragment.app.G_2 activity = (androidx.fragment.app.G_2) context;
+        d0.b0_2 availability = androidx.compose.runtime.EffectsKt.produceState(composer, app.ui2.BiometricAvailability.UNKNOWN,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.ui2.SettingsLoadEffect(
+                        (androidx.compose.runtime.ProduceStateScope) scope, activity, null).invoke(scope, continuation));
+        f.h_2 enrol = N7.i_2.J(new androidx.fragment.app.V(0), result -> kotlin.Unit.INSTANCE, composer, 0);
+        Function0 rowData = new app.main.PermissionRequestLambda(availability, enrol);
+        Function0 onClick = new jalvefen.BiometricToggleAction(required, markSeen, activity, onRequiredChange, availability, onStatusChange);
+        app.ui.compose2.ComposeHelpers.JalveFenRow(0, composer, modifier, required, rowData, isNew, onClick);
+        d0.p0_2 restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.consent.DateLabelTextLambda(required, isNew, onRequiredChange, markSeen, onStatusChange, modifier, changed);
+        }
     }
 
     /** Material's Filled.ExpandMore. */

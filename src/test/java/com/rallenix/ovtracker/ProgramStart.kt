@@ -125,11 +125,19 @@ object ProgramStart {
     /** What the last pass of the composition showed. */
     val screen: ScreenRecord get() = composition.composer.screen
 
-    /** Lets the work that a step started settle and composes the content again, twice (effects of a pass may change state). */
+    /**
+     * Lets the work that a step started settle and composes the content again, at least twice
+     * (effects of a pass may change state) and until the screen stays the same (a screen that
+     * follows a view model's state shows it a pass after it was entered).
+     */
     fun settleAndRecompose() {
-        repeat(2) {
+        var before: List<String>? = null
+        for (round in 0 until 6) {
             settle()
             composition.recompose()
+            val now = screen.items.map { it.toString() }
+            if (round >= 1 && now == before) return
+            before = now
         }
     }
 

@@ -42,7 +42,10 @@ import x6.RemoteConfig
  * Then the screen is printed (the current route, its texts and controls), and each step of
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
  * user would, the screen printed again after it with the notifications posted and the activities
- * started since the step before. A label that matches no control fails the command.
+ * started since the step before. A label that matches no control fails the command. The step
+ * `restart` closes MainActivity and starts it again (the app's next start: the process, its
+ * settings and database stay). The night mode and the biometric lock of the main screen's state
+ * are printed when they change.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -58,7 +61,8 @@ class StartCommandTest {
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
             try {
-                val activity = ProgramStart.startMainActivity().get()
+                var controller = ProgramStart.startMainActivity()
+                var activity = controller.get()
                 val viewModel = ProgramStart.appViewModel(activity)
                 val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
@@ -70,7 +74,14 @@ class StartCommandTest {
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
                 for (step in steps) {
                     println("> $step")
-                    ProgramStart.step(activity, step)
+                    if (step == "restart") {
+                        controller.pause().stop().destroy()
+                        controller = ProgramStart.startMainActivity()
+                        activity = controller.get()
+                        ProgramStart.settleAndRecompose()
+                    } else {
+                        ProgramStart.step(activity, step)
+                    }
                     println(screen(app, activity, step == "work"))
                 }
 
@@ -142,6 +153,8 @@ class StartCommandTest {
         return out.toString()
     }
 
+    private var nightModeSeen: Int? = null
+    private var lockSeen: String? = null
     private var notificationsSeen = 0
     private var queueSeen = emptyList<String>()
 
@@ -152,6 +165,12 @@ class StartCommandTest {
         out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
         for (item in ProgramStart.screen.items) out.append("  ").append(item).append('\n')
         if (ProgramStart.screen.dismiss != null) out.append("  (a dialog is shown: back dismisses it)\n")
+        if (nightModeSeen != null && AppCompatDelegate.c != nightModeSeen) out.append("  night mode: ${AppCompatDelegate.c}\n")
+        nightModeSeen = AppCompatDelegate.c
+        val state = ProgramStart.appViewModel(activity).uiState.value as? SettingsState
+        val lock = state?.let { "biometric lock: ${it.checked} (status ${it.timestamp})" }
+        if (lock != null && lock != lockSeen && lockSeen != null) out.append("  $lock\n")
+        lockSeen = lock ?: lockSeen
         val notifications = Shadows.shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         for (notification in notifications.drop(notificationsSeen)) {
             out.append("  notification posted on channel ${notification.channelId}: ")
