@@ -143,7 +143,8 @@ object ProgramStart {
 
     /**
      * Runs one step of the start command on [activity], as a user would work the screen:
-     * `press:<label>`, `type:<label>=<text>`, `back`, or `work` (the enqueued work as if its delay had passed).
+     * `press:<label>`, `type:<label>=<text>`, `back`, `work` (the enqueued work as if its delay had passed), or
+     * `set:<property>=<value>` (a setting of the stand-ins changes, e.g. the biometric prompt's answer).
      */
     fun step(activity: MainActivity, step: String) {
         val name = step.substringBefore(':').trim()
@@ -155,11 +156,12 @@ object ProgramStart {
                 val dismiss = screen.dismiss
                 if (dismiss != null) dismiss.invoke() else activity.onBackPressedDispatcher.onBackPressed()
             }
+            "set" -> System.setProperty(argument.substringBefore('=').trim(), argument.substringAfter('=', "").trim())
             "work" -> {
                 val ran = S2.r_2.e(app).runDueWorkInBackground(Long.MAX_VALUE)
                 waitFor({ ran.isDone }) { it }
             }
-            else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back or work")
+            else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back, work, set:<property>=<value> or restart")
         }
         settleAndRecompose()
     }
