@@ -5,7 +5,9 @@ import android.content.res.Resources;
 import app.biometric.BiometricAuthUiKt;
 import app.biometric.MainScreenKt;
 import app.biometric.ScreenContent;
+import app.main.AppViewModel;
 import app.main.MainNavLambda;
+import app.main.ViewModelCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +29,25 @@ public final class MainScreen {
     /**
      * Arguments, in ContentLambda's order: settingsHasNews, the state readers (review prompt due,
      * window size, hydrated, biometric status, biometric lock required, online, snackbars,
-     * events), AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (biometric
-     * lock required), actions 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed),
-     * onContentLoaded.
+     * events), AppViewModel's actions 0 to 5, callbacks 4 (biometric status) and 5 (event
+     * handled), actions 6 and 7, callbacks 2 (add snackbar) and 3 (snackbar dismissed),
+     * onContentLoaded. The lock turns itself off through the activity's AppViewModel (its
+     * callback 1, as app.screen.ContentLambda hands it to BiometricAuthScreen).
      */
     public static void render(Function0 settingsHasNews, Function0 reviewPromptDue, Object windowSize, Function0 hydrated,
             Function0 biometricStatus, Function0 biometricRequired, Function0 online, Function0 snackbars, Function0 events,
             Function0 action0, Function0 action1, Function0 action2, Function0 action3, Function0 action4,
-            Function0 action5, Function1 onBiometricStatusChange, Function1 onBiometricRequiredChange, Function0 action6,
+            Function0 action5, Function1 onBiometricStatusChange, Function1 onEventHandled, Function0 action6,
             Function0 action7, Function1 addSnackbar, Function1 onSnackbarDismissed, Function0 onContentLoaded,
             p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        AppViewModel viewModel = (AppViewModel) new viewmodels.ViewModelLookup(activity.getViewModelStore(),
+                activity.getDefaultViewModelProviderFactory(), activity.getDefaultViewModelCreationExtras()).get(AppViewModel.class);
+        Function1 onBiometricRequiredChange = new ViewModelCallback(viewModel, 1);
         Function0 lockScreen = () -> new ScreenContent((Function0) () -> null, 1).invoke(composer, 0);
         Function1 lockScreenWithError = status -> new ScreenContent(status, 1).invoke(composer, 0);
         Function0 mainScreen = () -> {

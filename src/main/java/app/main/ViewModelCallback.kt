@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Callbacks of the main screen on [AppViewModel], chosen by [kind]: 2 queues a snackbar, 3
- * removes a snackbar once dismissed, 4 sets the biometric authentication status, 5 sets whether
- * the biometric lock is required (FlagDispatcher: stored in the settings).
+ * Callbacks of the main screen on [AppViewModel], chosen by [kind]: 0 and 4 set the biometric
+ * authentication status, 1 sets whether the biometric lock is required (FlagDispatcher: stored in
+ * the settings; 0 and 1 are the lock screen's, as app.screen.ContentLambda hands them to
+ * BiometricAuthScreen), 2 queues a snackbar, 3 removes a snackbar once dismissed, 5 removes an
+ * event once handled.
  */
 class ViewModelCallback(private val viewModel: AppViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -17,7 +19,9 @@ class ViewModelCallback(private val viewModel: AppViewModel, private val kind: I
             2 -> viewModel.snackbars.update { it + (value as Snackbar) }
             3 -> viewModel.snackbars.update { it - (value as Snackbar) }
             4 -> viewModel.biometricStatus.value = value as Timestamp
-            5 -> viewModel.viewModelScope.launch { FlagDispatcher(viewModel, value as Boolean)() }
+            0 -> viewModel.biometricStatus.value = value as Timestamp
+            1 -> viewModel.viewModelScope.launch { FlagDispatcher(viewModel, value as Boolean)() }
+            5 -> viewModel.flow.update { it - (value as AppEvent) }
             else -> throw IllegalArgumentException("unknown callback kind $kind")
         }
     }
