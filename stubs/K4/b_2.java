@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX biometric's BiometricPrompt under its minified name: what the files' inlined constructor fills in, b (whether the host is an activity) and c (the host's FragmentManager). */
+/* Stand-in for AndroidX biometric's BiometricPrompt under its minified name K4.b_2: whether the host is an activity (b) and the client fragment manager (c). */
 package K4;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX lifecycle's ViewModelProvider.Factory under its minified name: the type the files declare an activity's default factory with; lifecycle.ViewModelFactory is it. */
+/* Stand-in for AndroidX lifecycle's ViewModelProvider.Factory under its minified name m2.Y_2 (lifecycle.ViewModelFactory extends it). */
 package m2;
 
 public interface Y_2 {

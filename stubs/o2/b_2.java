@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX lifecycle's CreationExtras under its minified name: the type the files declare an activity's default extras with; androidx.lifecycle.viewmodel.CreationExtras is it. */
+/* Stand-in for AndroidX lifecycle's CreationExtras under its minified name o2.b_2 (androidx.lifecycle.viewmodel.CreationExtras implements it). */
 package o2;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's StringsKt under an invented name: isBlank, handed on to kotlin.text.StringsKt. */
+/* Stand-in for Kotlin's StringsKt.isBlank under an invented name in strings (StringUtils.isBlank). */
 package strings;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX biometric's PackageUtils under its minified name: a(pm) whether the device has face, b(pm) iris authentication (its system features). */
+/* Stand-in for AndroidX biometric's PackageUtils under its minified name u.I_2: whether the device has face (a) or iris (b) hardware, as the package manager says. */
 package u;
 
 import android.content.pm.PackageManager;
@@ -7,11 +7,11 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static boolean a(PackageManager pm) {
-        return pm.hasSystemFeature(PackageManager.FEATURE_FACE);
+    public static boolean a(PackageManager packageManager) {
+        return packageManager.hasSystemFeature(PackageManager.FEATURE_FACE);
     }
 
-    public static boolean b(PackageManager pm) {
-        return pm.hasSystemFeature(PackageManager.FEATURE_IRIS);
+    public static boolean b(PackageManager packageManager) {
+        return packageManager.hasSystemFeature(PackageManager.FEATURE_IRIS);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX biometric's BiometricFragment's delayed start under its minified name: shows the fragment's prompt. */
+/* Stand-in for AndroidX biometric's delayed "show the prompt" runnable under its minified name u.l: runs the fragment's r(). */
 package u;
 
 public final class l implements Runnable {

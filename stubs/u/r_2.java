@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX biometric's BiometricPrompt.PromptInfo under its minified name: title, subtitle, negative button text and allowed authenticators. */
+/* Stand-in for AndroidX biometric's BiometricPrompt.PromptInfo under its minified name u.r_2: title, subtitle, negative button text and allowed authenticators. */
 package u;
 
 public final class r_2 {

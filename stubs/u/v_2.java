@@ -1,19 +1,14 @@
-/* Stand-in for AndroidX biometric's BiometricViewModel under its minified name: b the executor and c the callback (x3.d_2) that results go to, d the prompt info, e the crypto object, j the device-credential button text, m whether the device credential is asked for, o whether showing the prompt waits. */
+/* Stand-in for AndroidX biometric's BiometricViewModel under its minified name u.v_2: the client's executor (b) and callback (c), the prompt info (d), the crypto object (e), the negative text (j), whether the device-credential flow was chosen (m) and whether the prompt waits before it shows (o). */
 package u;
-
-import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.Executor;
 
-public class v_2 extends ViewModel {
+public final class v_2 extends androidx.lifecycle.ViewModel {
     public Executor b;
     public x3.d_2 c;
     public r_2 d;
     public Object e;
-    public String j;
+    public CharSequence j;
     public boolean m;
     public boolean o;
-
-    public v_2() {
-    }
 }

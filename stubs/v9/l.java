@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX biometric's AuthenticatorUtils under its minified name: z(authenticators) whether the combination is one BiometricPrompt takes (none, BIOMETRIC_STRONG, BIOMETRIC_WEAK, DEVICE_CREDENTIAL, or either biometric with the device credential), y(authenticators) whether it allows the device credential. */
+/* Stand-in for AndroidX biometric's AuthenticatorUtils under the minified name v9.l: z = isSupportedCombination(authenticators), y = isDeviceCredentialAllowed(authenticators). */
 package v9;
 
 public final class l {
@@ -7,13 +7,14 @@ public final class l {
 
     public static boolean z(int authenticators) {
         switch (authenticators) {
-            case 0:
             case 15:
             case 255:
-            case 32768:
             case 32783:
             case 33023:
+            case 0:
                 return true;
+            case 32768:
+                return android.os.Build.VERSION.SDK_INT >= 30;
             default:
                 return false;
         }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none); f is AndroidX biometric's fake crypto object (none); d a cached icon. */
+/* Stand-in for Compose ui's TraversableNode helpers under its minified name: I visits the descendants of a node (the runner builds no node tree, so there are none); f, merged here from AndroidX biometric, makes its fake crypto object; d is a cached icon. */
 package y3;
 
 import kotlin.jvm.functions.Function1;
@@ -10,11 +10,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static void I(Object node, Function1 visitor) {
+    /** AndroidX biometric's CryptoObjectUtils.createFakeCryptoObject(), merged here by R8: a marker object (no key store here). */
+    public static Object f() {
+        return new Object();
     }
 
-    /** AndroidX biometric's CryptoObjectUtils.createFakeCryptoObject() (before API 30): none here. */
-    public static Object f() {
-        return null;
+    public static void I(Object node, Function1 visitor) {
     }
 }

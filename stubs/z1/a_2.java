@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission and getMainExecutor, handed on to androidx.core.content.ContextCompat. */
+/* Stand-in for AndroidX core's ContextCompat under its minified name: checkSelfPermission (handed on to androidx.core.content.ContextCompat) and getMainExecutor. */
 package z1;
 
 import android.content.Context;
@@ -9,12 +9,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int checkSelfPermission(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** getMainExecutor(context): runs on the main thread. */
+    /** ContextCompat.getMainExecutor(context). */
     public static java.util.concurrent.Executor getMainExecutor(Context context) {
         return context.getMainExecutor();
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 }

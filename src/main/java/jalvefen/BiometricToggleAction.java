@@ -83,7 +83,7 @@ public final class BiometricToggleAction implements Function0 {
                             // The event is logged as soon as the prompt is started, before any
                             // result comes back.
                             AnalyticsHolder.getAnalytics()
-                                           .logEvent(null, "dev_biometric_auth_enable");
+                                           .logEvent("dev_biometric_auth_enable", null);
                             break;
                         }
                         case 1:

@@ -1,4 +1,4 @@
-/* Replacement for AppCompat's AppCompatActivity on top of the FragmentActivity replacement (androidx.fragment.app.G_2): its delegate (created when the context is available, forgotten on destroy) and saved-state registry. */
+/* Replacement for AppCompat's AppCompatActivity on top of the ComponentActivity replacement (through FragmentActivity, as G_2): its delegate (created when the context is available, forgotten on destroy) and saved-state registry. */
 package androidx.appcompat.app;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/* Replacement for AndroidX fragment's Fragment, as the headless fragments of the files use it: its arguments, its host activity (set when its FragmentManager adds it) and the resources reached through it. No views. */
+/* Replacement for AndroidX fragment's Fragment: no view; its arguments, and the host activity it is attached to (onAttach, getContext, getString). */
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -6,8 +6,7 @@ import android.os.Bundle;
 
 public class Fragment {
     private Bundle arguments;
-    FragmentActivity host;
-    String tag;
+    private FragmentActivity host;
 
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
@@ -17,7 +16,7 @@ public class Fragment {
         return arguments;
     }
 
-    public Context getContext() {
+    public final Context getContext() {
         return host;
     }
 
@@ -25,15 +24,16 @@ public class Fragment {
         return host;
     }
 
-    public final String getTag() {
-        return tag;
-    }
-
     public final String getString(int resId) {
         return host.getString(resId);
     }
 
-    /** Called once it is added to its host's FragmentManager. */
+    /** Called when the fragment manager adds the fragment to its activity. */
     public void onAttach(Context context) {
+    }
+
+    final void attach(FragmentActivity activity) {
+        this.host = activity;
+        onAttach(activity);
     }
 }

@@ -1,24 +1,13 @@
-/* Replacement for AndroidX fragment's FragmentActivity on top of the ComponentActivity replacement: its support fragment manager (FragmentManager, which keeps the headless fragments added by tag). */
+/* Replacement for AndroidX fragment's FragmentActivity on top of the ComponentActivity replacement: the activity's FragmentManager (getSupportFragmentManager). AppCompatActivity extends it through its minified name G_2. */
 package androidx.fragment.app;
 
-import androidx.activity.ComponentActivity;
-
-public class FragmentActivity extends ComponentActivity {
-    private final FragmentManager fragments = new FragmentManager(this);
+public class FragmentActivity extends androidx.activity.ComponentActivity {
+    private FragmentManager fragments;
 
     public FragmentManager getSupportFragmentManager() {
+        if (fragments == null) {
+            fragments = new FragmentManager(this);
+        }
         return fragments;
-    }
-
-    @Override
-    protected void onSaveInstanceState(android.os.Bundle outState) {
-        fragments.stateSaved = true;
-        super.onSaveInstanceState(outState);
-    }
-
-    @Override
-    protected void onStart() {
-        fragments.stateSaved = false;
-        super.onStart();
     }
 }

@@ -6,24 +6,24 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import chips.ChipGroup;
+import app.extensions.ChipGroup;
 
 import strings.StringUtils;
 
 import jalvefen.JalveFenRowData;
 
-import kotlin.jvm.functions.Function0;
+import compose.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 // Derives a value from the source lambda; the mode selects which one.
-public final class ProjectionFunction implements Function0 {
+public final class ProjectionFunction implements ComposableLambda {
 
     public final int mode;
-    public final Function0 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public ProjectionFunction(Function0 lambda, int i) {
+    public ProjectionFunction(kotlin.jvm.functions.Function0 lambda, int i) {
         this.mode = i;
         this.source = lambda;
     }

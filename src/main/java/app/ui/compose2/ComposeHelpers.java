@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared pieces of the settings and navigation screens: JalveFenRow, the biometric lock's settings
  * row; RememberedEffect, the remember-once effect (app.biometric.ComposeHelpers.rememberOnce);
- * getIcon, Material's Filled.Home for the navigation.
+ * getIcon, Material's Filled.Home for the navigation; TitleDescriptionHeader, a title over its
+ * description.
  */
 public final class ComposeHelpers {
     private static C0.f_2 homeIcon;
@@ -95,5 +96,14 @@ public final class ComposeHelpers {
     /** DataStore's emptyPreferences(), merged here by R8: what a corrupted sessions store is replaced with. */
     public static Object createBooleanState() {
         return androidx.datastore.preferences.core.PreferencesFactory.emptyPreferences();
+    }
+
+    /** A header: the title over the description, each in its style (texts shown to the screen record). */
+    public static void TitleDescriptionHeader(String title, String description, float spacing, p0.q_2 modifier, X0.Q_2 titleStyle,
+            X0.Q_2 descriptionStyle, float padding, d0.r_2 composer, int changed) {
+        composer.T(-1840225548);
+        Z.O4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+        Z.O4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131070);
+        composer.q(false);
     }
 }

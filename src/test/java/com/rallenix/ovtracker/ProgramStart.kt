@@ -127,16 +127,33 @@ object ProgramStart {
 
     /**
      * Lets the work that a step started settle and composes the content again, at least twice
-     * (effects of a pass may change state) and until the screen stays the same (a screen that
-     * follows a view model's state shows it a pass after it was entered).
+     * (effects of a pass may change state) and until two passes in a row show the same screen (a
+     * screen's state may come from the database a little later), at most six times.
      */
     fun settleAndRecompose() {
-        var before: List<String>? = null
-        for (round in 0 until 6) {
+        var shown: List<String>? = null
+        for (pass in 1..6) {
             settle()
             composition.recompose()
             val now = screen.items.map { it.toString() }
-            if (round >= 1 && now == before) return
+            if (pass >= 2 && now == shown) return
+            shown = now
+        }
+    }
+
+    /**
+     * Lets the banner's waterfall run its course: each network's answer comes on the main looper and a
+     * no-fill asks for another pass (the next network), so the content is settled and composed again
+     * until the network the waterfall stands on stays the same twice (at most ten rounds).
+     */
+    fun settleAds() {
+        var before: Any? = null
+        var same = 0
+        repeat(10) {
+            settleAndRecompose()
+            val now = ads.waterfall.WaterfallHolder.primary.currentNetwork
+            same = if (now != null && now == before) same + 1 else 0
+            if (same >= 2) return
             before = now
         }
     }
@@ -164,6 +181,7 @@ object ProgramStart {
             else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back, work, set:<property>=<value> or restart")
         }
         settleAndRecompose()
+        if (name == "press" || name == "back") settleAds()
     }
 
     /** The control labelled [label] (exactly, else the first whose label holds it); fails with the labels on the screen. */

@@ -169,6 +169,6 @@ class SettingsTest {
 
     private companion object {
         const val DEVICE = "ovtracker.biometric.device"
-        const val PROMPT = "ovtracker.biometric.prompt"
+        const val PROMPT = "ovtracker.biometric.answer"
     }
 }
