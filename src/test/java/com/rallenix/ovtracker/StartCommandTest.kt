@@ -51,7 +51,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * Then the screen is printed (the current route, its texts and controls), and each step of
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
  * user would, the screen printed again after it with the notifications posted and the activities
- * started since the step before. A label that matches no control fails the command.
+ * started since the step before. A label that matches no control fails the command. The step
+ * `restart` closes MainActivity and starts it again (the app's next start: the process, its
+ * settings and database stay). The night mode and the biometric lock of the main screen's state
+ * are printed when they change.
  *
  * The account: the sign-in screen's answer is the system property ovtracker.signin ("id,name,e-mail";
  * without it a sign-in is cancelled). With start.cloud, that file holds the cloud backup's documents
@@ -87,7 +90,8 @@ class StartCommandTest {
             // start.store=none: no app answers a store or web link (the activities are checked).
             if (System.getProperty("start.store") == "none") Shadows.shadowOf(app).checkActivities(true)
             try {
-                val activity = ProgramStart.startMainActivity().get()
+                var controller = ProgramStart.startMainActivity()
+                var activity = controller.get()
                 val viewModel = ProgramStart.appViewModel(activity)
                 val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
@@ -99,12 +103,22 @@ class StartCommandTest {
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
                 for (step in steps) {
                     println("> $step")
-                    ProgramStart.step(activity, step)
+                    if (step == "restart") {
+                        controller.pause().stop().destroy()
+                        controller = ProgramStart.startMainActivity()
+                        activity = controller.get()
+                        ProgramStart.settleAndRecompose()
+                    } else {
+                        ProgramStart.step(activity, step)
+                    }
                     println(screen(app, activity, step == "work"))
                 }
 
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-                assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
+                // The main screen is composed, unless the biometric lock stands before it.
+                val locked = (ProgramStart.appViewModel(activity).uiState.value as? SettingsState)
+                    ?.let { it.checked && it.timestamp !is app.data.IdleState } == true
+                assertTrue(locked || ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
                 assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
             } finally {
                 if (networkCheck == null) System.clearProperty(NetworkCheckAddress.PROPERTY) else System.setProperty(NetworkCheckAddress.PROPERTY, networkCheck)
@@ -174,6 +188,9 @@ class StartCommandTest {
         return out.toString()
     }
 
+    private var nightModeSeen: Int? = null
+    private var lockSeen: String? = null
+
     /** Consent, the collection and privacy flags it set, the banner waterfall and the analytics events (settings: ump.consent.required, ump.consent.answer, ads.fill). */
     private fun ads(line: (String) -> Unit) {
         val consent = UserMessagingPlatform.getConsentInformation(ProgramStart.app)
@@ -224,6 +241,12 @@ class StartCommandTest {
         out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
         for (item in ProgramStart.screen.items) out.append("  ").append(item).append('\n')
         if (ProgramStart.screen.dismiss != null) out.append("  (a dialog is shown: back dismisses it)\n")
+        if (nightModeSeen != null && AppCompatDelegate.c != nightModeSeen) out.append("  night mode: ${AppCompatDelegate.c}\n")
+        nightModeSeen = AppCompatDelegate.c
+        val state = ProgramStart.appViewModel(activity).uiState.value as? SettingsState
+        val lock = state?.let { "biometric lock: ${it.checked} (status ${it.timestamp})" }
+        if (lock != null && lock != lockSeen && lockSeen != null) out.append("  $lock\n")
+        lockSeen = lock ?: lockSeen
         val notifications = Shadows.shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         for (notification in notifications.drop(notificationsSeen)) {
             out.append("  notification posted on channel ${notification.channelId}: ")
