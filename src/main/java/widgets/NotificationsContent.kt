@@ -1,11 +1,15 @@
 package widgets
 
 import androidx.compose.runtime.Composer
+import app.biometric.OptionsDialog
+import jalvefen.BiometricToggleAction
+import reminders.ReminderSingletons
 
 /**
- * The switches of the notification settings: next period, first semi-fertile day and ovulation,
- * each with its value and its callback; closing the settings goes through setVisible(false).
- * Nothing is drawn; toggle(index) flips one switch as a tap would.
+ * The reminders' switches: next period, first semi-fertile day and ovulation, each with its value
+ * and its callback (the rows that BiometricToggleAction, kind 1, pairs with their labels), in the
+ * switches' dialog (OptionsDialog) under the notifications' title. The system back closes it
+ * through setVisible(false).
  */
 class NotificationsContent(
     @JvmField val nextPeriodNotification: () -> Any?,
@@ -17,29 +21,14 @@ class NotificationsContent(
     @JvmField val setVisible: (Any?) -> Any?,
 ) : (Any?, Any?) -> Any? {
 
-    /** Flips switch 0 (next period), 1 (first semi-fertile day) or 2 (ovulation). */
-    fun toggle(index: Int) {
-        when (index) {
-            0 -> onNextPeriodNotificationChange(nextPeriodNotification() != true)
-            1 -> onNextSemiFertilePeriodNotificationChange(nextFirstSemiFertilePeriodNotification() != true)
-            else -> onNextOvulationNotificationChange(nextOvulationNotification() != true)
-        }
-    }
-
-    fun close() {
-        setVisible(false)
-    }
-
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
-        val changed = (changedArg as Number).toInt()
-        if ((changed and 3) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return Unit
-        }
-        composer.changed(nextPeriodNotification() == true)
-        composer.changed(nextFirstSemiFertilePeriodNotification() == true)
-        composer.changed(nextOvulationNotification() == true)
+        val rows = BiometricToggleAction(
+            nextPeriodNotification, nextFirstSemiFertilePeriodNotification, nextOvulationNotification,
+            onNextPeriodNotificationChange, onNextSemiFertilePeriodNotificationChange, onNextOvulationNotificationChange,
+        )
+        windows.Dialogs.runContent(ReminderSingletons.title, composer)
+        OptionsDialog.Content(rows, { setVisible(false) }, null, composer as d0.r_2, 0)
         return Unit
     }
 }

@@ -86,7 +86,7 @@ import foundation.MouseDragCallback
 import gestures.DragGestures
 import gestures.ScrollByAnimation
 import home.ConnectivityGuard
-import home.ContextAction
+import app.main.StoreLinkLambda as ContextAction
 import home.DeleteAccountAction
 import home.DialogVisibility
 import home.EventsCollector
@@ -125,7 +125,8 @@ import pages.DialogStateFactory
 import pages.PageAction
 import pages.PageDerivedValue
 import platform.ComposeHostView
-import reminders.ReminderRow
+import app.settings.SettingsRow
+import jalvefen.NotificationRowContent
 import reminders.ReminderSingletons
 import reminders.SizedDialogContent
 import review.ReviewPrompt
@@ -1330,6 +1331,19 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * A surface of the given colour holding content, shown while visible() is true (a legend
+         * mark: app.ui.legend.ColoredShapeLambda restarts it). kind is kept from the caller.
+         */
+        @JvmStatic
+        fun ThemedSurface(kind: Int, visible: () -> Any?, modifier: Modifier?, color: Long, content: Any?, composer: Composer, changed: Int) {
+            composer.startReplaceGroup(-1617011935)
+            if (visible() == true) {
+                Surfaces.surface(modifier ?: Modifier, null, color, 0L, 0.0f, 0.0f, null, content, composer, 0, 0)
+            }
+            composer.endReplaceGroup()
+        }
+
         @JvmStatic
         fun settingsScreen(
             settingsHasNews: () -> Any?,
@@ -1631,11 +1645,11 @@ abstract class ComposeHelpers {
                 }
                 val onDismiss = dismiss as () -> Any?
                 composer.endReplaceGroup()
-                Dialogs.alertDialog(
+                SettingsRow.show(
                     onConfirm, onDismiss, androidx.compose.foundation.layout.d_2.e(actualModifier, 1.0f),
-                    composableLambda(composer, -196920210, true, ReminderRow(summaryState, 0)),
+                    composableLambda(composer, -196920210, true, NotificationRowContent(summaryState as d0.U0_2<*>, 0)),
                     ReminderSingletons.title,
-                    composableLambda(composer, 15359508, true, ReminderRow(summaryState, 1)),
+                    composableLambda(composer, 15359508, true, NotificationRowContent(summaryState, 1)),
                     composer, 224256
                 )
                 composer.startReplaceGroup(1020967864)

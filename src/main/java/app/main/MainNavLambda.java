@@ -13,6 +13,7 @@ import app.biometric.RouteWithSettings;
 import app.calendar.screens.CalendarRoute;
 import app.calendar.screens.CyclesRoute;
 import app.calendar.screens.HelpRoute;
+import app.calendar.screens.NavigationContentRenderer;
 import app.calendar.screens.NavigationScreenRenderer;
 import app.calendar.screens.SettingsRoute;
 import app.calendar.screens.StatisticsRoute;
@@ -269,7 +270,7 @@ public final class MainNavLambda implements Function1 {
 				String calendarRoute = CalendarRoute.ROUTE;
 				Function1 aboutCallback = (Function1) onAbout;
 				// Only the calendar screen receives the onAbout callback.
-				RouteContent calendarContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 4);
+				NavigationContentRenderer calendarContent = new NavigationContentRenderer(resultCallback, rateAction, shareAction, supportAction, aboutCallback, contactAction, settingsAction);
 				com.facebook.appevents.n_2.X(NavHost, calendarRoute, null, null, null, null, null,
 						new l0.a_2(-460107776, calendarContent, true), 254);
 				String statisticsRoute = StatisticsRoute.ROUTE;
@@ -282,7 +283,7 @@ public final class MainNavLambda implements Function1 {
 				// Only the settings screen receives navController, which holds a callback in this
 				// variant.
 				Function1 navCallback = (Function1) navController;
-				RouteContent settingsContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 6);
+				RouteContent settingsContent = new RouteContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);
 				String helpRoute = HelpRoute.ROUTE;

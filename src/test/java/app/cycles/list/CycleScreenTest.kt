@@ -69,7 +69,9 @@ class CycleScreenTest {
     private fun shows(text: String) = text in root.composer.screen.texts
 
     /** The control once the screen shows it again (its buttons come back when the last action has ended). */
-    private fun control(label: String) = until("the control $label") { root.composer.screen.controls.firstOrNull { it.label == label } }
+    private fun control(label: String) = until("the control $label") {
+        root.composer.screen.controls.let { c -> c.firstOrNull { it.label == label } ?: c.firstOrNull { it.label.endsWith(" $label") } }
+    }
 
     private fun day(date: LocalDate) = cycles().flatMap { it.days.map { d -> d as Day } }.single { it.date == date }
 

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.compose.runtime.ComposeRoot
 import androidx.compose.runtime.ScreenRecord
 import app.cycle.query.CycleRepository
+import app.data.AppStatsRepository
+import app.data.PreferenceKeys
 import app.main.AppViewModel
 import app.startup2.GetCurrentAndNextCycleFlowUseCase
 import com.rallenix.ovtracker.layer.domain.model.Cycle
@@ -15,6 +17,7 @@ import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -54,6 +57,12 @@ object ProgramStart {
             protectionLevel = android.content.pm.PermissionInfo.PROTECTION_DANGEROUS
         })
         if (granted) Shadows.shadowOf(app).grantPermissions(permission) else Shadows.shadowOf(app).denyPermissions(permission)
+    }
+
+    /** Sets the launches counted before this start (the app-info preferences, where the review prompt counts them). */
+    fun recordLaunches(count: Long) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (component.alarmScheduler.get() as AppStatsRepository).preferencesStore.edit { it[PreferenceKeys.launchTimesKey as b2.e_2<Long>] = count }
     }
 
     /** Starts MainActivity to resumed and runs the main looper (the splash delay included). */
@@ -125,17 +134,43 @@ object ProgramStart {
     /** What the last pass of the composition showed. */
     val screen: ScreenRecord get() = composition.composer.screen
 
-    /** Lets the work that a step started settle and composes the content again, twice (effects of a pass may change state). */
+    /**
+     * Lets the work that a step started settle and composes the content again, at least twice
+     * (effects of a pass may change state) and until two passes in a row show the same screen (a
+     * screen's state may come from the database a little later), at most six times.
+     */
     fun settleAndRecompose() {
-        repeat(2) {
+        var shown: List<String>? = null
+        for (pass in 1..6) {
             settle()
             composition.recompose()
+            val now = screen.items.map { it.toString() }
+            if (pass >= 2 && now == shown) return
+            shown = now
+        }
+    }
+
+    /**
+     * Lets the banner's waterfall run its course: each network's answer comes on the main looper and a
+     * no-fill asks for another pass (the next network), so the content is settled and composed again
+     * until the network the waterfall stands on stays the same twice (at most ten rounds).
+     */
+    fun settleAds() {
+        var before: Any? = null
+        var same = 0
+        repeat(10) {
+            settleAndRecompose()
+            val now = ads.waterfall.WaterfallHolder.primary.currentNetwork
+            same = if (now != null && now == before) same + 1 else 0
+            if (same >= 2) return
+            before = now
         }
     }
 
     /**
      * Runs one step of the start command on [activity], as a user would work the screen:
-     * `press:<label>`, `type:<label>=<text>`, `back`, or `work` (the enqueued work as if its delay had passed).
+     * `press:<label>`, `type:<label>=<text>`, `back`, `work` (the enqueued work as if its delay had passed), or
+     * `set:<property>=<value>` (a setting of the stand-ins changes, e.g. the biometric prompt's answer).
      */
     fun step(activity: MainActivity, step: String) {
         val name = step.substringBefore(':').trim()
@@ -147,13 +182,15 @@ object ProgramStart {
                 val dismiss = screen.dismiss
                 if (dismiss != null) dismiss.invoke() else activity.onBackPressedDispatcher.onBackPressed()
             }
+            "set" -> System.setProperty(argument.substringBefore('=').trim(), argument.substringAfter('=', "").trim())
             "work" -> {
                 val ran = S2.r_2.e(app).runDueWorkInBackground(Long.MAX_VALUE)
                 waitFor({ ran.isDone }) { it }
             }
-            else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back or work")
+            else -> throw IllegalArgumentException("Unknown step \"$step\": press:<label>, type:<label>=<text>, back, work, set:<property>=<value> or restart")
         }
         settleAndRecompose()
+        if (name == "press" || name == "back") settleAds()
     }
 
     /** The control labelled [label] (exactly, else the first whose label holds it); fails with the labels on the screen. */

@@ -20,6 +20,7 @@ import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import x6.RemoteConfig
+import ads.waterfall.Network
+import ads.waterfall.WaterfallHolder
+import com.facebook.FacebookSdk
+import com.google.android.gms.ads.AdView
+import com.google.android.ump.UserMessagingPlatform
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * The README's start command, a Robolectric test used as a program:
@@ -44,13 +51,22 @@ import x6.RemoteConfig
  * Then the screen is printed (the current route, its texts and controls), and each step of
  * start.steps (`;`-separated: `press:<label>`, `type:<label>=<text>`, `back`, `work`) is run as a
  * user would, the screen printed again after it with the notifications posted and the activities
- * started since the step before. A label that matches no control fails the command.
+ * started since the step before. A label that matches no control fails the command. The step
+ * `restart` closes MainActivity and starts it again (the app's next start: the process, its
+ * settings and database stay). The night mode and the biometric lock of the main screen's state
+ * are printed when they change.
  *
  * The account: the sign-in screen's answer is the system property ovtracker.signin ("id,name,e-mail";
  * without it a sign-in is cancelled). With start.cloud, that file holds the cloud backup's documents
  * (the Firestore replacement's file): read in before the start when it exists, written back after
  * the run, so that a later run (a fresh database, the same user) finds them. The signed-in user and
  * the documents are listed after the start and whenever they change.
+ *
+ * start.launches=N counts N launches before this one (the review prompt counts launches; where it
+ * counts from is listed when its "later" resets it); start.store=none lets no app answer a store
+ * link or a web address (toasts are listed). The in-app update's store answers from ovtracker.update
+ * (the days since an update came out), ovtracker.update.answer (accept, else declined) and
+ * ovtracker.update.states (the install states after an accepted update).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartCommandTest {
@@ -62,34 +78,50 @@ class StartCommandTest {
         if (given != null) putDatabase(app, given)
         // The user's answer to the notification permission (Android 13+): start.notifications=granted grants it, else it is denied.
         ProgramStart.answerNotificationPermission(System.getProperty("start.notifications") == "granted")
+        // start.launches=N: the app was launched N times before (the review prompt counts launches).
+        System.getProperty("start.launches")?.toLongOrNull()?.let { ProgramStart.recordLaunches(it) }
         val cloud = System.getProperty("start.cloud")?.takeIf { it.isNotBlank() }?.let(::File)
         val cloudHere = FirebaseFirestore.localFile(app)
         if (cloud != null && cloud.isFile) cloud.copyTo(cloudHere, overwrite = true)
 
+        val networkCheck = System.getProperty(NetworkCheckAddress.PROPERTY)
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { local ->
             System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${local.localPort}")
+            // start.store=none: no app answers a store or web link (the activities are checked).
+            if (System.getProperty("start.store") == "none") Shadows.shadowOf(app).checkActivities(true)
             try {
-                val activity = ProgramStart.startMainActivity().get()
+                var controller = ProgramStart.startMainActivity()
+                var activity = controller.get()
                 val viewModel = ProgramStart.appViewModel(activity)
                 val state = ProgramStart.waitFor({ viewModel.uiState.value }) { it !== InitialAppState } as SettingsState
                 // The clean-up at start renews the chain of stored cycles until one starts after today.
                 ProgramStart.waitFor({ ProgramStart.storedCycles() }) { cycles -> cycles.isEmpty() || ProgramStart.currentAndNext().second != null }
-                // The content runs again on the state that the start-up work settled on.
-                ProgramStart.settleAndRecompose()
+                // The content runs again on the state that the start-up work settled on (and its effects' answers).
+                ProgramStart.settleAds()
                 println(report(app, activity, given, state, earlierFailures))
                 println(screen(app, activity))
                 val steps = System.getProperty("start.steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
                 for (step in steps) {
                     println("> $step")
-                    ProgramStart.step(activity, step)
+                    if (step == "restart") {
+                        controller.pause().stop().destroy()
+                        controller = ProgramStart.startMainActivity()
+                        activity = controller.get()
+                        ProgramStart.settleAndRecompose()
+                    } else {
+                        ProgramStart.step(activity, step)
+                    }
                     println(screen(app, activity, step == "work"))
                 }
 
                 assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
-                assertTrue(ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
+                // The main screen is composed, unless the biometric lock stands before it.
+                val locked = (ProgramStart.appViewModel(activity).uiState.value as? SettingsState)
+                    ?.let { it.checked && it.timestamp !is app.data.IdleState } == true
+                assertTrue(locked || ProgramStart.MAIN_SCREEN_GROUP in ProgramStart.composition.composer.groupKeys())
                 assertEquals(emptyList<Throwable>(), ComposeRoot.getErrors().drop(earlierFailures))
             } finally {
-                System.clearProperty(NetworkCheckAddress.PROPERTY)
+                if (networkCheck == null) System.clearProperty(NetworkCheckAddress.PROPERTY) else System.setProperty(NetworkCheckAddress.PROPERTY, networkCheck)
                 if (cloud != null && cloudHere.isFile) cloudHere.copyTo(cloud.absoluteFile, overwrite = true)
             }
         }
@@ -125,6 +157,7 @@ class StartCommandTest {
             "consent answered: ${activity.appThemeProvider.isInitialized}; splash released: ${MainActivity.hasLoadedData}")
         line("Composition: ${composer.passes} passes, main screen composed: ${ProgramStart.MAIN_SCREEN_GROUP in composer.groupKeys()}, " +
             "effect failures: ${ComposeRoot.getErrors().size - earlierFailures}")
+        ads(::line)
         line("Main screen state (AppViewModel.uiState):")
         line("  loaded (hydrated): ${state.visible}; signed-in user: ${state.user ?: "none"}; online: ${state.expanded}; ready to sync: ${state.enabled}")
         line("  biometric lock: ${state.checked} (status ${state.timestamp}); review prompt due: ${state.selected}")
@@ -155,6 +188,28 @@ class StartCommandTest {
         return out.toString()
     }
 
+    private var nightModeSeen: Int? = null
+    private var lockSeen: String? = null
+
+    /** Consent, the collection and privacy flags it set, the banner waterfall and the analytics events (settings: ump.consent.required, ump.consent.answer, ads.fill). */
+    private fun ads(line: (String) -> Unit) {
+        val consent = UserMessagingPlatform.getConsentInformation(ProgramStart.app)
+        val status = mapOf(0 to "UNKNOWN", 1 to "NOT_REQUIRED", 2 to "REQUIRED", 3 to "OBTAINED")[consent.consentStatus]
+        line("Consent (UMP): required: ${System.getProperty("ump.consent.required") ?: "false"}; status $status; can request ads: ${consent.canRequestAds()}; " +
+            "forms shown: ${UserMessagingPlatform.getFormsShown()}; privacy options: ${consent.privacyOptionsRequirementStatus}")
+        val analytics = z5.a_2.a()
+        line("Collection: analytics ${analytics.a.isEnabled()} (" + FirebaseAnalytics.ConsentType.values().joinToString { "$it ${analytics.getConsent(it)}" } +
+            "); crash reports ${G5.c_2.a().collectionEnabled}; Meta SDK auto-init ${FacebookSdk.getAutoInitEnabled()}, advertiser id ${FacebookSdk.getAdvertiserIDCollectionEnabled()}, " +
+            "auto-logged events ${FacebookSdk.getAutoLogAppEventsEnabled()}; AdMob request personalised: ${AdView.lastRequestPersonalized ?: "no request"}")
+        val banner = WaterfallHolder.primary
+        line("Banner waterfall (${banner.network ?: "not set up"}): " + when (banner.currentNetwork) {
+            null -> "not started"
+            Network.UNDEFINED -> "no network filled, the banner is hidden"
+            else -> "shown from ${banner.currentNetwork}"
+        } + "; networks that fill (ads.fill): ${System.getProperty("ads.fill")?.ifBlank { null } ?: "none"}")
+        line("Analytics events logged: ${analytics.loggedEvents}")
+    }
+
     private var notificationsSeen = 0
     private var accountSeen = ""
 
@@ -167,6 +222,16 @@ class StartCommandTest {
         return "Account: signed in: ${user ?: "nobody"}; cloud documents: ${documents.ifEmpty { "none" }}"
     }
     private var queueSeen = emptyList<String>()
+    private var toastsSeen = 0
+    private var anchorsSeen = "none"
+
+    /** Where the review prompt counts from (the anchors that its "later" sets): launches and install age. */
+    @Suppress("UNCHECKED_CAST")
+    private fun reviewAnchors(): String {
+        val prefs = kotlinx.coroutines.runBlocking { (ProgramStart.component.alarmScheduler.get() as AppStatsRepository).preferencesStore.data.first() }
+        val launches = prefs[app.data.PreferenceKeys.launchTimesAnchorKey as b2.e_2<Long>] ?: return "none"
+        return "launches counted from $launches, days since install from ${prefs[app.data.PreferenceKeys.installDaysAnchorKey as b2.e_2<Long>]}"
+    }
     private var snackbarsSeen = emptyList<String>()
 
     /** The current route, what the screen shows (texts, then controls with their labels), the notifications and activities since the last print. */
@@ -176,6 +241,12 @@ class StartCommandTest {
         out.append("Screen (route: ${routes.getOrNull(0)?.value ?: "none"}):\n")
         for (item in ProgramStart.screen.items) out.append("  ").append(item).append('\n')
         if (ProgramStart.screen.dismiss != null) out.append("  (a dialog is shown: back dismisses it)\n")
+        if (nightModeSeen != null && AppCompatDelegate.c != nightModeSeen) out.append("  night mode: ${AppCompatDelegate.c}\n")
+        nightModeSeen = AppCompatDelegate.c
+        val state = ProgramStart.appViewModel(activity).uiState.value as? SettingsState
+        val lock = state?.let { "biometric lock: ${it.checked} (status ${it.timestamp})" }
+        if (lock != null && lock != lockSeen && lockSeen != null) out.append("  $lock\n")
+        lockSeen = lock ?: lockSeen
         val notifications = Shadows.shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         for (notification in notifications.drop(notificationsSeen)) {
             out.append("  notification posted on channel ${notification.channelId}: ")
@@ -187,6 +258,12 @@ class StartCommandTest {
         // Listed when it changed, and after each run of the work.
         if (queue != queueSeen || ranWork) out.append("  work queue (${queue.size}):\n").append(queue.joinToString("") { "    $it\n" })
         queueSeen = queue
+        val anchors = reviewAnchors()
+        if (anchors != anchorsSeen) out.append("  review counters reset: $anchors\n")
+        anchorsSeen = anchors
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsSeen) out.append("  toast shown: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsSeen = toasts
         val account = account()
         if (account != accountSeen) out.append("  ").append(account).append('\n')
         accountSeen = account
