@@ -1051,6 +1051,13 @@ fun CycleContent(
         }
         val onScrollToDay = scrollToDayCached as (Any?) -> Any?
         composer.q(false)
+        // A request for a day of this cycle (its index and done callback): the day pager moves to
+        // it, then the request is answered (onScrollToDayIndex).
+        val dayRequest = dayIndexAndOnScrollToDayIndexDone() as? Pair<*, *>
+        val requestedDay = dayRequest?.first
+        if (requestedDay != null) {
+            d0.s_2.g(composer, dayRequest, { _: Any?, _: Any? -> onScrollToDay(requestedDay); onScrollToDayIndex(); Unit })
+        }
         val detailsModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, RefLambda(detailsScaleRef, 22))
         val dirtyShl3 = dirty shl 3
         val dirty1Shl24 = dirty1 shl 24

@@ -90,8 +90,16 @@ public final class RouteContent implements Function4 {
                 app.ui.form.CoroutineHelpers.ActionRow(com.rallenix.ovtracker.R.string.first_cycle, com.rallenix.ovtracker.R.string.start,
                         null, (Function1) event -> null, snackbars, onContentLoaded, p0.n_2.a, composer, 0);
             } else {
-                app.cycles.list.CycleListScreenKt.CycleListScreen(settingsHasNews, openDrawer, none, (Function1) cycle -> null, none, none,
-                        none, none, none, snackbars, onContentLoaded, p0.n_2.a, composer, 0, 0);
+                // The day that another route asked the cycles screen to show (the calendar's press:
+                // the ids of its cycle and of the day in the entry's saved state), until it is shown.
+                m2.O_2 saved = ((androidx.navigation.NavBackStackEntry) entry).getSavedStateHandle();
+                androidx.compose.runtime.State cycleId = util.Support.collectAsState(saved.c("KEY_ID_CYCLE_DAY"), composer);
+                androidx.compose.runtime.State dayId = util.Support.collectAsState(saved.c("KEY_ID_DAY"), composer);
+                Function0 selectedCycleIdDayId = () -> cycleId.getValue() != null && dayId.getValue() != null
+                        ? new kotlin.Pair(cycleId.getValue(), dayId.getValue()) : null;
+                app.cycles.list.CycleListScreenKt.CycleListScreen(settingsHasNews, openDrawer, none, (Function1) cycle -> null, none,
+                        selectedCycleIdDayId, new app.calendar.screens.SavedStateClearer(saved, 0), none, none, snackbars, onContentLoaded,
+                        p0.n_2.a, composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -211,8 +211,8 @@ class CycleJobsTest {
         val vm = viewModel(CycleViewModel::class.java)
         subscribe(vm.combinedUiState)
 
-        val first = await("the first page") { (vm.combinedUiState.value as? CyclesLoadedState)?.takeIf { it.cycles.isNotEmpty() } }
-        assertEquals(false, first.endPageReached)
+        // The first page, with more to come (the count and the cycles come in apart).
+        val first = await("the first page") { (vm.combinedUiState.value as? CyclesLoadedState)?.takeIf { it.cycles.isNotEmpty() && !it.endPageReached } }
         val shown = first.cycles.map { it as CycleWithBoundsAndAvgLength }
         assertEquals(seeded.takeLast(21).map { it.startDate }, shown.map { it.cycle.startDate })
         assertEquals(listOf(26, 30), listOf(shown[0].bounds.min, shown[0].bounds.max))

@@ -96,12 +96,13 @@ class CalendarStatisticsTest {
         ProgramStart.step(activity, "press:Go to today")
         assertTrue(month(shown) in ProgramStart.screen.texts)
 
-        // Pressing today opens the cycles route on that cycle and day.
-        val day = runBlocking { ProgramStart.storedCycles() }.flatMap { it.days as List<Day> }.single { it.date == today }
+        // Pressing today opens the cycles route on that cycle and day: the cycles screen shows it and
+        // answers the request (the cycle and day ids handed in the route's saved state are cleared).
         ProgramStart.step(activity, "press:${today.dayOfMonth} Period Today")
         assertEquals("Cycles", currentRoute())
+        assertTrue("Today" in ProgramStart.screen.texts)
         val handle = navController().currentBackStackEntry!!.getSavedStateHandle()
-        assertEquals(listOf(day.cycleId, day.id), listOf(handle.b("KEY_ID_CYCLE_DAY"), handle.b("KEY_ID_DAY")))
+        assertEquals(listOf(null, null), listOf(handle.b("KEY_ID_CYCLE_DAY"), handle.b("KEY_ID_DAY")))
     }
 
     @Test
