@@ -86,9 +86,11 @@ public final class t_2 {
                          boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
                          Object pageContent, Composer composer, int changed, int changed1) {
         int page = currentPage(state);
-        composer.startReplaceGroup(-1);
+        // Each page is its own group, keyed by its index, as the pager composes its pages: what a
+        // page remembers stays with that page.
+        composer.startMovableGroup(-1, page);
         ((Function4) pageContent).invoke(L.A_2.INSTANCE, page, composer, 0);
-        composer.endReplaceGroup();
+        composer.endMovableGroup();
     }
 
     private static int currentPage(Object state) {

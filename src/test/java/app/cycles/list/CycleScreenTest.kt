@@ -117,13 +117,26 @@ class CycleScreenTest {
     }
 
     @Test
+    fun thePreviousDayIsShownAndMarked() {
+        db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
+        compose()
+        until("today's page") { shows("Protected intercourse: 0").takeIf { it } }
+
+        control("Previous").press()
+        until("yesterday's page") { shows("1 days ago").takeIf { it && root.composer.screen.texts.any { t -> t.contains(today.minusDays(1).dayOfMonth.toString()) } } }
+        control("Add protected").press()
+        until("yesterday's protected intercourse") { day(today.minusDays(1)).takeIf { it.mucusScore == 1 } }
+        assertEquals(0, day(today).mucusScore)
+    }
+
+    @Test
     fun thePagerMovesToTheNextCycleAndBackToToday() {
         db { dao.insertCycles(listOf(Cycle(today.minusDays(12), 28, 5), Cycle(today.plusDays(16), 28, 5))) }
         compose()
         until("today's page") { shows("Today").takeIf { it } }
 
         control("Next").press()
-        until("the same day of the next cycle") { shows("In 28 days").takeIf { it } }
+        until("the next cycle's first day") { shows("In 16 days").takeIf { it } }
         control("Go to today").press()
         until("today's page again") { shows("Today").takeIf { it } }
     }
