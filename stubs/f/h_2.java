@@ -1,4 +1,4 @@
-/* Replacement for AndroidX Activity Result's ActivityResultLauncher (the Compose managed launcher) under its minified name: a(input) launches; with FirebaseUI's sign-in contract (androidx.fragment.app.V kind 3) the sign-in screen stand-in answers, an Intent is started on the activity, a permission name is answered with the permission's current grant. */
+/* Replacement for AndroidX Activity Result's ActivityResultLauncher (the Compose managed launcher) under its minified name: a(input) launches; with the sign-in screen's contract (androidx.fragment.app.V kind 3) the sign-in screen stand-in answers with an ActivityResult (h.a_2, its data without an IdpResponse), an Intent is started on the activity, a permission name is answered with the permission's current grant. */
 package f;
 
 import android.app.Activity;
@@ -33,9 +33,9 @@ public final class h_2 extends androidx.activity.result.ActivityResultLauncher {
             return;
         }
         if (contract instanceof androidx.fragment.app.V && ((androidx.fragment.app.V) contract).kind == 3) {
-            Object result = com.firebase.ui.auth.AuthUI.getInstance().signInFlow();
+            com.firebase.ui.auth.data.model.FirebaseAuthUIAuthenticationResult result = com.firebase.ui.auth.AuthUI.getInstance().signInFlow();
             if (onResult != null) {
-                onResult.invoke(result);
+                onResult.invoke(new h.a_2(result.getResultCode(), null));
             }
         } else if (input instanceof Intent) {
             try {

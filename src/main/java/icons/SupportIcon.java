@@ -5,11 +5,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import screens.IconTint;
 
 /**
- * Navigation item that supports the app. Its vector (Outlined.Favorite) is a placeholder shape, built once. The title is string
- * R.string.support.
+ * The drawer's account-deletion item: MainNavLambda variant 1 runs for it the action that ComposeHelpers.settingsScreen hands it in that place, which
+ * asks to delete the account (the files name the item SupportIcon). Its vector (Outlined.DeleteForever) is a placeholder shape, built once. The title is
+ * string R.string.delete_account.
  */
 public final class SupportIcon extends IconDescriptor {
-    public static final SupportIcon INSTANCE = new SupportIcon(com.rallenix.ovtracker.R.string.support, PlaceholderIcon.build("Outlined.Favorite"), null, false, null, 52);
+    public static final SupportIcon INSTANCE = new SupportIcon(com.rallenix.ovtracker.R.string.delete_account, PlaceholderIcon.build("Outlined.DeleteForever"), null, false, null, 52);
 
     public SupportIcon(int titleRes, ImageVector icon, ImageVector selectedIcon, boolean autoMirrored, IconTint tint, int defaults) {
         super(titleRes, icon, selectedIcon, autoMirrored, tint, defaults);
@@ -30,6 +31,6 @@ public final class SupportIcon extends IconDescriptor {
 
     @Override
     public final String toString() {
-        return "Support";
+        return "DeleteAccount";
     }
 }

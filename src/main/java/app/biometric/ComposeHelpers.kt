@@ -95,12 +95,12 @@ import home.HomeScreenContent
 import home.HomeSingletons
 import app.cycles.navigation.CyclesNbrViewModel as HomeViewModel
 import home.RestoreDataDialog
-import home.SettingsActionHandler
+import app.main.MainNavLambda
 import home.StateBoundAction
 import layout.BoxPolicies
 import layout.RowPolicies
 import Z.V as ColorPalette
-import androidx.compose.material3.DrawerState as DrawerController
+import Z.y1_2 as DrawerController
 import material.Drawers
 import material.Icons
 import material.ShapeLocals
@@ -196,8 +196,12 @@ abstract class ComposeHelpers {
     companion object {
         /**
          * Hosts the main content: the activity's AppViewModel (made by the activity's default
-         * factory, which is the component graph's), its uiState followed as a state, and
-         * ContentLambda kind 0, which lays out MainScreen for the window size class.
+         * factory, which is the component graph's), its uiState followed as a state, and, behind
+         * the biometric lock as app.screen.ContentLambda kind 1 puts it (BiometricAuthScreen: the
+         * lock's setting and status from the state, AppViewModel's callbacks 0 and 1; the lock
+         * screen, with the lock's error and its action once there is one, in place of the main
+         * screen while the lock is required and not passed), ContentLambda kind 0, which lays out
+         * the main screen for the window size class.
          */
         @JvmStatic
         fun ViewModelContentHost(windowSizeClass: c0.b_2, action: () -> Any?, modifier: p0.q_2, composer: Composer, changed: Int) {
@@ -211,7 +215,14 @@ abstract class ComposeHelpers {
                 activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras,
             ).get(app.main.AppViewModel::class.java) as app.main.AppViewModel
             val uiState = util.Support.collectAsState(viewModel.uiState, composer)
-            app.main.ContentLambda({ uiState.value }, windowSizeClass, viewModel, action, modifier).invoke(composer, changed and 0x70)
+            val state = { uiState.value as? app.main.SettingsState }
+            @Suppress("UNCHECKED_CAST")
+            BiometricAuthScreen(
+                { state()?.checked == true }, { state()?.timestamp } as () -> BiometricAuthenticationStatus,
+                app.main.ViewModelCallback(viewModel, 0), app.main.ViewModelCallback(viewModel, 1),
+                { ScreenContent({ null }, 1).invoke(composer, 0) }, { status -> ScreenContent(status, 1).invoke(composer, 0) },
+                { app.main.ContentLambda({ uiState.value }, windowSizeClass, viewModel, action, modifier).invoke(composer, changed and 0x70) },
+            )
             composer.endReplaceGroup()
         }
 
@@ -1399,7 +1410,7 @@ abstract class ComposeHelpers {
                 }) as CompositionScopedCoroutineScopeCanceller).coroutineScope
                 composer.startReplaceGroup(-515396063)
                 var actionValue = composer.rememberedValue()
-                // The pending action and the open dialog both start as null. Because they use
+                // The route asked for and the current route both start as null. Because they use
                 // plain remembered state, they reset when the screen is recreated.
                 if (actionValue === empty) {
                     actionValue = mutableStateOf<Any?>(null)
@@ -1424,9 +1435,9 @@ abstract class ComposeHelpers {
                     ((dirtyAll1 and 0xe) == 4) or ((dirtyAll1 and 0x70) == 32)
                 var handler = composer.rememberedValue()
                 if (invalid || handler === empty) {
-                    val created = SettingsActionHandler(
+                    val created = MainNavLambda(
                         scope, rateApp, shareApp, onSignIn, onSignOut, onRestoreData, onBackupData, onDeleteAccount,
-                        drawer, actionState
+                        drawer, actionState as d0.b0_2<*>
                     )
                     composer.updateRememberedValue(created)
                     handler = created
@@ -1442,8 +1453,8 @@ abstract class ComposeHelpers {
                 )
                 composer.startReplaceGroup(-515290636)
                 // The drawer content is wrapped in movable content once and never rebuilt, so its
-                // state is kept when the layout moves it to another position. The top bar below is
-                // built the same way.
+                // state is kept when the layout moves it to another position. The drawer sheet below
+                // is built the same way.
                 var movableDrawer = composer.rememberedValue()
                 if (movableDrawer === empty) {
                     val body = MovableContentBody(drawerContent, 0)
@@ -2134,9 +2145,9 @@ abstract class ComposeHelpers {
                     composer.changed(sharedMessage) or composer.changedInstance(context) or composer.changed(busyState)
                 var handler = composer.rememberedValue()
                 if (handlerChanged || handler === empty) {
-                    handler = SettingsActionHandler(
+                    handler = MainNavLambda(
                         runGuarded, onSignIn, addSnackbar, signInMessage, connectionMessage, sharedMessage, context,
-                        signInState, onDeleteAccount, busyState
+                        signInState as d0.b0_2<*>, onDeleteAccount, busyState as d0.b0_2<*>
                     )
                     composer.updateRememberedValue(handler)
                 }

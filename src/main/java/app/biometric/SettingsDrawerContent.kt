@@ -1,59 +1,47 @@
 package app.biometric
 
-import androidx.compose.foundation.a_2
+import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.launchedEffect
-import com.rallenix.ovtracker.R
-import icons.ShareIcon
-import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import navigation.NavigationType
 
 /**
- * The settings screen's drawer sheet: one item for each action that the drawer's onAction handles
- * (share, rate, back up, restore, delete account); a press hands the item to onAction, which
- * closes the drawer and runs it. The items are disabled while an action runs (actionState holds
- * it). onContentLoaded runs once when the drawer is first composed.
+ * The content that the app's navigation drawer holds (settingsScreen's movable content): the main
+ * screen, MainScreenKt.MainScreen. It keeps the route shown (currentRoute) and the route asked for
+ * (routeRequest, which MainNavLambda variant 1 sets for a route's item) in settingsScreen's two
+ * states; the rail shows with the modal drawer and rail (medium windows), its items go to onAction
+ * as the drawer's do; the routes' menu buttons open the drawer.
  */
 class SettingsDrawerContent(
-    settingsHasNews: Any?,
-    navigationType: Any?,
-    snackbars: Any?,
-    addSnackbar: Any?,
-    drawer: Any?,
+    private val settingsHasNews: () -> Any?,
+    private val navigationType: NavigationType,
+    private val snackbars: () -> Any?,
+    private val addSnackbar: (Any?) -> Any?,
+    private val drawer: DrawerState,
     private val onAction: (Any?) -> Any?,
     private val onContentLoaded: () -> Any?,
-    onBiometricStatusChange: Any?,
-    dialogState: MutableState<*>,
-    private val actionState: MutableState<*>,
+    private val onBiometricStatusChange: (Any?) -> Any?,
+    private val currentRoute: MutableState<*>,
+    private val routeRequest: MutableState<*>,
 ) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         if (((changed as Int) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return Unit
         }
-        val loaded: suspend (CoroutineScope) -> Unit = { onContentLoaded() }
-        @Suppress("UNCHECKED_CAST")
-        launchedEffect(composer, arrayOf(Unit), loaded as Function2<*, *, *>)
-        val enabled = actionState.value == null
-        item(ShareIcon.INSTANCE, ShareIcon.INSTANCE.titleRes, enabled, composer)
-        item("Rate", R.string.rate_app, enabled, composer)
-        item("Backup", R.string.back_up, enabled, composer)
-        item("Restore", R.string.restore, enabled, composer)
-        item("DeleteAccount", R.string.delete_account, enabled, composer)
+        val scope = rememberCoroutineScope(composer)
+        val current = currentRoute as MutableState<Any?>
+        val request = routeRequest as MutableState<Any?>
+        MainScreenKt.MainScreen(
+            settingsHasNews, navigationType == NavigationType.NAVIGATION_MODAL_DRAWER_AND_RAIL, { current.value }, { request.value },
+            { route: Any? -> current.value = route }, { route: Any? -> request.value = route }, snackbars, addSnackbar,
+            { drawer.isOpen }, { scope.launch { drawer.open() }; Unit }, onAction, onContentLoaded, onBiometricStatusChange,
+            p0.n_2.a, composer as d0.r_2, 0, 0,
+        )
         return Unit
-    }
-
-    /** One drawer item: a clickable row with its label. */
-    private fun item(action: Any, labelRes: Int, enabled: Boolean, composer: Composer) {
-        composer.startReplaceGroup(action.hashCode())
-        val rowModifier = a_2.d(null, enabled, null, { onAction(action); Unit }, 0)
-        composer.startReusableNode()
-        if (composer.inserting) composer.createNode(O0.k_2.b) else composer.useNode()
-        d0.s_2.W(composer, H.r0_2.b(H.l.a, p0.b_2.m, composer, 48), O0.k_2.f)
-        d0.s_2.W(composer, p0.a_2.d(composer, rowModifier), O0.k_2.d)
-        Z.O4_2.b(composer.context.getString(labelRes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        composer.endNode()
-        composer.endReplaceGroup()
     }
 }

@@ -2,23 +2,23 @@ package app.biometric
 
 import androidx.compose.material3.ContentSlots
 import androidx.compose.material3.DrawerState
+import androidx.compose.material3.NavigationDrawerKt
 import androidx.compose.runtime.Composer
 import navigation.NavigationType
 
 /**
- * The settings screen's layout: with a permanent drawer (expanded windows) the drawer sheet is
- * always shown beside the content, whose top bar then has no menu button; otherwise the drawer
- * sheet (a modal drawer) is shown only while the drawer is open, and the top bar's menu button
- * opens it. drawerSlot and topBarSlot are the movable drawer and content (the top bar slot takes
- * whether to show the menu button).
+ * The app's frame as settingsScreen lays it out: with a permanent drawer (expanded windows) the
+ * drawer sheet always stands beside the content; otherwise a modal drawer (drawer, its state)
+ * shows the sheet while it is open, over the content. drawerSlot is the movable content (the main
+ * screen), sheetSlot the movable drawer sheet, which takes whether it is the modal drawer's.
  */
 class SettingsScaffoldContent(
     scope: Any?,
-    private val navigationType: Any?,
-    modifier: Any?,
+    private val navigationType: NavigationType,
+    private val modifier: Any?,
     private val drawerSlot: (Any?, Any?) -> Any?,
-    private val drawer: Any?,
-    private val topBarSlot: Any?,
+    private val drawer: DrawerState,
+    private val sheetSlot: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
@@ -26,11 +26,16 @@ class SettingsScaffoldContent(
             composer.skipToGroupEnd()
             return Unit
         }
-        val permanent = navigationType == NavigationType.NAVIGATION_PERMANENT_DRAWER
-        if (permanent || (drawer as DrawerState).isOpen) {
-            Z.k2_2.b(0f, 0, 0L, 0L, null, composer, null, { _: Any?, c: Any?, _: Any? -> drawerSlot(c, 0) }, null)
+        val modal = navigationType != NavigationType.NAVIGATION_PERMANENT_DRAWER
+        val sheet = { c: Any?, _: Any? ->
+            Z.k2_2.b(0f, 0, 0L, 0L, null, c as Composer, null, { _: Any?, sc: Any?, _: Any? -> ContentSlots.run(sheetSlot, modal, sc) }, null)
         }
-        ContentSlots.run(topBarSlot, !permanent, composer)
+        if (modal) {
+            NavigationDrawerKt.ModalNavigationDrawer(sheet, (modifier ?: p0.n_2.a) as p0.q_2, drawer, true, 0L, drawerSlot, composer, 0)
+        } else {
+            sheet(composer, 0)
+            drawerSlot(composer, 0)
+        }
         return Unit
     }
 }

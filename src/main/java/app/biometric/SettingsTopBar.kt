@@ -3,42 +3,90 @@ package app.biometric
 import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.animation.AnimatedIconLambda
+import app.calendar.screens.CalendarRoute
+import app.calendar.screens.CyclesRoute
+import app.calendar.screens.HelpRoute
+import app.calendar.screens.Route
+import app.calendar.screens.SettingsRoute
+import app.calendar.screens.StatisticsRoute
+import app.model.User
+import app.store.RequiredValue
+import app.ui.EffectLambda
+import app.ui.anim.LazyStateSupplier
+import icons.AboutIcon
+import icons.CalendarIcon
+import icons.ContactIcon
+import icons.CyclesIcon
+import icons.HelpIcon
 import icons.IconDescriptor
+import icons.RateIcon
+import icons.SettingsIcon
+import icons.ShareIcon
 import icons.SignInIcon
 import icons.SignOutIcon
+import icons.StatisticsIcon
+import icons.SupportIcon
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import tabs.TabComposables
 
 /**
- * The settings screen's top bar: the title, the menu button (with the news badge while
- * settingsHasNews()) that opens the drawer when showMenu (the parameter) is true, and the account
- * button: "Sign in" while no user is signed in, else "Sign out", handed to onAction. The account
- * button is disabled while a dialog of the screen is open (dialogState holds it).
+ * The drawer sheet of the app's frame (settingsScreen's movable drawer content): the signed-in
+ * user's name and e-mail address, the five routes (the current one selected), the account's items
+ * (Sign in while nobody is signed in; else Sign out, Back up, Restore and Delete account) and
+ * Share and Rate the app. A press closes the drawer and then hands the item to onAction
+ * (EffectLambda kind 1, AuthActionRunner), settingsScreen's MainNavLambda variant 1, which asks
+ * for the item's route or runs the item's action. currentRoute is the state of the route shown;
+ * the parameter (whether the sheet is the modal drawer's) changes nothing that the sheet shows.
  */
 class SettingsTopBar(
-    private val settingsHasNews: () -> Any?,
+    settingsHasNews: () -> Any?,
     private val user: () -> Any?,
     private val scope: CoroutineScope,
     private val drawer: DrawerState,
     private val onAction: (Any?) -> Any?,
-    private val dialogState: MutableState<*>,
+    private val currentRoute: MutableState<*>,
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(showMenu: Any?, composerArg: Any?, changed: Any?): Any? {
+    override fun invoke(modal: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         composer.startReplaceGroup(-1671322513)
-        if (showMenu == true) {
-            val openMenu = { scope.launch { drawer.open() }; Unit }
-            Z.Z2_2.f(openMenu, null, true, null, null, l0.f_2.b(1186402137, AnimatedIconLambda({ settingsHasNews() == true }, 4), composer), composer, 0, 24)
+        val signedIn = user() as User?
+        if (signedIn != null) {
+            for (line in listOfNotNull(signedIn.name, signedIn.email)) {
+                Z.O4_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+            }
         }
-        Z.O4_2.b(composer.context.getString(2131952261), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        val account: IconDescriptor = if (user() == null) SignInIcon.INSTANCE else SignOutIcon.INSTANCE
-        val onAccount = { onAction(account); Unit }
-        val accountIcon = l0.f_2.b(-1500128113, { c: Any?, _: Any? ->
-            Z.Q1_2.a(account.icon, (c as Composer).context.getString(account.titleRes), null, 0L, c, 0, 4)
-        }, composer)
-        Z.Z2_2.f(onAccount, null, dialogState.value == null, null, null, accountIcon, composer, 0, 24)
+        var cache = composer.rememberedValue()
+        if (cache === Composer.Empty) {
+            cache = RequiredValue()
+            composer.updateRememberedValue(cache)
+        }
+        val selected = LazyStateSupplier({ itemOf(currentRoute.value as Route?) }, cache as RequiredValue, 10)
+        val onClick = EffectLambda(scope, drawer, onAction, 1)
+        val account = if (signedIn == null) listOf(SignInIcon.INSTANCE) else listOf(SignOutIcon.INSTANCE, AboutIcon.INSTANCE, ContactIcon.INSTANCE, SupportIcon.INSTANCE)
+        for (item in ROUTE_ITEMS + account + listOf(ShareIcon.INSTANCE, RateIcon.INSTANCE)) {
+            composer.startMovableGroup(-1671322514, item)
+            TabComposables.ItemIcon({ item }, selected, onClick, 0f, 0f, p0.n_2.a, composer, 0)
+            composer.endMovableGroup()
+        }
         composer.endReplaceGroup()
         return Unit
+    }
+
+    companion object {
+        /** The routes' items, top to bottom. */
+        private val ROUTE_ITEMS: List<IconDescriptor> =
+            listOf(CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE, SettingsIcon.INSTANCE, HelpIcon.INSTANCE)
+
+        /** The drawer's item of a route, or null. */
+        @JvmStatic
+        fun itemOf(route: Route?): IconDescriptor? = when (route) {
+            null -> null
+            CyclesRoute.CYCLES -> CyclesIcon.INSTANCE
+            CalendarRoute.CALENDAR -> CalendarIcon.INSTANCE
+            StatisticsRoute.STATISTICS -> StatisticsIcon.INSTANCE
+            SettingsRoute.SETTINGS -> SettingsIcon.INSTANCE
+            HelpRoute.HELP -> HelpIcon.INSTANCE
+            else -> null
+        }
     }
 }

@@ -1,15 +1,11 @@
 package com.rallenix.ovtracker
 
-import androidx.compose.runtime.ComposeRoot
-import androidx.compose.runtime.Composer
-import app.biometric.ComposeHelpers
 import app.cycle.query.CycleRepository
 import app.main.AppViewModel
 import app.main.SettingsState
-import app.main.ViewModelAction
-import app.main.ViewModelCallback
 import app.model.User
 import app.schedule.NotificationScheduler
+import app.store.NetworkCheckAddress
 import com.firebase.ui.auth.AuthUI
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.SignedInUser
@@ -17,10 +13,13 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.domain.model.Day
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -29,56 +28,51 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The account jobs from the start: the program started, its settings route composed as the frame
- * composes it (AppViewModel's actions in the settings' slots), and its controls pressed.
+ * The account jobs from the start: the program started and the drawer's account items pressed
+ * (the app's frame, ComposeHelpers.settingsRoute, runs them through AppViewModel's actions).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val today = LocalDate.now()
     private lateinit var vm: AppViewModel
-    private lateinit var root: ComposeRoot
+    private lateinit var activity: MainActivity
 
-    @After
-    fun clearSignIn() {
-        System.clearProperty(AuthUI.SIGN_IN_PROPERTY)
+    /** The network check answers (a local port): the app is online. */
+    private val network = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+    private val networkCheck = System.getProperty(NetworkCheckAddress.PROPERTY)
+
+    @Before
+    fun goOnline() {
+        System.setProperty(NetworkCheckAddress.PROPERTY, "127.0.0.1:${network.localPort}")
     }
 
-    /** Day 5 of a 28-day cycle stored (its day 3 with a note and counts), the program started and its settings shown. */
+    @After
+    fun clearSettings() {
+        System.clearProperty(AuthUI.SIGN_IN_PROPERTY)
+        System.setProperty(NetworkCheckAddress.PROPERTY, networkCheck)
+        network.close()
+    }
+
+    /** Day 5 of a 28-day cycle stored (its day 3 with a note and counts) and the program started. */
     private fun start(): MainActivity {
         runBlocking {
             ProgramStart.dao.addCycleDays(Cycle(today.minusDays(4), 28, 5))
             val day = ProgramStart.storedCycles().single().days.map { it as Day }[2]
             ProgramStart.dao.saveDay(Day(day.id, day.cycleId, day.date, "tired", 1, 2))
         }
-        val activity = ProgramStart.startMainActivity().get()
+        activity = ProgramStart.startMainActivity().get()
         vm = ProgramStart.appViewModel(activity)
         ProgramStart.waitFor({ ProgramStart.storedCycles().size }) { it == 2 }
-        root = ComposeRoot.run(activity) { c: Any?, _: Any? ->
-            val state = { vm.uiState.value as? SettingsState }
-            ComposeHelpers.settingsRoute(
-                { false }, { Unit }, c0.b_2(0, 0), { false }, { state()?.user }, { vm.userRepository.cycles.value != null },
-                { true }, { state()?.items.orEmpty() }, { vm.flow.value },
-                ViewModelAction(vm, 0), ViewModelAction(vm, 1), ViewModelAction(vm, 2), ViewModelAction(vm, 3),
-                ViewModelAction(vm, 4), ViewModelAction(vm, 5), ViewModelCallback(vm, 5), ViewModelCallback(vm, 4),
-                ViewModelAction(vm, 6), ViewModelAction(vm, 7), { _: Any? -> Unit }, ViewModelCallback(vm, 2), { Unit },
-                null, c as Composer, 0, 0, 0,
-            )
-        }
+        ProgramStart.settleAndRecompose()
         return activity
     }
 
-    /** Presses the control, then lets the jobs and the feedback (its one-second wait included) settle. */
-    private fun press(label: String) {
-        root.composer.screen.controls.first { it.label == label }.press()
-        repeat(3) {
-            ProgramStart.settle()
-            root.recompose()
-        }
-    }
+    /** Presses the controls one after the other, as the start command's steps do (the jobs and their snackbars settle after each). */
+    private fun press(vararg labels: String) = labels.forEach { ProgramStart.step(activity, "press:$it") }
 
     private fun signInAs(answer: String?) {
         if (answer == null) System.clearProperty(AuthUI.SIGN_IN_PROPERTY) else System.setProperty(AuthUI.SIGN_IN_PROPERTY, answer)
-        press("Sign in")
+        press("Open menu", "Sign in")
     }
 
     private fun messages() = vm.snackbars.value.map { it.message }
@@ -97,8 +91,7 @@ class AccountTest {
         val stored = summary(ProgramStart.storedCycles())
         signInAs("u1,Ana,ana@example.com")
         assertEquals(User("Ana", "ana@example.com", null), (vm.uiState.value as SettingsState).user)
-        press("Open menu")
-        press("Back up")
+        press("Open menu", "Back up")
         assertEquals(listOf("You are signed in", "Your data was backed up"), messages())
         val docs = documents()
         assertEquals(mapOf("n" to "Ana", "e" to "ana@example.com"), docs["users/u1"])
@@ -108,7 +101,7 @@ class AccountTest {
         assertEquals(listOf(mapOf("da" to today.minusDays(2).toEpochDay(), "nts" to "tired", "pi" to 1L, "ui" to 2L)), cs[0]["ds"])
 
         // Signing out forgets the user and keeps the cycles on the device.
-        press("Sign out")
+        press("Open menu", "Sign out")
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull((vm.uiState.value as SettingsState).user)
         assertEquals(stored, summary(ProgramStart.storedCycles()))
@@ -127,9 +120,7 @@ class AccountTest {
         start()
         signInAs("u1,Ana,ana@example.com")
         assertEquals(setOf("users/u1", "cycles/u1"), documents().keys)
-        press("Open menu")
-        press("Delete account")
-        press("OK")
+        press("Open menu", "Delete account", "OK")
         assertEquals(emptyMap<String, Any>(), documents())
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull((vm.uiState.value as SettingsState).user)
@@ -143,10 +134,7 @@ class AccountTest {
         // The sign-in is ten minutes old when the deletion is asked for: Firebase wants a recent one.
         val auth = FirebaseAuth.getInstance()
         auth.updateCurrentUser(SignedInUser(auth, "u1", "Ana", "ana@example.com", System.currentTimeMillis() - 10 * 60 * 1000L))
-        press("Open menu")
-        press("Delete account")
-        press("OK")
-        repeat(2) { ProgramStart.settle(); root.recompose() }
+        press("Open menu", "Delete account", "OK")
         assertEquals(emptyMap<String, Any>(), documents())
         assertNull(auth.currentUser)
         assertEquals("Your account was deleted", messages().last())
@@ -160,7 +148,8 @@ class AccountTest {
         assertNull((vm.uiState.value as SettingsState).user)
         assertEquals(listOf("Sign-in did not complete"), messages())
         assertEquals(emptyMap<String, Any>(), documents())
-        assertTrue(root.composer.screen.controls.any { it.label == "Sign in" })
+        press("Open menu")
+        assertTrue(ProgramStart.screen.controls.any { it.label == "Sign in" })
     }
 
     @Test
@@ -169,15 +158,14 @@ class AccountTest {
         // A folder stands where the documents' file goes: every write to the cloud fails.
         FirebaseFirestore.localFile(ProgramStart.app).mkdirs()
         signInAs("u1,Ana,ana@example.com")
-        press("Open menu")
-        press("Back up")
+        press("Open menu", "Back up")
         assertEquals(listOf("You are signed in", "Something went wrong"), messages())
         assertEquals(emptyMap<String, Any>(), documents())
     }
 
     @Test
     fun theBackupWorkerBacksUpForTheSignedInUserOnly() {
-        val activity = start()
+        start()
         val (current, next) = ProgramStart.currentAndNext()
         // The backup work as the reminders code enqueues it while someone is signed in, run with nobody signed in.
         (ProgramStart.component.workScheduler.get() as NotificationScheduler).scheduleBackupCycles(current, next, true)

@@ -34,8 +34,11 @@ import org.robolectric.shadows.ShadowLooper
  * started to resumed, and the main looper run while the start-up work settles.
  */
 object ProgramStart {
-    /** MainScreen.render's group (it remembers the current route, then the route to open). */
-    const val MAIN_SCREEN_GROUP = -1163214170
+    /** The group of the app's frame (ComposeHelpers.settingsScreen) that remembers the current route. */
+    const val MAIN_SCREEN_GROUP = -515393569
+
+    /** The frame's group that remembers the route to open (the drawer's and the rail's route requests). */
+    const val ROUTE_REQUEST_GROUP = -515396063
 
     /** MainScreenKt.MainScreen's restart group. */
     const val MAIN_SCREEN_KT_GROUP = 1861687723

@@ -162,9 +162,10 @@ class StartCommandTest {
         line("  loaded (hydrated): ${state.visible}; signed-in user: ${state.user ?: "none"}; online: ${state.expanded}; ready to sync: ${state.enabled}")
         line("  biometric lock: ${state.checked} (status ${state.timestamp}); review prompt due: ${state.selected}")
         line("  denied permissions: ${state.deniedPermissions}; snackbars: ${state.items.size}; events: ${state.options.size}")
-        val routes = composer.slotsOf(ProgramStart.MAIN_SCREEN_GROUP).orEmpty().filterIsInstance<MutableState<*>>()
-        line("  current route: ${routes.getOrNull(0)?.value ?: "none yet"}; " +
-            "route to open with the settings: ${routes.getOrNull(1)?.value ?: "none"}")
+        val routes = listOf(ProgramStart.MAIN_SCREEN_GROUP, ProgramStart.ROUTE_REQUEST_GROUP)
+            .map { composer.slotsOf(it).orEmpty().filterIsInstance<MutableState<*>>().firstOrNull() }
+        line("  current route: ${routes[0]?.value ?: "none yet"}; " +
+            "route to open with the settings: ${routes[1]?.value ?: "none"}")
 
         val cycles = ProgramStart.storedCycles()
         val (current, next) = ProgramStart.currentAndNext()

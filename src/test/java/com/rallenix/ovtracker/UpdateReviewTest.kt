@@ -4,16 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.datastore.preferences.core.Preferences
-import androidx.compose.runtime.ComposeRoot
-import androidx.compose.runtime.Composer
-import app.biometric.ComposeHelpers
 import app.data.AppStatsRepository
 import app.data.PreferenceKeys
 import app.main.AppEvent
 import app.main.AppViewModel
 import app.main.SettingsState
-import app.main.ViewModelAction
-import app.main.ViewModelCallback
 import app.store.NetworkCheckAddress
 import com.google.firebase.firestore.FirebaseFirestore
 import com.rallenix.ovtracker.layer.domain.model.Cycle
@@ -173,10 +168,9 @@ class UpdateReviewTest {
         assertEquals("ana@example.com", sent["email"])
         assertEquals(false, sent["isSigned"])
         assertEquals(today.toEpochDay(), (sent["date"] as Number).toLong())
-        // The sending's events: sent, then done.
-        val events = ProgramStart.waitFor({ vm.flow.value }) { it.size >= 2 }
-        assertTrue(events[0] is AppEvent.CycleUpdate.Success)
-        assertTrue(events[1] is AppEvent.CycleUpdate.Started)
+        // The sending's events (sent, then done) are handled by the frame: the sent one's snackbar shows.
+        ProgramStart.waitFor({ vm.snackbars.value.map { it.message } }) { it == listOf("Your message was sent") }
+        assertEquals(emptyList<AppEvent>(), vm.flow.value)
     }
 
     @Test
@@ -188,10 +182,6 @@ class UpdateReviewTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("https://play.google.com/store/apps/details?id=com.rallenix.ovtracker", share.getStringExtra(Intent.EXTRA_TEXT))
-
-        press(activity, "Open menu")
-        press(activity, "About")
-        assertEquals("http://www.conceptionadvice.com/menstrual-cycle-calendar-phases", startedActivities().single().dataString)
 
         // No app answers a store link or a web address: the store's message.
         Shadows.shadowOf(ProgramStart.app).checkActivities(true)
@@ -221,22 +211,12 @@ class UpdateReviewTest {
     }
 
     @Test
-    fun offlineTheSettingsRouteRefusesAnAccountActionWithTheConnectionMessage() {
+    fun offlineAnAccountActionIsRefusedWithTheConnectionMessage() {
         val (activity, vm) = start()
-        // The settings route as ContentLambda hands it AppViewModel's state: its isConnectionAvailable reads the online state.
-        val root = ComposeRoot.run(activity) { c: Any?, _: Any? ->
-            val state = { vm.uiState.value as? SettingsState }
-            ComposeHelpers.settingsRoute(
-                { false }, { false }, c0.b_2(0, 0), { false }, { state()?.user }, { false },
-                { state()?.expanded == true }, { state()?.items.orEmpty() }, { vm.flow.value },
-                ViewModelAction(vm, 0), ViewModelAction(vm, 1), ViewModelAction(vm, 2), ViewModelAction(vm, 3),
-                ViewModelAction(vm, 4), ViewModelAction(vm, 5), ViewModelCallback(vm, 5), ViewModelCallback(vm, 4),
-                ViewModelAction(vm, 6), ViewModelAction(vm, 7), ViewModelCallback(vm, 2), ViewModelCallback(vm, 2), { Unit },
-                null, c as Composer, 0, 0, 0,
-            )
-        }
-        root.composer.screen.controls.first { it.label == "Sign in" }.press()
-        ProgramStart.waitFor({ vm.snackbars.value.map { it.message } }) { it == listOf(ProgramStart.app.getString(R.string.no_connection)) }
+        // The check address (the tests' setting) is a closed port: offline, the drawer's Sign in is refused.
+        press(activity, "Open menu")
+        press(activity, "Sign in")
+        assertEquals(listOf(ProgramStart.app.getString(R.string.no_connection)), vm.snackbars.value.map { it.message })
         assertNull((vm.uiState.value as SettingsState).user)
     }
 
