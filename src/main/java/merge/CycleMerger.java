@@ -60,9 +60,9 @@ public final class CycleMerger {
     }
 
     /**
-     * The rail item of the descriptor that item() gives: selected as selection() says, and its
-     * click hands the descriptor to onClick (clickItem). The item is a group keyed by its
-     * descriptor and selection; nothing is drawn here, and a click comes only from the user.
+     * The rail item of the descriptor that item() gives (a control of the screen record, labelled
+     * by the item's title): selected as selection() says, and its press hands the descriptor to
+     * onClick (clickItem). The item is a group keyed by its descriptor. Nothing is drawn.
      */
     public static void render(Function0 item, Function0 selection, Function1 onClick, Modifier modifier,
             Composer composer, int changed) {
@@ -70,8 +70,10 @@ public final class CycleMerger {
         IconDescriptor descriptor = (IconDescriptor) item.invoke();
         boolean selected = isSelected(descriptor, selection.invoke());
         composer.startMovableGroup(-1707436119, descriptor);
-        composer.changed(selected);
-        composer.changed(descriptor.isLocked());
+        androidx.compose.runtime.ScreenRecord.control(composer, "rail item", selected, (Function0) () -> {
+            clickItem(descriptor, onClick);
+            return kotlin.Unit.INSTANCE;
+        }, () -> androidx.compose.runtime.ScreenRecord.text(composer, composer.getContext().getString(descriptor.titleRes)));
         composer.endMovableGroup();
         composer.endReplaceGroup();
     }

@@ -60,7 +60,8 @@ class SettingsTopBar(
             cache = RequiredValue()
             composer.updateRememberedValue(cache)
         }
-        val selected = LazyStateSupplier({ itemOf(currentRoute.value as Route?) }, cache as RequiredValue, 10)
+        // No item is selected before the navigation host reports its first route.
+        val selected = LazyStateSupplier({ itemOf(currentRoute.value as Route?) ?: Unit }, cache as RequiredValue, 10)
         val onClick = EffectLambda(scope, drawer, onAction, 1)
         val account = if (signedIn == null) listOf(SignInIcon.INSTANCE) else listOf(SignOutIcon.INSTANCE, AboutIcon.INSTANCE, ContactIcon.INSTANCE, SupportIcon.INSTANCE)
         for (item in ROUTE_ITEMS + account + listOf(ShareIcon.INSTANCE, RateIcon.INSTANCE)) {

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
@@ -52,6 +53,27 @@ class NavigationTest {
         // A step whose label matches no control fails and names the controls on the screen.
         val failure = assertThrows(AssertionError::class.java) { ProgramStart.step(activity, "press:Nowhere") }
         assertEquals("No control \"Nowhere\" on the screen; its controls: \"Open menu\"", failure.message)
+    }
+
+    /** The frame by window size: a medium window adds the rail, an expanded one keeps the drawer beside the content. */
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    fun aMediumWindowsRailReachesTheRoutes() {
+        val activity = ProgramStart.startMainActivity().get()
+        ProgramStart.settleAndRecompose()
+        ProgramStart.step(activity, "press:Calendar")
+        assertEquals("Calendar", currentRoute())
+        assertEquals(listOf("Cycles", "Calendar", "Statistics", "Settings", "Help"), ProgramStart.screen.controls.filter { it.kind == "rail item" }.map { it.label })
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h900dp")
+    fun anExpandedWindowsPermanentDrawerReachesTheRoutesWithoutOpening() {
+        val activity = ProgramStart.startMainActivity().get()
+        ProgramStart.settleAndRecompose()
+        ProgramStart.step(activity, "press:Statistics")
+        assertEquals("Statistics", currentRoute())
+        assertTrue(ProgramStart.screen.controls.any { it.kind == "drawer item" && it.label == "Statistics" && it.value == true })
     }
 
     /** The five routes of MainNavLambda variant 2 and the edit form's route with its argument, as the app registers them. */
