@@ -30,4 +30,9 @@ public final class d0_2 {
     public String toString() {
         return "EnterTransition(" + a + ")";
     }
+
+    /** plus(enter): both transitions together, named by both. */
+    public d0_2 a(d0_2 other) {
+        return new d0_2(a + " + " + other.a);
+    }
 }

@@ -30,4 +30,9 @@ public final class e0_2 {
     public String toString() {
         return "ExitTransition(" + a + ")";
     }
+
+    /** plus(exit): both transitions together, named by both. */
+    public e0_2 a(e0_2 other) {
+        return new e0_2(a + " + " + other.a);
+    }
 }

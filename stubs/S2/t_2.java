@@ -120,4 +120,9 @@ public final class t_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** coerceAtLeast(value, minimum) of two comparables (Kotlin's ranges). */
+    public static Comparable Q(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

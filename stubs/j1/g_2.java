@@ -36,4 +36,9 @@ public class g_2 extends androidx.compose.ui.unit.DpSize {
     public static String e(long packed) {
         return packed == UNSPECIFIED ? "DpSize.Unspecified" : c(packed) + ".dp x " + b(packed) + ".dp";
     }
+
+    /** copy$default(size, width, height, mask): bit 1 keeps the width, bit 2 keeps the height. */
+    public static long a(long packed, float width, float height, int mask) {
+        return pack((mask & 1) != 0 ? c(packed) : width, (mask & 2) != 0 ? b(packed) : height);
+    }
 }

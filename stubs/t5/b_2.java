@@ -107,4 +107,14 @@ public final class b_2 {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /** The app's check that a cycle holds today (merged here): Cycle.isCurrent. */
+    public static boolean J(com.rallenix.ovtracker.layer.domain.model.Cycle cycle) {
+        return cycle.isCurrent();
+    }
+
+    /** The app's check that a cycle ended before today (merged here): Cycle.isPast. */
+    public static boolean L(com.rallenix.ovtracker.layer.domain.model.Cycle cycle) {
+        return cycle.isPast();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * A menu entry that runs an action (a MenuAction): valueState gives its icon (read through
  * PROPERTIES[0]); the entry's click is PreferenceItem.title.
  */
-public final class PreferenceAction extends MenuAction {
+public final class PreferenceAction extends preference.PreferenceEntry {
     public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PreferenceAction.class, "icon", "getIcon()Landroidx/compose/ui/graphics/vector/ImageVector;", 0)};
     public final Function0 valueState;
 

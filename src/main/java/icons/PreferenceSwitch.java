@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
  * A menu entry that switches a setting: valueState reads whether it is on (read through
  * PROPERTIES[0]); the entry's click (PreferenceItem.title) switches it.
  */
-public final class PreferenceSwitch extends PreferenceItem {
+public final class PreferenceSwitch extends preference.PreferenceGroup {
     public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PreferenceSwitch.class, "checked", "getChecked()Z", 0)};
     public final Function0 valueState;
 

@@ -18,6 +18,10 @@ open class ScrollState(initial: Int) : ScrollableState {
 
     private val mutex = Mutex()
 
+    /** Whether a scroll is running (between the start and the end of [scroll]). */
+    var isScrollInProgress: Boolean = false
+        private set
+
     /** The position in pixels. */
     val value: Int
         get() = position.intValue
@@ -27,6 +31,7 @@ open class ScrollState(initial: Int) : ScrollableState {
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         mutex.withLock {
+            isScrollInProgress = true
             val scope = object : ScrollScope {
                 override fun scrollBy(pixels: Float): Float {
                     val target = (value + pixels).coerceIn(0f, maxValue.toFloat())
@@ -35,7 +40,11 @@ open class ScrollState(initial: Int) : ScrollableState {
                     return consumed
                 }
             }
-            scope.block()
+            try {
+                scope.block()
+            } finally {
+                isScrollInProgress = false
+            }
         }
     }
 

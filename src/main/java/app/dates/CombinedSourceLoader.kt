@@ -16,13 +16,13 @@ class CombinedSourceLoader(
     private val shouldDelay: Function0<Any?>,
     private val onDone: Function0<Any?>,
 
-    private val settled: b0_2
+    private val settled: b0_2<Boolean>
 
 ) {
 
     suspend fun load(scope: CoroutineScope) {
 
-        val flow = ComposeUtils.toFlow(
+        val flow = ComposeUtils.toFlow<Pair<*, *>>(
             ValueProvider(
                 firstSource,
                 secondSource,

@@ -11,7 +11,7 @@ class DatesObserverEffect(private val owner: DateSelector) {
         snapshotFlow { owner.dates }.collectLatest {
             // A newer dates list cancels an unfinished refresh, and the selection is re-read on
             // each emission.
-            owner.refreshResult(owner.selectedIndex.intValue)
+            owner.refreshResult(owner.targetDate.intValue)
         }
     }
 }

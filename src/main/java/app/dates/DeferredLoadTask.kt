@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class DeferredLoadTask(private val owner: DateSelector) {
     suspend fun run() {
-        val flow = ComposeUtils.toFlow(ProviderSelector(owner, 5))
+        val flow = ComposeUtils.toFlow<Int>(ProviderSelector(owner, 5))
         val task = StoreLongPreferenceTask(owner)
         // A newer index cancels a store still waiting for the mutex.
         flow.collectLatest {

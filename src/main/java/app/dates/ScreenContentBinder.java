@@ -93,7 +93,7 @@ public final class ScreenContentBinder implements Function2 {
         int updateChangedFlags3 = d0.s_2.a0(this.flagsC);
         // The argument order must match CyclesPagerHost's signature exactly. A mismatch between
         // two same-typed lambdas compiles silently.
-        UiUtilsKt.CyclesPagerHost(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.body, this.footer, this.layout, this.onClick, this.onLongClick, this.badge, this.isEnabled, this.isSelected, this.isExpanded, this.isLoading, this.isVisible, this.hasError, this.isFocused, this.isHighlighted, this.content, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, this.minWidth, this.maxWidth, this.style, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        UiUtilsKt.CyclesPagerPage(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.body, this.footer, this.layout, this.onClick, this.onLongClick, this.badge, this.isEnabled, this.isSelected, this.isExpanded, this.isLoading, this.isVisible, this.hasError, this.isFocused, this.isHighlighted, this.content, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, this.minWidth, this.maxWidth, this.style, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return C_2.a;
     }
 }

@@ -95,7 +95,7 @@ public final class ScreenLayoutBinder implements Function2 {
         int updateChangedFlags3 = d0.s_2.a0(this.flagsC);
         // Keep this argument list aligned with CyclesPager's parameter order. Same-typed
         // neighbours can be swapped without a compile error.
-        UiUtilsKt.CyclesPager(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.body, this.layout, this.onClick, this.onLongClick, this.badge, this.isEnabled, this.isSelected, this.isExpanded, this.isLoading, this.isVisible, this.hasError, this.isFocused, this.isHighlighted, this.content, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, this.minWidth, this.maxWidth, this.maxHeight, this.footer, this.style, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        UiUtilsKt.CyclePageContent(this.title, this.subtitle, this.leadingIcon, this.trailingIcon, this.body, this.layout, this.onClick, this.onLongClick, this.badge, this.isEnabled, this.isSelected, this.isExpanded, this.isLoading, this.isVisible, this.hasError, this.isFocused, this.isHighlighted, this.content, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.spacing, this.minWidth, this.maxWidth, this.maxHeight, this.footer, this.style, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
         return C_2.a;
     }
 }

@@ -15,7 +15,7 @@ internal class SettleStateTask(
     private val shouldDelay: Function0<Any?>,
     private val onDone: Function0<Any?>,
     private val scope: CoroutineScope,
-    private val settled: b0_2,
+    private val settled: b0_2<Boolean>,
 ) {
 
     suspend fun run(pair: Pair<*, *>) {

@@ -20,7 +20,7 @@ public final class AnimatedContentItem implements Function4 {
         v9.m_2.f(scope, "$this$AnimatedContent");
 
         // The text is taken from UiUtilsKt.label for the current target value.
-        O4_2.b(UiUtilsKt.label(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+        O4_2.b(UiUtilsKt.dayOffsetLabel(value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         return g9.C_2.a;
     }
 }

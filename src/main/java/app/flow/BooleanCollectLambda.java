@@ -19,8 +19,13 @@ public final class BooleanCollectLambda extends SuspendLambda implements Functio
         this.$onFlag = $onFlag;
     }
 
+    /** The collector as the Kotlin callers build it, before any value (no completion yet). */
+    public BooleanCollectLambda(Function1 $onFlag) {
+        this($onFlag, null);
+    }
+
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         BooleanCollectLambda booleanCollectLambda = new BooleanCollectLambda(this.$onFlag, completion);
         // Each value gets its own instance, so concurrent invocations never share Z$0.
         booleanCollectLambda.Z$0 = ((Boolean) obj).booleanValue();

@@ -13,7 +13,7 @@ suspend fun CollectFlow(
     flow: CountState,
     delayer: Delayer
 ) {
-    val wrapper: Flow<Int> = snapshotFlow(StateQueryLambda(flow, 7))
+    val wrapper: Flow<Int> = snapshotFlow<Int>(StateQueryLambda(flow, 7))
     // A new count during a positive await cancels it, and RepeatN then cancels input, ending this
     // collection.
     wrapper.collectLatest { remaining -> RepeatN(delayer, input, remaining) }

@@ -108,7 +108,7 @@ public final class ContentLayout implements Function2 {
         p0.q_2 modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0f), new AnimationLambda(ref, 4));
         // Arguments are matched by position. A change to the CyclesScreen parameter list must be
         // mirrored in this call.
-        CyclesScreenKt.CyclesScreen(this.viewModel,
+        CyclesScreenKt.CycleScreen(this.viewModel,
                 this.titleContent,
                 this.contentState,
                 this.contentHeader,

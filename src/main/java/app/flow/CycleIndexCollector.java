@@ -19,6 +19,11 @@ public final class CycleIndexCollector extends SuspendLambda implements Function
             this.$onIndexChanged = onIndexChanged;
         }
 
+        /** The collector as the Kotlin callers build it, before any value (no completion yet). */
+        public CycleIndexCollector(StateValueSetter onIndexChanged) {
+            this(onIndexChanged, null);
+        }
+
         @Override
         public final Continuation create(Object obj, Continuation continuation) {
             CycleIndexCollector cycleIndexCollector = new CycleIndexCollector(this.$onIndexChanged, continuation);

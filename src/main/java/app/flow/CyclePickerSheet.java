@@ -21,7 +21,7 @@ public abstract class CyclePickerSheet {
      * Always reads through scrollProperties[0], whatever holder is passed. The result is cast to
      * Number, so a non-numeric value throws ClassCastException.
      */
-    public static final int readIntState(p8.e_2 holder) {
+    public static final int readIntState(Object holder) {
         return ((Number) S2.t_2.K(holder, scrollProperties[0])).intValue();
     }
 

@@ -52,8 +52,8 @@ public final class CycleSummaryProvider implements Function0 {
                     } else {
                         // With expected length 28: size 30 with f() today adds nothing, size 26
                         // adds the overflow item, and size 30 with f() yesterday adds it too.
-                        boolean fewerDays = cycle.d.size() < expectedLength.intValue();
-                        if (cycle.d.size() != expectedLength.intValue() && (!v9.m_2.a(cycle.f(), LocalDate.now()) || fewerDays)) {
+                        boolean fewerDays = cycle.days.size() < expectedLength.intValue();
+                        if (cycle.days.size() != expectedLength.intValue() && (!v9.m_2.a(cycle.getEndDate(), LocalDate.now()) || fewerDays)) {
                             builder.add(this.$overflowItem);
                         }
                     }

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.ui.anim.LazyStateSupplier;
 import app.day.CachedValueProvider;
-import app.day.DayStateProvider;
+import app.day.StateValueProvider;
 import app.screen.StateValueGetter;
 import app.screen.StateValueSetter;
 import app.store.RequiredValue;
@@ -48,9 +48,9 @@ public final class MainContentLayout implements Function2 {
     public final Function0 errorFallback;
     public final Function1 onQueryChange;
     public final Function1 onSubmit;
-    public final CycleChartArgs navigator;
+    public final PagerLayoutState navigator;
 
-    public MainContentLayout(Function0 headerProvider, RequiredValue pagerState, StateValueGetter dataSource, Function0 toolbarContent, Function0 onLoadMore, Function0 emptyState, Function1 onQueryChange, Function1 onSubmit, CycleChartArgs navigator, Function0 loadingState, Function0 listHeader, Function0 listFooter, Function0 swipeContent, Function0 refreshContent, Function1 onSelect, Function1 onLongPress, Function1 onToggle, Function1 onExpand, Function1 onCollapse, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function2 contentBuilder, Function0 overlayContent, Function1 onOverlayDismiss, StateValueSetter detailBuilder, Function0 detailHeader, Function1 onDetailAction, Function0 detailFooter, Function0 placeholderContent, Function0 errorFallback) {
+    public MainContentLayout(Function0 headerProvider, RequiredValue pagerState, StateValueGetter dataSource, Function0 toolbarContent, Function0 onLoadMore, Function0 emptyState, Function1 onQueryChange, Function1 onSubmit, PagerLayoutState navigator, Function0 loadingState, Function0 listHeader, Function0 listFooter, Function0 swipeContent, Function0 refreshContent, Function1 onSelect, Function1 onLongPress, Function1 onToggle, Function1 onExpand, Function1 onCollapse, Function1 onSwipe, Function1 onDrag, Function1 onDrop, Function2 contentBuilder, Function0 overlayContent, Function1 onOverlayDismiss, StateValueSetter detailBuilder, Function0 detailHeader, Function1 onDetailAction, Function0 detailFooter, Function0 placeholderContent, Function0 errorFallback) {
         this.headerProvider = headerProvider;
         this.pagerState = pagerState;
         this.dataSource = dataSource;
@@ -120,7 +120,7 @@ public final class MainContentLayout implements Function2 {
         Object visibleValue = d0.n_2.o(composer, false, 1009614062);
         if (visibleValue == d0.m_2.a) {
             // Built once, so visibility keeps following the cached derived state.
-            visibleValue = new DayStateProvider(derived, 1);
+            visibleValue = new StateValueProvider(derived, 1);
             composer.d0(visibleValue);
         }
         Function0 visible = (Function0) visibleValue;
@@ -143,7 +143,7 @@ public final class MainContentLayout implements Function2 {
         Function0 moreContent = this.onLoadMore;
         Function0 fallback = this.errorFallback;
         Function0 emptyContent = this.emptyState;
-        CycleChartArgs args = this.navigator;
+        PagerLayoutState args = this.navigator;
         Function0 loading = this.loadingState;
         Function0 listTop = this.listHeader;
         Function0 listBottom = this.listFooter;

@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Function;
+
 import Z.O4_2;
 import Z.Q1_2;
 import Z.X4_2;
@@ -45,7 +47,7 @@ public final class PageTextLambda implements Function2 {
                     // The label shows value minus the supplier's current number; value 5 with a
                     // supplier giving 3 formats 2.
                     int intValue = ((Number) ((LazyStateSupplier) this.content).invoke()).intValue();
-                    String format = UiUtilsKt.formatDaysLabel(this.value - intValue, composer);
+                    String format = UiUtilsKt.dayOffsetLabel(this.value - intValue, composer);
                     Locale locale = Locale.getDefault();
                     v9.m_2.e(locale, "getDefault(...)");
                     // Upper-casing uses the default locale, so the result follows device locale

@@ -23,7 +23,7 @@ public final class PagerCollectLambda extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         PagerCollectLambda pagerCollectLambda = new PagerCollectLambda(this.$onTrue, this.$scope, completion);
         pagerCollectLambda.Z$0 = ((Boolean) obj).booleanValue();
         return pagerCollectLambda;

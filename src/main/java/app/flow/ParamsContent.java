@@ -46,7 +46,7 @@ public final class ParamsContent implements Function2 {
         switch (this.switchValue) {
 
             case 0: {
-                ScaledContent.render(
+                CyclePickerSheet.showPickerSheet(
                         size,
                         d0.s_2.a0(changed | 1),
                         composer,
@@ -57,7 +57,7 @@ public final class ParamsContent implements Function2 {
                 break;
             }
             default: {
-                ComposeHelpers.BottomSheetDialog(
+                CyclePickerSheet.showPickerSheet(
                         size,
                         d0.s_2.a0(changed | 1),
                         composer,

@@ -15,6 +15,11 @@ public final class StateReader implements Function0 {
         this.$state = state;
     }
 
+    /** The reader of a pager state as the Kotlin callers hand it (the minified DefaultPagerState). */
+    public StateReader(androidx.compose.foundation.pager.PagerState state, int $$mode) {
+        this((L.d_2) state, $$mode);
+    }
+
     @Override // Function0
     public final Object invoke() {
         int mode = this.$$mode;

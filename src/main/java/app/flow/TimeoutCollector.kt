@@ -31,5 +31,5 @@ suspend fun TimeoutCollector(
         }
     }
     val wrapper: Flow<Any?> = snapshotFlow(StateQueryLambda(delayer, 6))
-    wrapper.collectLatest(SignOutException(action, current))
+    wrapper.collectLatest(PagerCollectLambda(action, current, null))
 }

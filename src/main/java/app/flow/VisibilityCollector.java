@@ -24,6 +24,11 @@ public final class VisibilityCollector extends SuspendLambda implements Function
         this.onCollect = onCollect;
     }
 
+    /** The collector as the Kotlin callers build it, before any value (no completion yet). */
+    public VisibilityCollector(CoroutineScope stateFlow, Function1 onCollect) {
+        this(stateFlow, onCollect, null);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         VisibilityCollector collector = new VisibilityCollector(stateFlow, onCollect, continuation);

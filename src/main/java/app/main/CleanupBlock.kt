@@ -4,8 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * AppViewModel's clean-up at start, on viewModelScope: removes the old and overlapping cycles
- * through [AppViewModel.clean] (whose failures are dropped). Cancelled with the ViewModel.
+ * AppViewModel's clean-up at start, on viewModelScope: RunStepLauncher runs SuspendStep, which
+ * removes the old and overlapping cycles through [AppViewModel.clean] (whose failures are
+ * dropped). Cancelled with the ViewModel.
  */
 class CleanupBlock(
     private val owner: AppViewModel,
@@ -13,6 +14,6 @@ class CleanupBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.clean()
+        RunStepLauncher(owner)()
     }
 }

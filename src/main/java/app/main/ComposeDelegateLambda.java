@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Function;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.biometric.ComposeHelpers;

@@ -5,6 +5,6 @@ package app.main
  */
 class SuspendStep(private val owner: AppViewModel) : suspend () -> Unit {
     override suspend operator fun invoke() {
-        owner.runCleanup()
+        owner.clean()
     }
 }

@@ -16,7 +16,7 @@ import w0.O_2;
  * Most cases store the state they receive into the shared A_2 field b. Other cases read it back
  * from there. StateValueGetter built on the same A_2 also reads that field.
  */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements Function1, app.details.DetailsAccessState {
     public final /* synthetic */ int $id;
     public final /* synthetic */ Ref.ObjectRef $intSize;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import app.ui.compose2.ComposeHelpers;
 
 import com.facebook.internal.O_2;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import C.O0_2;
 
 import app.flow.DeferredAction;

@@ -1,5 +1,7 @@
 package app.ui.anim;
 
+import kotlin.Function;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.FlowRowScope;

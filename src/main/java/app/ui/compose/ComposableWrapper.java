@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Function;
+
 import app.dropdownmenu.DropdownMenus;
 
 import app.exclusive.ModifierChain;

@@ -34,3 +34,8 @@ fun Throwable.reportException(className: String, method: String, detail: String?
 fun reportException(error: Throwable, className: String, method: String, detail: String?) {
     error.reportException(className, method, detail)
 }
+
+/** Runs one step of AppViewModel's start (RunStepLauncher): the step itself, once. */
+suspend fun runStep(step: suspend () -> Unit) {
+    step()
+}

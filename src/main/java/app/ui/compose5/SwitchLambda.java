@@ -1,5 +1,7 @@
 package app.ui.compose5;
 
+import kotlin.Function;
+
 import A.X;
 import A.d0_2;
 import A.e0_2;

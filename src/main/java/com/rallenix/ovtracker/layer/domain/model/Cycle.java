@@ -219,6 +219,17 @@ public final class Cycle implements Comparable<Cycle> {
         return ((Day) CollectionsKt.first(this.days)).date;
     }
 
+    /** Whether this cycle holds today (its first day is not after today, its last not before). */
+    public final boolean isCurrent() {
+        LocalDate today = LocalDate.now();
+        return !getStartDate().isAfter(today) && !getEndDate().isBefore(today);
+    }
+
+    /** Whether this cycle ended before today. */
+    public final boolean isPast() {
+        return getEndDate().isBefore(LocalDate.now());
+    }
+
     /**
      * Matching uses Day.equals, which compares every field, so a day whose note, scores or flags
      * differ is not found.
