@@ -35,4 +35,9 @@ public final class d0_2 {
     public d0_2 a(d0_2 other) {
         return new d0_2(a + " + " + other.a);
     }
+
+    /** plus, as the invented transition builders (app.anim.AnimSpecs) combine them. */
+    public d0_2 plus(d0_2 other) {
+        return a(other);
+    }
 }

@@ -35,4 +35,9 @@ public final class e0_2 {
     public e0_2 a(e0_2 other) {
         return new e0_2(a + " + " + other.a);
     }
+
+    /** plus, as the invented transition builders (app.anim.AnimSpecs) combine them. */
+    public e0_2 plus(e0_2 other) {
+        return a(other);
+    }
 }

@@ -91,6 +91,7 @@ public final class V extends material.ThemeColors {
         this.l = colors[11];
         this.m = colors[12];
         this.n = colors[13];
+        this.background = this.n;
         this.o = colors[14];
         this.p = colors[15];
         this.q = colors[16];

@@ -8,6 +8,12 @@ public class v_2 extends androidx.compose.ui.graphics.Color {
     public static final long c = L_2.d(0xFFFFFFFFL);
     /** Color.Unspecified (Compose's packed value 0x10). */
     public static final long UNSPECIFIED = 16L;
+    /** Color.Transparent. */
+    public static final long e = L_2.d(0x00000000L);
+    /** Color.Gray. */
+    public static final long f = L_2.d(0xFF888888L);
+    /** Color.Unspecified. */
+    public static final long g = UNSPECIFIED;
 
     public final long a;
 

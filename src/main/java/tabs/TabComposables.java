@@ -38,4 +38,30 @@ public final class TabComposables {
         NavigationDrawerKt.NavigationDrawerItem(label, isSelected, press, modifier, icon, null, null, null, null, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The indicator under the selected tab (TabIndicatorLambda restarts it): while enabled, a bar of
+     * the colour that color gives, from the start to the end offset (dp; width when they give no
+     * span, mapped through sizeMapper), height dp high.
+     */
+    public static void TabIndicator(Function0 start, Function0 end, Function0 enabled, Function0 color, Function1 sizeMapper, Modifier modifier,
+            float width, float height, Composer composer, int changed) {
+        ((d0.r_2) composer).V(1931707716);
+        if (Boolean.TRUE.equals(enabled.invoke())) {
+            float from = ((Number) start.invoke()).floatValue();
+            float span = ((Number) end.invoke()).floatValue() - from;
+            float barWidth = ((Number) sizeMapper.invoke(span > 0.0F ? span : width)).floatValue();
+            long barColor = ((w0.v_2) color.invoke()).a;
+            com.facebook.appevents.n_2.G(modifier, (Function1) scope -> {
+                androidx.compose.ui.graphics.drawscope.DrawScope draw = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+                float density = draw.getDensity();
+                draw.drawRect(barColor, v0.c_2.pack(from * density, 0.0F), v0.c_2.pack(barWidth * density, height * density), 1.0F, null, null, 3);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        d0.p0_2 scope = ((d0.r_2) composer).s();
+        if (scope != null) {
+            scope.d = new app.navigation.TabIndicatorLambda(start, end, enabled, color, sizeMapper, (app.exclusive.q_2) modifier, width, height, changed);
+        }
+    }
 }

@@ -2576,6 +2576,64 @@ abstract class ComposeHelpers {
             return if (segments.isEmpty()) ResourcePathResult.EMPTY else ResourcePathResult(segments)
         }
 
+        /**
+         * The day grid that ScaffoldContentLambda restarts: a group showing what each of its
+         * eighteen providers gives, in order (the cell slot is the grid's content callback).
+         */
+        @JvmStatic
+        fun DayGrid(
+            c1: () -> Any?, c2: () -> Any?, c3: () -> Any?, c4: () -> Any?, c5: () -> Any?, c6: () -> Any?, c7: () -> Any?,
+            c8: () -> Any?, c9: () -> Any?, c10: () -> Any?, c11: () -> Any?, c12: () -> Any?, cellSlot: (Any?) -> Any?,
+            c13: () -> Any?, c14: () -> Any?, c15: () -> Any?, c16: () -> Any?, c17: () -> Any?, c18: () -> Any?,
+            modifier: app.exclusive.ModifierChain, composer: Composer, changed: Int, changed1: Int,
+        ) {
+            val c = composer as d0.r_2
+            c.V(1748224130)
+            for (provider in listOf(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18)) {
+                app.ui.PlainUi.show(c, provider)
+            }
+            c.s()?.let { it.d = app.ui.compose4.ScaffoldContentLambda(c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, cellSlot, c13, c14, c15, c16, c17, c18, modifier, changed, changed1) }
+        }
+
+        /**
+         * A day page (ParameterizedContentLambda mode 0): what its providers give, in order; its four
+         * counter callbacks and the note's are handed to the page's content.
+         */
+        @JvmStatic
+        fun DayPage(
+            s1: () -> Any?, s2: () -> Any?, s3: () -> Any?, s4: () -> Any?, s5: () -> Any?, s6: () -> Any?, s7: () -> Any?,
+            s8: () -> Any?, s9: () -> Any?, s10: () -> Any?, s11: () -> Any?, l1: (Any?) -> Any?, l2: (Any?) -> Any?,
+            l3: (Any?) -> Any?, l4: (Any?) -> Any?, nested: (Any?, Any?) -> Any?, s12: () -> Any?, s13: () -> Any?, s14: () -> Any?,
+            s15: () -> Any?, modifier: app.exclusive.ModifierChain, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+        ) {
+            val c = composer as d0.r_2
+            c.V(-1400961470)
+            for (provider in listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15)) {
+                app.ui.PlainUi.show(c, provider)
+            }
+            c.s()?.let {
+                it.d = app.ui.compose4.ParameterizedContentLambda(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, l1, l2, l3, l4, nested, s12, s13, s14, s15, modifier, changed, changed1, changed2)
+            }
+        }
+
+        /** The content of a day page (ParameterizedContentLambda mode 1), shown as DayPage shows its page. */
+        @JvmStatic
+        fun DayPageContent(
+            s1: () -> Any?, s2: () -> Any?, s3: () -> Any?, s4: () -> Any?, s5: () -> Any?, s6: () -> Any?, s7: () -> Any?,
+            s8: () -> Any?, s9: () -> Any?, s10: () -> Any?, s11: () -> Any?, s12: () -> Any?, l1: (Any?) -> Any?, l2: (Any?) -> Any?,
+            l3: (Any?) -> Any?, l4: (Any?) -> Any?, nested: (Any?, Any?) -> Any?, s13: () -> Any?, s14: () -> Any?, s15: () -> Any?,
+            modifier: app.exclusive.ModifierChain, composer: Composer, changed: Int, changed1: Int, changed2: Int,
+        ) {
+            val c = composer as d0.r_2
+            c.V(-1172353214)
+            for (provider in listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15)) {
+                app.ui.PlainUi.show(c, provider)
+            }
+            c.s()?.let {
+                it.d = app.ui.compose4.ParameterizedContentLambda(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, l1, l2, l3, l4, nested, s13, s14, s15, modifier, changed, changed1, changed2)
+            }
+        }
+
         // The transform is wrapped and passed to the store's updateData, and this returns whatever
         // updateData returns.
         @JvmStatic

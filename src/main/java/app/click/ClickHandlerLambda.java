@@ -35,4 +35,31 @@ public final class ClickHandlerLambda {
                     onTextChange, onStart, onSubmit, onLater, onDecline, modifier, spacing, changed, changed1, defaults);
         }
     }
+
+    /**
+     * A one-field form of the feedback as a dialog (SectionLambda restarts it): the title and the
+     * message, the field (its label and text from the providers, each change to onChange), then send
+     * (onAction) and later (onClear, also what dismissing the dialog does).
+     */
+    public static void sectionContent(int titleRes, int messageRes, Function0 labelProvider, Function0 valueProvider, Function1 onChange,
+            Function0 onAction, Function0 onClear, p0.q_2 modifier, float spacing, d0.r_2 composer, int changed) {
+        composer.V(-1630544815);
+        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) (c, flags) -> {
+            d0.r_2 dc = (d0.r_2) c;
+            app.ui.PlainUi.text(dc, com.facebook.appevents.n_2.B0(titleRes, dc));
+            app.ui.PlainUi.text(dc, com.facebook.appevents.n_2.B0(messageRes, dc));
+            Object label = labelProvider.invoke();
+            Object value = valueProvider.invoke();
+            app.ui.PlainUi.field(dc, label == null ? "" : label.toString(), value == null ? "" : value.toString(), onChange);
+            app.ui.PlainUi.button(dc, com.facebook.appevents.n_2.B0(com.rallenix.ovtracker.R.string.send, dc), onAction);
+            app.ui.PlainUi.button(dc, com.facebook.appevents.n_2.B0(com.rallenix.ovtracker.R.string.later, dc), onClear);
+            return kotlin.Unit.INSTANCE;
+        };
+        windows.Dialogs.dialog(onClear, null, content, composer, 0, 0);
+        d0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.feedback2.SectionLambda(titleRes, messageRes, labelProvider, valueProvider, onChange, onAction, onClear, modifier, spacing,
+                    changed);
+        }
+    }
 }

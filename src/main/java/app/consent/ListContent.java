@@ -108,7 +108,7 @@ public final class ListContent implements Function2 {
             default:
                 int updateChangedFlags3 = d0.s_2.a0(this.flagsA | 1);
                 int updateChangedFlags4 = d0.s_2.a0(this.flagsB);
-                ComposeUtilsKt.ScreenLayout(updateChangedFlags3, updateChangedFlags4, composer, this.theme, this.header, this.row, this.icon, this.label, this.trailing, this.subtitle, this.footer, this.divider, this.badge, this.button, this.toggle, this.check, this.slider, this.field, this.option, this.dropdown, this.action);
+                ComposeUtilsKt.AppScaffoldContent(updateChangedFlags3, updateChangedFlags4, composer, this.theme, this.header, this.row, this.icon, this.label, this.trailing, this.subtitle, this.footer, this.divider, this.badge, this.button, this.toggle, this.check, this.slider, this.field, this.option, this.dropdown, this.action);
                 unit = C_2.a;
                 break;
         }

@@ -23,10 +23,10 @@ public final class VisibilitySync extends SuspendLambda implements Function2<Obj
     public final b0_2 $pressed$delegate;
 
     public VisibilitySync(b0_2 mutableState, b0_2 mutableState2, b0_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.$visible$delegate = mutableState;
         this.$expanded$delegate = mutableState2;
         this.$pressed$delegate = mutableState3;
-        super(2, continuation);
     }
 
     @Override

@@ -38,3 +38,30 @@ fun ConfirmDialogBody(
 val delegatedProperties: Array<KProperty<*>> = arrayOf(
     MutablePropertyReference0Impl(Holder::class.java, "adContainerHolder", "<v#0>", 0),
 )
+
+/**
+ * ShowConfirmDialog in the form that its restart (ToggleButtonContent) calls it: the composer and
+ * its change flags as arguments, the lengths as plain floats (dp); hands on to the composable above.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ShowConfirmDialog(
+	couldShowDialog: Function0<*>, onConfirm: Function0<*>, onDismiss: Function0<*>, content: l0.a_2, modifier: Modifier,
+	reloadDelay: Long, padding: Float, dialogWidth: Float, dialogHeight: Float, composer: d0.r_2, changed: Int,
+) {
+	ShowConfirmDialog(
+		{ couldShowDialog.invoke() as Boolean }, { onConfirm.invoke() }, { onDismiss.invoke() },
+		{ onClick -> content.invoke(onClick, composer, 0) }, modifier, reloadDelay, Dp(padding), Dp(dialogWidth), Dp(dialogHeight),
+	)
+}
+
+/** ConfirmDialogContent in the form that its restart (SecondaryContent) calls it; hands on to the composable above. */
+@Suppress("UNCHECKED_CAST")
+fun ConfirmDialogContent(
+	shouldShow: Function0<*>, reloadDelay: Long, dialogHeight: Float, onRequestChange: Function1<*, *>, onConfirm: Function0<*>,
+	onDismiss: Function0<*>, padding: Float, modifier: Modifier, composer: d0.r_2, changed: Int,
+) {
+	ConfirmDialogContent(
+		{ shouldShow.invoke() as Boolean }, reloadDelay, Dp(dialogHeight), { requested -> (onRequestChange as Function1<Boolean, Any?>).invoke(requested) },
+		{ onConfirm.invoke() }, { onDismiss.invoke() }, Dp(padding), modifier,
+	)
+}

@@ -38,7 +38,7 @@ public final class AnimatedColorLambda implements Function2 {
                 // colorProvider is called on every invocation. Its result must be a Pair whose
                 // chosen field is a Number.
                 int lightColorRes = ((Number)((kotlin.Pair)this.colorProvider.invoke()).getFirst()).intValue();
-                long lightColor = UiUtilsKt.getResourceColor(lightColorRes, composer);
+                long lightColor = UiUtilsKt.colorResource(lightColorRes, composer);
                 // Both branches share colorSpec. They differ only in the label string, which keeps
                 // the two animations apart.
                 U0_2 animatedLightColor = k0_2.a(lightColor, this.colorSpec, "animatedLightColor", composer, 432, 8);
@@ -51,7 +51,7 @@ public final class AnimatedColorLambda implements Function2 {
                 ((Number)obj2).intValue();
                 composer.T(1817893463);
                 int darkColorRes = ((Number)((kotlin.Pair)this.colorProvider.invoke()).getSecond()).intValue();
-                long darkColor = UiUtilsKt.getResourceColor(darkColorRes, composer);
+                long darkColor = UiUtilsKt.colorResource(darkColorRes, composer);
                 U0_2 animatedDarkColor = k0_2.a(darkColor, this.colorSpec, "animatedDarkColor", composer, 432, 8);
                 composer.q(false);
                 return animatedDarkColor;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The plain Material pieces that the app's own composables written here compose (no first-commit
- * counterpart): a text, a text button with its label and a text field with its label.
+ * counterpart): a text, a text button with its label, a text field with its label, and what a
+ * provider gives.
  */
 public final class PlainUi {
     private PlainUi() {
@@ -24,6 +25,19 @@ public final class PlainUi {
     public static void field(d0.r_2 composer, String label, String value, Function1 onValueChange) {
         Z.J4_2.a(value, onValueChange, null, true, false, null, labelled(label), null, null, null, null, null, null, false, null, null, null,
                 true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /**
+     * Shows what a provider of the caller gives: composable content runs, a text is shown, anything
+     * else (a state the content reads itself) shows nothing.
+     */
+    public static void show(d0.r_2 composer, Function0 provider) {
+        Object value = provider == null ? null : provider.invoke();
+        if (value instanceof Function2) {
+            ((Function2) value).invoke(composer, 0);
+        } else if (value instanceof CharSequence) {
+            text(composer, value.toString());
+        }
     }
 
     private static Function2 labelled(String label) {

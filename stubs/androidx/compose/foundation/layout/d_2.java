@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
 
 public final class d_2 {
+    /** The fillMaxSize element. */
+    public static final FillElement a = new FillElement(1.0F);
+
     private d_2() {
     }
 
@@ -41,6 +44,11 @@ public final class d_2 {
     /** requiredWidth(dp). */
     public static p0.q_2 m(Modifier modifier, float width) {
         return ModifierElement.chain(modifier, "requiredWidth", width);
+    }
+
+    /** size(width, height) in dp. */
+    public static p0.q_2 k(Modifier modifier, float width, float height) {
+        return ModifierElement.chain(modifier, "size", width, height);
     }
 
     /** size(dp). */

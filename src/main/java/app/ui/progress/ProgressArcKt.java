@@ -81,8 +81,8 @@ public abstract class ProgressArcKt {
             $composer.N();
         } else {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            long activeColor = UiUtilsKt.getResourceColor(2131100490, $composer);
-            long inactiveColor = UiUtilsKt.getResourceColor(2131100475, $composer);
+            long activeColor = UiUtilsKt.colorResource(2131100490, $composer);
+            long inactiveColor = UiUtilsKt.colorResource(2131100475, $composer);
             $composer.T(1453438177);
             Object remembered = $composer.J();
             U empty = m_2.a;
@@ -96,8 +96,8 @@ public abstract class ProgressArcKt {
             }
             Holder colorState = (Holder) remembered;
             $composer.q(false);
-            long positiveColor = UiUtilsKt.getResourceColor(2131100491, $composer);
-            long negativeColor = UiUtilsKt.getResourceColor(2131100476, $composer);
+            long positiveColor = UiUtilsKt.colorResource(2131100491, $composer);
+            long negativeColor = UiUtilsKt.colorResource(2131100476, $composer);
             $composer.T(1453447008);
             // The drawer is rebuilt when any of the first four slots took its "4" value, or when
             // e/h return true for the colors or the context. modifier is not checked.
