@@ -1,4 +1,4 @@
-/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, y(a, b) = KeyEventType equality, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section and a(...) = the auto-sizing text, merged here from the program: each hands on to its class (app.flow.HelpSections, app.legend.LegendRenderer). */
+/* Stand-in for Compose code R8 merged under the minified name D3.f_2: c = the cached Outlined.Share icon, y(a, b) = KeyEventType equality, k(x, y) = DpOffset(x, y) packed, f(onClick, modifier, color, composer, changed) = the help sheet's first section and a(...) = the auto-sizing text, merged here from the program: each hands on to its class (app.flow.HelpSections, app.legend.LegendRenderer); e, a block of the app (hands on to app.ui.RestartTargets). */
 package D3;
 
 public final class f_2 {
@@ -33,5 +33,11 @@ public final class f_2 {
     /** KeyEventType equality (y(a, b): the raw values are equal). */
     public static boolean y(int first, int second) {
         return first == second;
+    }
+
+    /** The app's block that app.screen.RenderInvoker restarts, merged here: app.ui.RestartTargets.block. */
+    public static void e(kotlin.jvm.functions.Function0 rows, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 context,
+            kotlin.jvm.functions.Function1 onTitle, app.exclusive.q_2 modifier, d0.r_2 composer, int changed) {
+        app.ui.RestartTargets.block(rows, content, context, onTitle, modifier, composer, changed);
     }
 }

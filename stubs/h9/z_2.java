@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z); g, the app's column section (hands on to app.ui.RestartTargets). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -37,5 +37,10 @@ public final class z_2 {
     /** painterResource(id): the resource id, as the painter handed to the image stand-ins (nothing is drawn). */
     public static Object m0(int id, Composer composer) {
         return id;
+    }
+
+    /** The app's column section that app.screen.RenderInvoker restarts, merged here: app.ui.RestartTargets.columnSection. */
+    public static void g(H.A_2 scope, Function0 rows, Function0 content, Function0 extra, kotlin.jvm.functions.Function1 onTitle, d0.r_2 composer, int changed) {
+        app.ui.RestartTargets.columnSection(scope, rows, content, extra, onTitle, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers R8 merged under an invented name in app.layout (CycleMerger): dpToPx(dp, composer) with LocalDensity, getDensity(composer) = rememberScrollState() (a remembered C.O0_2 at 0), withDensity(modifier, state) = Modifier.verticalScroll(state) (kept as a modifier element), renderDivider(...) = a divider (shows nothing). */
+/* Stand-in for Compose helpers R8 merged under an invented name in app.layout (CycleMerger): dpToPx(dp, composer) with LocalDensity, getDensity(composer) = rememberScrollState() (a remembered C.O0_2 at 0), withDensity(modifier, state) = Modifier.verticalScroll(state) (kept as a modifier element), renderDivider(...) = a divider (shows nothing), toDp(sp, composer) = TextUnit.toDp() with LocalDensity, spacer(composer, modifier) = Spacer (shows nothing). */
 package app.layout;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,15 @@ public final class CycleMerger {
     }
 
     public static void renderDivider(int changed, int defaults, Composer composer, Modifier modifier, Object color) {
+    }
+
+    /** TextUnit.toDp() (a packed sp) with LocalDensity. */
+    public static float toDp(long sp, Composer composer) {
+        Object density = composer.consume(P0.s0_2.f);
+        return density instanceof j1.b_2 ? ((j1.b_2) density).K(((j1.b_2) density).toPx(sp)) : Float.intBitsToFloat((int) sp);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
     }
 }

@@ -20,7 +20,9 @@ import kotlin.jvm.functions.Function1;
  * as its title, the time to the next period or ovulation as its subtitle, the beads of the
  * cycle's days with the needle turned to that day (UiUtilsKt.Dial). While edition is enabled its
  * controls move the cycle's first and last day; the today button goes back to today, and the
- * previous and next buttons move to the neighbouring cycles where there are some.
+ * previous and next buttons move to the neighbouring cycles where there are some. Over the beads,
+ * the progress arc (app.ui.progress.ProgressArcKt) marks the days by which the cycle is longer or
+ * shorter than the average length, with their count.
  */
 public final class CycleDial {
     private static C0.f_2 earlierIcon;
@@ -52,6 +54,16 @@ public final class CycleDial {
         DialUiState state = new DialUiState(title, subtitle, edit ? onAddFirstDay : null, edit ? onPollFirstDay : null,
                 edit ? onPollLastDay : null, edit ? onAddLastDay : null, rotation);
         app.dates.UiUtilsKt.Dial(state, daysProvider, onDaySelected, onOutsideTodayClick, modifier, composer, 0);
+        // The arc over the beads of the days this cycle runs longer (or shorter) than the average
+        // length, with their count along it (ProgressArcKt.DelayedProgressArc), on a square the
+        // size of the dial.
+        Function0 delayDays = () -> delayDays((List) daysProvider.invoke(), avgLength.invoke());
+        Function0 beadAngle = () -> {
+            int beads = ((List) daysProvider.invoke()).size();
+            return beads == 0 ? 0.0F : 360.0F / beads;
+        };
+        app.ui.progress.ProgressArcKt.DelayedProgressArc(delayDays, beadAngle,
+                androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.f(p0.n_2.a, DIAL_SIZE), DIAL_SIZE), composer, 0);
         if (Boolean.TRUE.equals(showPrevious.invoke())) {
             Z.Z2_2.f(onPreviousClick, null, true, null, null, l0.f_2.b(-1479400101, new DialIconContent(earlierIcon(), 2131952216), composer),
                     composer, 0, 30);
@@ -87,6 +99,20 @@ public final class CycleDial {
         }
         app.biometric.ComposeHelpers.calendarButton(0, 2, composer, null, (Function0) onTodayClick);
         composer.q(false);
+    }
+
+    /** The dial's side (dp) where the arc is drawn. */
+    private static final float DIAL_SIZE = 300.0F;
+
+    /**
+     * How many days a cycle of these days runs longer (positive) or shorter (negative) than the
+     * average length; 0 without an average or days.
+     */
+    public static int delayDays(List days, Object averageLength) {
+        if (!(averageLength instanceof Number) || days == null || days.isEmpty()) {
+            return 0;
+        }
+        return days.size() - Math.round(((Number) averageLength).floatValue());
     }
 
     /** A day's "days until" entry (count, string or plurals id) as text; empty for none. */

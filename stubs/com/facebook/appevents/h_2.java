@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), the app's update progress composable (N, handed on to app.update.InstallProgress) and a layout (I, handed on to app.ads.ui.AdLayout), the cached Filled.Add icon field (a), the Filled.Notifications icon (c0), BoxWithConstraints (F) and a float as text (Q); K, the app's calendar screen merged here, hands on to app.calendar.ui.CalendarScreen. No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), the app's update progress composable (N, handed on to app.update.InstallProgress) and a layout (I, handed on to app.ads.ui.AdLayout) and a block (H, handed on to app.ui.RestartTargets), the cached Filled.Add icon field (a), the Filled.Notifications icon (c0), BoxWithConstraints (F) and a float as text (Q); K, the app's calendar screen merged here, hands on to app.calendar.ui.CalendarScreen. No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -90,5 +90,10 @@ public final class h_2 {
     public static void I(Function0 header, Function0 body, long padding, Function0 footer, Function0 background, Object modifier, int groupIndex,
             int itemIndex, Composer composer, int changed) {
         app.ads.ui.AdLayout.Layout(header, body, padding, footer, background, modifier, groupIndex, itemIndex, (d0.r_2) composer, changed);
+    }
+
+    /** The app's block over a lazily read state that app.screen.RenderInvoker restarts, merged here: app.ui.RestartTargets.stateBlock. */
+    public static void H(Function0 rows, Function0 content, app.ui.anim.LazyStateSupplier state, Function0 title, Function0 extra, d0.r_2 composer, int changed) {
+        app.ui.RestartTargets.stateBlock(rows, content, state, title, extra, composer, changed);
     }
 }

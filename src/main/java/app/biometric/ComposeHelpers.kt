@@ -2634,6 +2634,27 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * A dialog to pick one of the options (app.screen.RenderInvoker id 6 restarts it): the title
+         * that title gives, then a button per option (its label, the map's value); a press hands
+         * the option's key to onSelect. Dismissing it runs onDismiss.
+         */
+        @JvmStatic
+        fun NumberPickerDialog(
+            title: () -> Any?, onSelect: (Any?) -> Any?, options: Map<*, *>, onDismiss: () -> Any?, modifier: app.exclusive.q_2, composer: Composer, changed: Int,
+        ) {
+            val c = composer as d0.r_2
+            c.V(-1297046338)
+            windows.Dialogs.dialog(onDismiss, null, { dc: Any?, _: Any? ->
+                app.ui.PlainUi.show(dc as d0.r_2, title)
+                for ((key, label) in options) {
+                    app.ui.PlainUi.button(dc, label.toString()) { onSelect(key) }
+                }
+                Unit
+            }, c, 0, 0)
+            c.s()?.let { it.d = app.screen.RenderInvoker(title, onSelect, options, onDismiss, modifier, changed) }
+        }
+
         // The transform is wrapped and passed to the store's updateData, and this returns whatever
         // updateData returns.
         @JvmStatic

@@ -2359,3 +2359,37 @@ fun searchInitialFocus(node: u0.t_2, direction: Int, onFound: (Any?) -> Any?): B
     val next = findBestCandidate(focusableChildren, initialRect, searchDirection)
     return if (next != null) onFound.invoke(next) as Boolean else false
 }
+
+/**
+ * The dial of a ClockDialState (app.screen.RenderInvoker id 0 restarts it): the arc of the days
+ * the cycle runs longer or shorter than the expected length (ProgressArcKt.DelayedProgressArc over
+ * the state's delay and the angle of one bead), then what the beads provider gives.
+ */
+fun DialUi(
+    dialState: app.screen.ClockDialState, beads: () -> Any?, onBeadClick: (Any?) -> Any?, onTodayClick: () -> Any?, modifier: app.exclusive.q_2,
+    composer: d0.r_2, changed: Int
+) {
+    composer.V(-1046457123)
+    app.ui.progress.ProgressArcKt.DelayedProgressArc(
+        app.screen.ProgressValueSupplier(dialState, 0), app.screen.ProgressValueSupplier(dialState, 1), modifier, composer, 0
+    )
+    app.ui.PlainUi.show(composer, beads)
+    val scope: p0_2? = composer.s()
+    if (scope != null) {
+        scope.d = app.screen.RenderInvoker(dialState, beads, onBeadClick, onTodayClick, modifier, changed)
+    }
+}
+
+/** A user's card (app.screen.RenderInvoker id 2 restarts it): what its three providers give, in order. */
+fun UserCard(
+    name: () -> Any?, email: () -> Any?, photo: () -> Any?, modifier: app.exclusive.q_2, contentPadding: H.m0_2, composer: d0.r_2, changed: Int
+) {
+    composer.V(1394611209)
+    app.ui.PlainUi.show(composer, name)
+    app.ui.PlainUi.show(composer, email)
+    app.ui.PlainUi.show(composer, photo)
+    val scope: p0_2? = composer.s()
+    if (scope != null) {
+        scope.d = app.screen.RenderInvoker(name, email, photo, modifier, contentPadding, changed)
+    }
+}

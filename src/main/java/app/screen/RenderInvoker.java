@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Function;
+
 import H.A_2;
 import H.m0_2;
 

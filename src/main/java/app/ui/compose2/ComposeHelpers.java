@@ -106,4 +106,30 @@ public final class ComposeHelpers {
         Z.O4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131070);
         composer.q(false);
     }
+
+    /**
+     * A row of a cycle (AnimatedContentLambda's two rows): the header's, the start's and the end's
+     * values, in the tint given (packed).
+     */
+    public static void addCycleRow(Function0 header, long tint, Function0 start, Function0 end, Object modifier, d0.r_2 composer, int changed) {
+        composer.T(-1907427071);
+        app.ui.PlainUi.show(composer, header);
+        app.ui.PlainUi.show(composer, start);
+        app.ui.PlainUi.show(composer, end);
+        composer.q(false);
+    }
+
+    /**
+     * A selection (app.ui.progress.ProgressComposeLambda's other kind restarts it): what its two
+     * providers give, the choices and the chosen one.
+     */
+    public static void SelectionDialog(Function0 choices, Function0 chosen, app.exclusive.q_2 modifier, d0.r_2 composer, int changed) {
+        composer.V(-1522719361);
+        app.ui.PlainUi.show(composer, choices);
+        app.ui.PlainUi.show(composer, chosen);
+        d0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.progress.ProgressComposeLambda(choices, chosen, modifier, changed, 2);
+        }
+    }
 }

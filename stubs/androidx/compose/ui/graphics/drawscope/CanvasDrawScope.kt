@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's CanvasDrawScope under its real name: the DrawScope that Canvas gives its draw block. Nothing is rendered: each draw call is kept in the pass's screen record (ScreenRecord.draw: its kind with its colour, position and size in px). It also answers to the invented names of DrawScope that the files use (drawing.DrawScope, app.draw.DrawScope). */
+/* Stand-in for Compose ui's CanvasDrawScope under its real name: the DrawScope that Canvas gives its draw block. Nothing is rendered: each draw call is kept in the pass's screen record (ScreenRecord.draw: its kind with its colour, position and size in px). It also answers to the invented names of DrawScope that the files use (drawing.DrawScope, app.draw.DrawScope) and to the minified ContentDrawScope (y0.e_2); its drawing context's canvas (V().e()) is a native canvas that keeps the texts drawn on it (ScreenRecordCanvas). */
 package androidx.compose.ui.graphics.drawscope
 
 import android.graphics.RectF
@@ -12,7 +12,7 @@ class CanvasDrawScope(
     override val size: Long,
     private val density: Float,
     private val fontScale: Float,
-) : drawing.DrawScope, app.draw.DrawScope {
+) : drawing.DrawScope, app.draw.DrawScope, y0.e_2 {
     override fun a(): Float = density
 
     override fun getFontScale(): Float = fontScale
@@ -49,4 +49,11 @@ class CanvasDrawScope(
 
     override fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, blendMode: Int) =
         draw("line " + colour(color), x(start), y(start), x(end) - x(start), y(end) - y(start))
+
+    override fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int) =
+        draw("arc " + colour(color) + String.format(Locale.ROOT, " from %.1f° sweeping %.1f°", startAngle, sweepAngle), x(topLeft), y(topLeft), v0.f_2.d(size), v0.f_2.b(size))
+
+    private val drawContext = androidx.compose.ui.graphics.drawscope.DrawContext(w0.r_2(ScreenRecordCanvas(record)))
+
+    override fun V(): androidx.compose.ui.graphics.drawscope.DrawContext = drawContext
 }

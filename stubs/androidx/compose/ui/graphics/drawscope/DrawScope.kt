@@ -33,6 +33,9 @@ interface DrawScope : androidx.compose.ui.unit.Density {
     /** drawPath(path, brush or colour, alpha, style, colorFilter, blendMode); the path is the Android path that the Compose path wraps. */
     fun drawPath(path: android.graphics.Path, paint: Any, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int)
 
+    /** drawArc(colour, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, blendMode): angles in degrees, 0 at three o'clock, clockwise. */
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Long, size: Long, alpha: Float, style: Any?, colorFilter: Any?, blendMode: Int)
+
     /** drawLine(colour, start, end, strokeWidth, ...). */
     fun drawLine(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, blendMode: Int)
 }
