@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's EnterTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
-public final class d0_2 {
+public class d0_2 {
     public final String a;
 
     /** EnterTransition.None. */

@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's ExitTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
-public final class e0_2 {
+public class e0_2 {
     public final String a;
 
     /** ExitTransition.None. */

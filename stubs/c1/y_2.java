@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's FontWeight under its minified name c1.y_2 (a = the weight 1..1000); g..k are the weights the theme's fonts use. */
+/* Stand-in for Compose ui's FontWeight under its minified name c1.y_2 (a = the weight 1..1000); g..k are the weights the theme's fonts use; m is Thin. */
 package c1;
 
 public class y_2 {
@@ -11,6 +11,8 @@ public class y_2 {
     public static final y_2 j = new y_2(700);
     public static final y_2 k = new y_2(800);
     public static final y_2 l = new y_2(900);
+    /** FontWeight.Thin (W100). */
+    public static final y_2 m = d;
 
     public final int a;
 

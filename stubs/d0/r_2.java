@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class r_2 implements runtime.Composer, app.runtime.Composer {
+public abstract class r_2 implements runtime.Composer, app.runtime.Composer, runtime.ComposerHandle {
     /** inserting: true while the current group is new in this pass. */
     public boolean O;
     /** compoundKeyHash of the current group. */

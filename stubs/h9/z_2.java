@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z); g, the app's column section (hands on to app.ui.RestartTargets). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z); g and i, the app's column section and row (hand on to app.ui.RestartTargets). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -34,13 +34,20 @@ public final class z_2 {
         return Dispatchers.getIO();
     }
 
-    /** painterResource(id): the resource id, as the painter handed to the image stand-ins (nothing is drawn). */
-    public static Object m0(int id, Composer composer) {
-        return id;
+    /** painterResource(id): a painter of the resource (B0.b_2), as the image stand-ins take it (nothing is drawn). */
+    public static B0.b_2 m0(int id, Composer composer) {
+        return new B0.b_2(id);
     }
 
     /** The app's column section that app.screen.RenderInvoker restarts, merged here: app.ui.RestartTargets.columnSection. */
     public static void g(H.A_2 scope, Function0 rows, Function0 content, Function0 extra, kotlin.jvm.functions.Function1 onTitle, d0.r_2 composer, int changed) {
         app.ui.RestartTargets.columnSection(scope, rows, content, extra, onTitle, composer, changed);
+    }
+
+    /** The app's row that app.ui.ComposeBlockInvoker kind 2 restarts, merged here: app.ui.RestartTargets.footerRow. */
+    public static void i(Function0 first, Function0 second, Function0 third, kotlin.jvm.functions.Function1 onSelect, Function0 fifth, Function0 sixth,
+            Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, p0.q_2 modifier, d0.r_2 composer, int changed,
+            int changed1) {
+        app.ui.RestartTargets.footerRow(first, second, third, onSelect, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, modifier, composer, changed, changed1);
     }
 }

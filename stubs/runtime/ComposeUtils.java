@@ -1,4 +1,4 @@
-/* Stand-in for Compose runtime's merged helpers under an invented name: updateChangedFlags, mutableStateOf and Updater.set, each handing on to d0.s_2. */
+/* Stand-in for Compose runtime's merged helpers under an invented name: updateChangedFlags (also updateFlags), mutableStateOf and Updater.set, each handing on to d0.s_2. */
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -13,6 +13,11 @@ public final class ComposeUtils {
     }
 
     public static int updateChangedFlags(int flags) {
+        return d0.s_2.a0(flags);
+    }
+
+    /** updateChangedFlags under its other invented name. */
+    public static int updateFlags(int flags) {
         return d0.s_2.a0(flags);
     }
 

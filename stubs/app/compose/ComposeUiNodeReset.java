@@ -1,4 +1,4 @@
-/* Stand-in for Compose slot-table steps that R8 outlined, under an invented name in app.compose: a remembered value holder (A.a_2.A), two groups ended and two started before a remembered read (A.a_2.s), a group ended and one started before a changed check (y0.d_2.o). */
+/* Stand-in for Compose slot-table steps that R8 outlined, under an invented name in app.compose: a remembered value holder (A.a_2.A; createRequiredValue, newRequiredValue), two groups ended and two started before a remembered read (A.a_2.s), a group ended and one started before a changed check (y0.d_2.o). */
 package app.compose;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ public final class ComposeUiNodeReset {
     }
 
     public static Object createRequiredValue(Composer composer) {
+        return A.a_2.A(composer);
+    }
+
+    /** createRequiredValue under its other invented name. */
+    public static Object newRequiredValue(Composer composer) {
         return A.a_2.A(composer);
     }
 

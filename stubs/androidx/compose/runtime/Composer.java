@@ -22,6 +22,11 @@ public interface Composer {
 
     void endReplaceGroup();
 
+    /** endReplaceGroup under the name the rewritten files call it (the flag tells a node group; it ends the group all the same). */
+    default void end(boolean isNode) {
+        endReplaceGroup();
+    }
+
     void startReplaceableGroup(int key);
 
     void endReplaceableGroup();

@@ -66,6 +66,11 @@ public final class h_2 {
         return modifier;
     }
 
+    /** The same modifier given under its invented type name (app.exclusive.q_2). */
+    public static p0.q_2 P(app.exclusive.q_2 modifier, float value) {
+        return modifier instanceof p0.q_2 ? (p0.q_2) modifier : androidx.compose.ui.ModifierElement.chain(modifier, "alpha", value);
+    }
+
     /** The in-app update's progress, a composable of the app merged here: app.update.InstallProgress.show. */
     public static void N(Function0 progress, Object indeterminate, Object determinate, Composer composer, int changed) {
         app.update.InstallProgress.show(progress, indeterminate, determinate, composer, changed);

@@ -1,4 +1,4 @@
-/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Navigation Compose's rememberNavController (o0); Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four composables of the program (a: main content, j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to its class in src/main/java). */
+/* Replacement for members of several libraries that the code calls under this one minified name: Room's query and withTransaction; Navigation Compose's rememberNavController (o0); Compose members R8 merged here: a cached icon (j), a rotation modifier (p0) and four composables of the program (a: main content, j: the cycle dial, k: a swipe-to-dismiss row's background, l: the scale slider's track, each handing on to its class in src/main/java) and a remembered top bar button (n0). */
 package com.facebook.internal
 
 import android.database.Cursor
@@ -10,6 +10,13 @@ object O_2 {
     /** Cache for the Filled.ArrowDropUp vector that the app builds once. */
     @JvmField
     var j: C0.f_2? = null
+
+    /** The app's remembered top bar button, merged here by R8: hands on to app.calendar.CalendarDateButton.rememberButton. */
+    @JvmStatic
+    fun n0(
+        title: () -> Any?, description: () -> Any?, enabled: () -> Any?, highlighted: () -> Any?, visible: () -> Any?, onClick: () -> Any?,
+        composer: d0.r_2,
+    ): app.calendar.CalendarDateButton = app.calendar.CalendarDateButton.rememberButton(title, description, enabled, highlighted, visible, onClick, composer)
 
     /** Modifier.rotate(degrees): with nothing drawn, the modifier is returned as it is. */
     @JvmStatic

@@ -31,4 +31,16 @@ public final class SharedComposables {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /**
+     * One option of a choice dialog (app.ui.compose.ScreenContentLambda's last kind composes one per
+     * entry): a radio row labelled by the string labelRes, on while selected gives true; a press
+     * runs onSelect.
+     */
+    public static void ChoiceOption(int labelRes, int changed, Composer composer, Object modifier, Function0 selected, Function0 onSelect) {
+        composer.startReplaceGroup(-1046203390);
+        androidx.compose.runtime.ScreenRecord.control(composer, "radio", Boolean.TRUE.equals(selected.invoke()), onSelect,
+                () -> app.ui.PlainUi.text((d0.r_2) composer, n_2.B0(labelRes, composer)));
+        composer.endReplaceGroup();
+    }
 }

@@ -124,4 +124,29 @@ public final class DropdownMenus {
         composer.startReplaceGroup(684075912);
         composer.endReplaceGroup();
     }
+
+    /**
+     * A menu of choices (app.ui.compose.ComposableWrapper kind 2 restarts it): the title's value,
+     * then an item per entry of what content gives, the selected one (index footer) marked by the
+     * style's value; a press hands the entry's index to onSelect.
+     */
+    public static void dropdownMenu(Function0 content, Function1 onSelect, int selected, Function0 style, Function0 title, app.exclusive.ModifierChain modifier,
+            Object composer, int changed) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.V(-1713563105);
+        app.ui.PlainUi.show(c, title);
+        Object entries = content.invoke();
+        if (entries instanceof java.util.List) {
+            java.util.List list = (java.util.List) entries;
+            for (int i = 0; i < list.size(); i++) {
+                int index = i;
+                Object mark = i == selected ? style.invoke() : null;
+                app.ui.PlainUi.button(c, list.get(i) + (mark instanceof CharSequence ? " " + mark : ""), () -> onSelect.invoke(index));
+            }
+        }
+        d0.p0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposableWrapper(content, onSelect, selected, style, title, modifier, changed);
+        }
+    }
 }

@@ -16,10 +16,19 @@ public final class PositionController {
     public final G_2 intOffsetState;
     public final G_2 isAnimating;
     public final DialLambda pressHandler;
+    /** The delegated properties under the name the bead's animations read them. */
+    public static final KProperty[] $$delegatedProperties = properties;
+    /** The bead's scale (the "scale" property): the dial's bead scale. */
+    public final ProgressValueSupplier scaleUnlocker;
+    /** Whether a change of the scale shows at once instead of animating; false until a caller sets it. */
+    public final d0.b0_2 snapScale = d0.s_2.O(Boolean.FALSE, d0.U.h);
+    /** The bead's drawing order (its z-index), 0 until a caller raises it. */
+    public final d0.b0_2 colorState = d0.s_2.O(0, d0.U.h);
 
     public PositionController(ClockDialState clockDialState, Function0 composableLambda, DayCircleLambda dayCircleLambda) {
         v9.m_2.f(composableLambda, "position");
         this.animation = new ProgressValueSupplier(clockDialState, 12);
+        this.scaleUnlocker = new ProgressValueSupplier(clockDialState, 10);
         this.gesture = new StateLambda(dayCircleLambda, clockDialState, composableLambda, this, 0);
         this.isAnimating = d0.s_2.H(new GeometryLambda(clockDialState, composableLambda, 3));
         // The four-argument constructor takes third first, so dayCircleLambda is third, this is

@@ -41,4 +41,17 @@ public final class ModifierSizer {
         }
         return icon;
     }
+
+    /**
+     * A box sized by its modifier (app.ui.ScreenContentLambda kind 1): what each of its five providers
+     * gives, in order, in the box's node.
+     */
+    public static void sizeBox(Function0 content, Function0 header, Function0 state, Function0 extra, Function0 action, p0.q_2 modifier,
+            d0.r_2 composer, int changed) {
+        composer.T(-1938452214);
+        for (Function0 provider : new Function0[]{content, header, state, extra, action}) {
+            app.ui.PlainUi.show(composer, provider);
+        }
+        composer.q(false);
+    }
 }

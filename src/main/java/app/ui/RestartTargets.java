@@ -52,4 +52,15 @@ public final class RestartTargets {
             restart.d = new app.screen.RenderInvoker(rows, content, state, title, extra, changed, 5);
         }
     }
+
+    /** A row of eleven providers and one callback (h9.z_2.i; ComposeBlockInvoker kind 2). */
+    public static void footerRow(Function0 first, Function0 second, Function0 third, Function1 onSelect, Function0 fifth, Function0 sixth,
+            Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, p0.q_2 modifier, d0.r_2 composer, int changed,
+            int changed1) {
+        composer.T(-1097290139);
+        for (Function0 provider : new Function0[]{first, second, third, fifth, sixth, seventh, eighth, ninth, tenth, eleventh}) {
+            PlainUi.show(composer, provider);
+        }
+        composer.q(false);
+    }
 }

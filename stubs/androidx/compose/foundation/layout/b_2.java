@@ -15,6 +15,11 @@ public final class b_2 {
         return ModifierElement.chain(modifier, "aspectRatio", 1.0F, matchHeightConstraintsFirst);
     }
 
+    /** absoluteOffset(offset: Density.() -> IntOffset): kept as a modifier element. */
+    public static p0.q_2 c(Modifier modifier, Function1 offset) {
+        return ModifierElement.chain(modifier, "absoluteOffset", offset);
+    }
+
     /** offset { ... }: the offset is computed by the lambda when laid out. */
     public static p0.q_2 h(Modifier modifier, Function1 offset) {
         return ModifierElement.chain(modifier, "offset", offset);

@@ -83,7 +83,7 @@ Object rememberedVisible=BundleExtractor.nextRememberedValue(composer,false,1009
 if (rememberedVisible==empty)
 {
 // Created once per slot like the derived state, so it keeps reading the first state object.
-rememberedVisible=new StateValueProvider(state,1);
+rememberedVisible=new StateValueProvider((d0.U0_2) state,1);
 composer.updateRememberedValue(rememberedVisible);
 }
 
@@ -91,7 +91,7 @@ Function0 visible=(Function0)rememberedVisible;
 // Closes the inner replace group. The second end below closes the outer one, so starts and ends
 // must stay paired.
 composer.end(false);
-ComposableHelpers.ShowWhen(visible,ComposableLambdaFactory.rememberLambda(941463287,new ComponentLambda(provider,cachedProvider,(Function0)this.owner,1),composer),composer,54);
+ComposableHelpers.ShowWhen(visible,ComposableLambdaFactory.rememberLambda(941463287,new ComponentLambda(provider,cachedProvider,(Function0)this.owner,1),composer),(d0.r_2) composer,54);
 composer.end(false);
 return Unit.INSTANCE;
 				}

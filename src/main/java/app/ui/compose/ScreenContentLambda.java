@@ -49,7 +49,7 @@ import app.calendar.CalendarDateButton;
 import app.dates.StateReader;
 import app.screen.StateLambda;
 import app.main.MainActionLambda;
-import app.text.LegendRenderer;
+import app.legend.LegendRenderer;
 import app.units.CycleMerger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     // The size handed to scaledTextSize is captured3 divided by 2.5, so 50 gives
                     // 20.
-                    LegendRenderer.FittedText(text, h5.b_2.G(licenseKey, 0.97F, 0.97F), 0L, null, null, 0L
+                    LegendRenderer.Render(text, h5.b_2.G(licenseKey, 0.97F, 0.97F), 0L, null, null, 0L
                             , CycleMerger.scaledTextSize(((Number) ((Function0) captured3).invoke()).floatValue() / 2.5F, composer), 0L, null, null, null, 0L, null, p0.b_2.g
                             , 2, false, 1, 0, null, Q_2.a(((X4_2) composer.k(Y4_2.a)).m, v_2.c, 0L, y_2.m, null
                             , null, 0L, null, 0, 0L, null, null, 16777210), 0.0F, composer, 48, 1600512, 0, 1482684);

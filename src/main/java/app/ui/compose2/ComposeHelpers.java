@@ -132,4 +132,30 @@ public final class ComposeHelpers {
             scope.d = new app.ui.progress.ProgressComposeLambda(choices, chosen, modifier, changed, 2);
         }
     }
+
+    /**
+     * The footer of a dial's bead (app.ui.MainContentLambda and ComposeBlockInvoker kind 0): a group
+     * showing what each of its eleven providers gives, in order.
+     */
+    public static void DialFooter(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth,
+            Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, p0.q_2 modifier, d0.r_2 composer, int changed,
+            int changed1) {
+        composer.T(-1279146570);
+        for (Function0 provider : new Function0[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh}) {
+            app.ui.PlainUi.show(composer, provider);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A dial with its header (app.ui.ScreenContentLambda kind 0): what header gives, then the dial of
+     * the state (app.dates.UiUtilsKt.DialUi: its arc and beads), a bead's press handed to onBeadClick.
+     */
+    public static void DialSection(Function0 beads, Function0 header, app.screen.ClockDialState state, app.screen.StateValueGetter onTodayClick,
+            Function1 onBeadClick, p0.q_2 modifier, d0.r_2 composer, int changed) {
+        composer.T(-1587326106);
+        app.ui.PlainUi.show(composer, header);
+        app.dates.UiUtilsKt.DialUi(state, beads, onBeadClick, onTodayClick, modifier, composer, 0);
+        composer.q(false);
+    }
 }

@@ -190,4 +190,20 @@ public final class ComposeUtilsKt {
     public static long packFloatsToLong(float width, float height) {
         return v0.c_2.pack(width, height);
     }
+
+    /**
+     * The cycles counter (app.ui.ScreenContentLambda kind 2): what content and the state give, the
+     * selected index that the deferred action reads, each a press of which hands it to onSelect.
+     */
+    public static void CyclesCounterBlock(Function0 content, app.ui.anim.LazyStateSupplier state, app.flow.DeferredAction selected, Function1 onSelect,
+            p0.q_2 modifier, C.O0_2 scrollState, d0.r_2 composer, int changed) {
+        composer.T(1106383733);
+        app.ui.PlainUi.show(composer, content);
+        app.ui.PlainUi.show(composer, state);
+        Object index = selected.invoke();
+        if (index != null) {
+            app.ui.PlainUi.button(composer, index.toString(), () -> onSelect.invoke(index));
+        }
+        composer.q(false);
+    }
 }

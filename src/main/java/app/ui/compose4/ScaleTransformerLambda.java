@@ -204,9 +204,9 @@ public final class ScaleTransformerLambda implements Function4 {
             // Drawn after the dial. slotA and slotB sit at the bottom center (mode 1), and slotC
             // and slotD at the top center (mode 0).
             ComposableHelpers.DecorateContent(ComposableLambdaFactory.composableLambda(
-                    427790193, new VisibilityLambda(slotA, scope, slotB, 1), composer), composer, 6);
+                    427790193, new VisibilityLambda(slotA, scope, slotB, 1), composer), (d0.r_2) composer, 6);
 
-            ComposableHelpers.DecorateContent(ComposableLambdaFactory.composableLambda(-524229784, new VisibilityLambda(slotC, scope, slotD, 0), composer), composer, 6);
+            ComposableHelpers.DecorateContent(ComposableLambdaFactory.composableLambda(-524229784, new VisibilityLambda(slotC, scope, slotD, 0), composer), (d0.r_2) composer, 6);
         }
         return Unit.INSTANCE;
     }
