@@ -1,4 +1,4 @@
-/* Stand-in for the flow that kotlinx.coroutines' combine(vararg flows, transform) returns, under its minified name: each member hands on to kotlinx.coroutines.flow.combine; the transform is the app's suspend lambda taking one value per flow. */
+/* Stand-in for the flow that kotlinx.coroutines' combine(vararg flows, transform) returns, under its minified name: each member hands on to kotlinx.coroutines.flow.combine; the transform is the caller's suspend function taking one value per flow. */
 package C6
 
 import kotlin.coroutines.Continuation

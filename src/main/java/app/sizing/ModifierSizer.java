@@ -54,4 +54,27 @@ public final class ModifierSizer {
         }
         composer.q(false);
     }
+    /**
+     * The ad panel beside the navigation rail (app.calendar.screens.NavigationHostRenderer kind 2,
+     * shown while app.main.ContentLambda kind 4 makes it visible): a box as wide as width gives and
+     * as high as size gives (0.4 of the width), in which the ad's own view is laid out. With bit 3
+     * of defaults the modifier is the plain one.
+     */
+    public static void render(int changed, int defaults, Object composer, androidx.compose.ui.Modifier modifier,
+            Function0 visible, Function0 width, Function0 adLoaded, Function0 size, kotlin.jvm.functions.Function1 onSize) {
+        d0.r_2 c = (d0.r_2) composer;
+        c.T(-1160339716);
+        p0.q_2 base = (defaults & 8) != 0 || modifier == null ? p0.n_2.a : (p0.q_2) modifier;
+        float w = ((j1.e_2) width.invoke()).b;
+        p0.q_2 sized = androidx.compose.foundation.layout.d_2.k(base, w, j1.g_2.b(((j1.g_2) size.invoke()).a));
+        c.X();
+        if (c.O) {
+            c.l(O0.k_2.b);
+        } else {
+            c.g0();
+        }
+        d0.s_2.W(c, p0.a_2.d(c, sized), O0.k_2.d);
+        c.q(true);
+        c.q(false);
+    }
 }

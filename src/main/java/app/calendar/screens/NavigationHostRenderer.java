@@ -45,7 +45,7 @@ import runtime.State;
 
 import app.screen.StateAccessor;
 
-import sizing.ModifierSizer;
+import app.sizing.ModifierSizer;
 
 import app.ui2.ToastDebounce;
 
