@@ -117,6 +117,20 @@ class CycleScreenTest {
     }
 
     @Test
+    fun theNextCycleIsStartedFromTheMenuOnceAsked() {
+        db { dao.saveCycle(Cycle(today.minusDays(12), 28, 5)) }
+        compose()
+        until("today's page") { shows("Protected intercourse: 0").takeIf { it } }
+
+        control("More options").press()
+        control("Start the next cycle").press()
+        until("the question") { shows("Start the next cycle now with the same lengths?").takeIf { it } }
+        control("OK").press()
+        val renewed = until("the next cycle") { cycles().takeIf { it.size == 2 } }
+        assertEquals(listOf(-12L, 16L).map { today.plusDays(it) }, renewed.map { it.startDate })
+    }
+
+    @Test
     fun thePreviousDayIsShownAndMarked() {
         db { dao.saveCycle(Cycle(today.minusDays(10), 28, 5)) }
         compose()
