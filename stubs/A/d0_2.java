@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's EnterTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
-public final class d0_2 {
+public class d0_2 {
     public final String a;
 
     /** EnterTransition.None. */
@@ -29,5 +29,15 @@ public final class d0_2 {
     @Override
     public String toString() {
         return "EnterTransition(" + a + ")";
+    }
+
+    /** plus(enter): both transitions together, named by both. */
+    public d0_2 a(d0_2 other) {
+        return new d0_2(a + " + " + other.a);
+    }
+
+    /** plus, as the invented transition builders (app.anim.AnimSpecs) combine them. */
+    public d0_2 plus(d0_2 other) {
+        return a(other);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's ExitTransition under its minified name: names the transition (None: b; nothing is animated). */
 package A;
 
-public final class e0_2 {
+public class e0_2 {
     public final String a;
 
     /** ExitTransition.None. */
@@ -29,5 +29,15 @@ public final class e0_2 {
     @Override
     public String toString() {
         return "ExitTransition(" + a + ")";
+    }
+
+    /** plus(exit): both transitions together, named by both. */
+    public e0_2 a(e0_2 other) {
+        return new e0_2(a + " + " + other.a);
+    }
+
+    /** plus, as the invented transition builders (app.anim.AnimSpecs) combine them. */
+    public e0_2 plus(e0_2 other) {
+        return a(other);
     }
 }

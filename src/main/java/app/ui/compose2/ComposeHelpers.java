@@ -106,4 +106,56 @@ public final class ComposeHelpers {
         Z.O4_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131070);
         composer.q(false);
     }
+
+    /**
+     * A row of a cycle (AnimatedContentLambda's two rows): the header's, the start's and the end's
+     * values, in the tint given (packed).
+     */
+    public static void addCycleRow(Function0 header, long tint, Function0 start, Function0 end, Object modifier, d0.r_2 composer, int changed) {
+        composer.T(-1907427071);
+        app.ui.PlainUi.show(composer, header);
+        app.ui.PlainUi.show(composer, start);
+        app.ui.PlainUi.show(composer, end);
+        composer.q(false);
+    }
+
+    /**
+     * A selection (app.ui.progress.ProgressComposeLambda's other kind restarts it): what its two
+     * providers give, the choices and the chosen one.
+     */
+    public static void SelectionDialog(Function0 choices, Function0 chosen, app.exclusive.q_2 modifier, d0.r_2 composer, int changed) {
+        composer.V(-1522719361);
+        app.ui.PlainUi.show(composer, choices);
+        app.ui.PlainUi.show(composer, chosen);
+        d0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.progress.ProgressComposeLambda(choices, chosen, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * The footer of a dial's bead (app.ui.MainContentLambda and ComposeBlockInvoker kind 0): a group
+     * showing what each of its eleven providers gives, in order.
+     */
+    public static void DialFooter(Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth,
+            Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, p0.q_2 modifier, d0.r_2 composer, int changed,
+            int changed1) {
+        composer.T(-1279146570);
+        for (Function0 provider : new Function0[]{first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh}) {
+            app.ui.PlainUi.show(composer, provider);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * A dial with its header (app.ui.ScreenContentLambda kind 0): what header gives, then the dial of
+     * the state (app.dates.UiUtilsKt.DialUi: its arc and beads), a bead's press handed to onBeadClick.
+     */
+    public static void DialSection(Function0 beads, Function0 header, app.screen.ClockDialState state, app.screen.StateValueGetter onTodayClick,
+            Function1 onBeadClick, p0.q_2 modifier, d0.r_2 composer, int changed) {
+        composer.T(-1587326106);
+        app.ui.PlainUi.show(composer, header);
+        app.dates.UiUtilsKt.DialUi(state, beads, onBeadClick, onTodayClick, modifier, composer, 0);
+        composer.q(false);
+    }
 }
