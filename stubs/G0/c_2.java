@@ -50,4 +50,10 @@ public final class c_2 {
     public static int H(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** viewModel(modelClass, owner, factory, extras) (lifecycle-viewmodel-compose, merged here too): the owner's ViewModel of that class (viewmodel.ViewModelSupport). */
+    public static androidx.lifecycle.ViewModel S(Class modelClass, m2.b0_2 owner, m2.Y_2 factory, o2.b_2 extras, androidx.compose.runtime.Composer composer) {
+        return viewmodel.ViewModelSupport.get(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, (lifecycle.ViewModelFactory) factory,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
+    }
 }

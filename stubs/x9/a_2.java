@@ -135,4 +135,9 @@ public final class a_2 {
     public static void f(Function0 size, Function0 count, Function0 isProtected, Function0 withNote, p0.q_2 modifier, Composer composer, int changed, int defaults) {
         app.ui.legend.IntercourseMarker.render(size, count, isProtected, withNote, modifier, composer, changed, defaults);
     }
+
+    /** hiltViewModelFactory(owner) (a Compose helper merged here too): the Hilt view-model factory of the owner (its default factory). */
+    public static P8.f_2 s(m2.b0_2 owner, Composer composer) {
+        return new P8.f_2(support.SharedSupport.hiltViewModelFactory((androidx.lifecycle.ViewModelStoreOwner) owner, composer));
+    }
 }

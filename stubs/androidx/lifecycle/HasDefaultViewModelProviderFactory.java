@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import lifecycle.ViewModelFactory;
 
-public interface HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory extends m2.i_2 {
     ViewModelFactory getDefaultViewModelProviderFactory();
 
     default CreationExtras getDefaultViewModelCreationExtras() {

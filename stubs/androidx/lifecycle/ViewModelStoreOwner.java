@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 import lifecycle.ModelStore;
 
-public interface ViewModelStoreOwner {
+public interface ViewModelStoreOwner extends m2.b0_2 {
     ModelStore getViewModelStore();
 }

@@ -16,6 +16,8 @@ public class NavController {
     private NavGraph graph;
     /** The back stack, the current entry last. */
     public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
+    /** The back stack under its minified name (the files walk it from the top). */
+    public final ArrayDeque<NavBackStackEntry> g = backQueue;
     /** Entries popped with saveState, by the route patterns of their destinations. */
     private final Map<String, List<NavBackStackEntry>> savedStacks = new HashMap<>();
     /** The current entry, as a snapshot state. */

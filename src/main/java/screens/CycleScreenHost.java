@@ -54,6 +54,8 @@ public final class CycleScreenHost {
         // The deleted cycles waiting in the events: a snackbar each, whose undo saves the cycle back.
         new ContentLambda(events, onAutoRenewCurrentCycle, onRestoreCycle, onEventDone, snackbarHostState, 3).invoke(composer, 0);
         l0.a_2 topBar = l0.f_2.b(-1288470144, (Function2) (c, f) -> {
+            // The navigation icon: the menu button that opens the drawer (its badge: the settings' news).
+            new app.actions.ComposeLambda(openDrawer, settingsHasNews, 3).invoke(c, 0);
             if (title.getValue() != null) ((Function2) title.getValue()).invoke(c, 0);
             if (actions.getValue() != null) ((kotlin.jvm.functions.Function3) actions.getValue()).invoke(null, c, 0);
             return kotlin.Unit.INSTANCE;

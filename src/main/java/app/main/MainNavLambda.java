@@ -10,6 +10,7 @@ import app.analytics.AnalyticsHolder;
 import app.biometric.AuthStatusHandler;
 import app.biometric.ComposeHelpers;
 import app.biometric.RouteWithSettings;
+import app.calendar.screens.CalendarNavContent;
 import app.calendar.screens.CalendarRoute;
 import app.calendar.screens.CyclesRoute;
 import app.calendar.screens.HelpRoute;
@@ -17,6 +18,7 @@ import app.calendar.screens.NavigationContentRenderer;
 import app.calendar.screens.NavigationScreenRenderer;
 import app.calendar.screens.SettingsRoute;
 import app.calendar.screens.StatisticsRoute;
+import app.cycles.navigation.FormScreenContent;
 import app.snackbar.Snackbar;
 import icons.AboutIcon;
 import icons.AccountIcon;
@@ -264,7 +266,7 @@ public final class MainNavLambda implements Function1 {
 				Function0 contactAction = (Function0) onContact;
 				Function1 helpCallback = (Function1) onHelp;
 				Function0 settingsAction = (Function0) onSettings;
-				RouteContent cyclesContent = new RouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, 3);
+				CalendarNavContent cyclesContent = new CalendarNavContent(resultCallback, rateAction, shareAction, supportAction, contactAction, helpCallback, settingsAction, state);
 				com.facebook.appevents.n_2.X(NavHost, cyclesRoute, null, null, null, null, null,
 						new l0.a_2(389892745, cyclesContent, true), 254);
 				String calendarRoute = CalendarRoute.ROUTE;
@@ -283,7 +285,7 @@ public final class MainNavLambda implements Function1 {
 				// Only the settings screen receives navController, which holds a callback in this
 				// variant.
 				Function1 navCallback = (Function1) navController;
-				RouteContent settingsContent = new RouteContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
+				FormScreenContent settingsContent = new FormScreenContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);
 				String helpRoute = HelpRoute.ROUTE;

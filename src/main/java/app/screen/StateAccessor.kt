@@ -55,7 +55,7 @@ class StateAccessor(
                 is app.cycles.navigation.ToggleState -> app.cycles.navigation.ToggleState::class
             }
             19 -> stateScreen.value as app.cycles.navigation.ToggleState
-            20 -> stateScreen.value as Long
+            20 -> stateScreen.value as Long?
             21 -> when (stateScreen.value as FormScreenUiState) {
                 is FormScreenUiState.Loading -> FormScreenUiState.Loading::class
                 is app.cycle.ui.CycleData -> app.cycle.ui.CycleData::class

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+
 import app.cycles.navigation.CycleNavGraphKt;
 import app.screen.PositionController;
 import app.screen.StateValueGetter;

@@ -233,9 +233,9 @@ class CycleJobsTest {
         val vm = viewModel(CyclesNbrViewModel::class.java, "count")
         assertEquals(CyclesNbrIdle, vm.state.value)
         subscribe(vm.state)
-        await("no cycles") { (vm.state.value as? ToggleState)?.takeIf { !it.checked } }
+        await("no cycles") { (vm.state.value as? ToggleState)?.takeIf { it.checked } }
 
         db { dao.saveCycle(Cycle(today, 28, 5)) }
-        await("a cycle") { (vm.state.value as? ToggleState)?.takeIf { it.checked } }
+        await("a cycle") { (vm.state.value as? ToggleState)?.takeIf { !it.checked } }
     }
 }

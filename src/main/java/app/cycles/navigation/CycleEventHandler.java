@@ -1,13 +1,12 @@
 package app.cycles.navigation;
 
-import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
 import app.cache.keys.InvalidVariantException;
 
-import app.notify.SnackbarMessage;
+import app.snackbar.Snackbar;
 
 import events.CycleCancelled;
 import events.CycleDeleted;
@@ -57,7 +56,7 @@ public final class CycleEventHandler implements Function1 {
                     navController.p();
                     // The message carries the saved cycle's id as text, eventName, and 1000L; the
                     // id becomes the string form of whatever cycle.id holds.
-                    onEvent.invoke(new SnackbarMessage(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display, error, 1000L, null, 220));
+                    onEvent.invoke(new Snackbar(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display, error, 1000L, null, 220));
                 } else if (!(cycleSaved instanceof CycleDeleted) && !(cycleSaved instanceof CycleCancelled)) {
                     throw new InvalidVariantException(error);
                 }
@@ -72,7 +71,7 @@ public final class CycleEventHandler implements Function1 {
                     // Mode 1 goes to the list route instead of calling navController.p(), then
                     // shows the same message as mode 0.
                     navController.navigate(con,ac);
-                            onEvent.invoke(new SnackbarMessage(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display2, error2, 1000L, null, 220));
+                            onEvent.invoke(new Snackbar(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display2, error2, 1000L, null, 220));
                 } else if (!(cycleSaved instanceof CycleCancelled) && !(cycleSaved instanceof CycleDeleted)) {
                     throw new InvalidVariantException(error2);
                 }
@@ -108,20 +107,20 @@ public final class CycleEventHandler implements Function1 {
                     }
                     NavBackStackEntry de = (NavBackStackEntry)e;
                     if(de != null) {
-                        final SavedStateHandle stateHandle =
-                                (SavedStateHandle)de.m.getValue();
+                        final m2.O_2 stateHandle =
+                                (m2.O_2)de.m.getValue();
                         if (stateHandle != null) {
                             // The start date is stored as an epoch-day long under
                             // KEY_DATE_START_CYCLE. Whoever reads it must use that key and convert
                             // back from epoch days.
-                            stateHandle.d(((CycleSaved) cycleSaved).cycle.getStartDate().toEpochDay(),
+                            stateHandle.set(((CycleSaved) cycleSaved).cycle.getStartDate().toEpochDay(),
                                     "KEY_DATE_START_CYCLE");
                         }
                     }
                     // This runs after the write, so the value is already in place on the chosen
                     // entry before navController.p() is called.
                     navController2.p();
-                    onEvent.invoke(new SnackbarMessage(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display3, error3, 1000L, null, 220));
+                    onEvent.invoke(new Snackbar(String.valueOf(((CycleSaved) cycleSaved).cycle.id), eventName, display3, error3, 1000L, null, 220));
                 } else if (!(cycleSaved instanceof CycleDeleted) && !(cycleSaved instanceof CycleCancelled)) {
                     throw new InvalidVariantException(error3);
                 }

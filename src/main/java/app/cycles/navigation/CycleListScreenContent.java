@@ -72,7 +72,7 @@ public final class CycleListScreenContent implements Function4 {
         }
         Function0 composableLambda = (Function0) rememberedValue;
         composer.q(false);
-        ComposeHelpers.RememberedEffect(composableLambda, composer, 6);
+        ComposeHelpers.rememberOnce(composableLambda, composer, 6);
         // The KEY_DATE_START_CYCLE value is read from this entry and wrapped as state, so a change
         // to it recomposes the list.
         O_2 cycleCycList = (O_2) navBackStackEntry.m.getValue();
@@ -81,7 +81,7 @@ public final class CycleListScreenContent implements Function4 {
         boolean changedInstance = composer.h(this.backStackEntry);
         Object rememberedValue2 = composer.J();
         if (changedInstance || rememberedValue2 == empty) {
-            rememberedValue2 = new NavControllerAction(this.backStackEntry, 1);
+            rememberedValue2 = new BackNavigationAction(this.backStackEntry, 1);
             composer.d0(rememberedValue2);
         }
         Function0 composableLambda2 = (Function0) rememberedValue2;

@@ -7,7 +7,6 @@ import app.ui.DefaultValueLambda;
 import app.ui.flow.DropdownHelpers;
 import app.store.Holder;
 import app.store.MappingFunction;
-import app.ui.layout.SpacerArgs;
 import app.ui.state.CombinedStateLambda;
 import app.screen.StateAccessor;
 
@@ -256,7 +255,7 @@ public abstract class CycleNavGraphKt {
             U0_2 snackbarHost22 = (U0_2) rememberValue4;
             composer.q(false);
             Object[] objArr = new Object[0];
-            a3.c_2 saver = h5.b_2.D(new SpacerArgs(10), new MappingFunction(0));
+            a3.c_2 saver = h5.b_2.D(new G9.y_2(10), new MappingFunction(0));
             composer.T(1662630709);
             Object holder4 = composer.J();
             // The DefaultValueLambda factory is stored once, so the restore call below always
@@ -278,11 +277,11 @@ public abstract class CycleNavGraphKt {
             }
             composer.q(false);
             l0.a_2 content2 = l0.f_2.b(1115287011, new DateLabelLambda(modifier, 0), composer);
-            ComposableHelpers.ContentWithAction((Function0) rememberedValue5, content2, composer, 48);
+            ComposableHelpers.ShowWhen((Function0) rememberedValue5, content2, composer, 48);
             // This content lambda captures every parameter and is not memoized here, so it is
             // rebuilt on each composition that reaches this point.
-            l0.a_2 content = l0.f_2.b(-2051702099, new DateLabelsContentLambda(holder, onContentLoaded, state2, settingsHasNews, hasNews, isDrawerStateOpen, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, onCyclesNavHostRouteIsListChange, snackbars, addSnackbar, modifier, state4, (b0_2) cyclesMenu3), composer);
-            ComposableHelpers.ContentHost(content, composer, 6);
+            l0.a_2 content = l0.f_2.b(-2051702099, new CyclesScreenContent(holder, onContentLoaded, state2, settingsHasNews, hasNews, isDrawerStateOpen, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, onCyclesNavHostRouteIsListChange, snackbars, addSnackbar, modifier, state4, (b0_2) cyclesMenu3), composer);
+            ComposableHelpers.DecorateContent(content, composer, 6);
         }
         p0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

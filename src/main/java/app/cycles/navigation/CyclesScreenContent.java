@@ -114,7 +114,7 @@ public final class CyclesScreenContent implements Function2 {
                     }
                     Function0 flagAction = (Function0) remembered;
                     cont2.q(false);
-                    ComposeHelpers.Content(flagAction, cont2, 6);
+                    ComposeHelpers.rememberOnce(flagAction, cont2, 6);
                     cont2.q(false);
                 } else if(Intrinsics.areEqual(value, Reflection.getOrCreateKotlinClass(ToggleState.class))) {
                     cont2.T(642937130);
@@ -170,7 +170,7 @@ public final class CyclesScreenContent implements Function2 {
                     p0.q_2 modifier = this.modifier;
                     // dayGetter occupies the second slot and flagAction the tenth. The remaining
                     // arguments keep their constructor order.
-                    CycleNavGraphKt.CycleNavGraph(this.onOpen,
+                    CycleNavGraphKt.NavDrawerHost(this.onOpen,
                             dayGetter,
                             this.onEdit,
                             this.onDelete,

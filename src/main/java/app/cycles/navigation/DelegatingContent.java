@@ -4,6 +4,7 @@ import d0.r_2;
 import d0.s_2;
 
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -121,7 +122,7 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 // The argument order here must match CycleNavGraph's signature, not the field
                 // names.
-                CycleNavGraphKt.CycleNavGraph(this.onAction,
+                CycleNavGraphKt.NavDrawerHost(this.onAction,
                         this.onDismiss,
                         this.onConfirm,
                         this.onSubmit,

@@ -1,7 +1,7 @@
 package app.cycles.navigation;
 
 import app.biometric.ComposeHelpers;
-import app.biometric.EffectLambda;
+import biometric.OnScreenHeightChanged;
 
 import app.ui.callbacks.CallbackLambda;
 
@@ -89,10 +89,10 @@ public final class FormScreenContent implements Function4 {
                 }
                 Function0 composableLambda = (Function0) rememberedValue;
                 $composer.q(false);
-                ComposeHelpers.RememberedEffect(composableLambda, $composer, 6);
+                ComposeHelpers.rememberOnce(composableLambda, $composer, 6);
                 String label = com.facebook.appevents.n_2.B0(2131951823, $composer);
                 B_2 navController = (B_2) this.backStackEntry;
-                l0.a_2 backgroundBrush = l0.f_2.b(-1750315284, new CycleChartArgs(navController, 0), $composer);
+                l0.a_2 backgroundBrush = l0.f_2.b(-1750315284, new TopBarContent(navController, 0), $composer);
                 $composer.T(-1308285484);
                 boolean changed2 = $composer.h(navController);
                 Function1 onSelect = this.onSelect;
@@ -101,7 +101,7 @@ public final class FormScreenContent implements Function4 {
                 boolean changed3 = changed2 | $composer.f(onSelect) | $composer.f(label);
                 Object rememberedValue2 = $composer.J();
                 if (changed3 || rememberedValue2 == companion) {
-                    rememberedValue2 = new FormSubmitLambda(navController, onSelect, label, 0);
+                    rememberedValue2 = new CycleEventHandler(navController, onSelect, label, 0);
                     $composer.d0(rememberedValue2);
                 }
                 $composer.q(false);
@@ -127,10 +127,10 @@ public final class FormScreenContent implements Function4 {
                 }
                 Function0 composableLambda2 = (Function0) rememberedValue3;
                 $composer2.q(false);
-                ComposeHelpers.RememberedEffect(composableLambda2, $composer2, 6);
+                ComposeHelpers.rememberOnce(composableLambda2, $composer2, 6);
                 String label2 = com.facebook.appevents.n_2.B0(2131951823, $composer2);
                 B_2 navController2 = (B_2) this.backStackEntry;
-                l0.a_2 backgroundBrush2 = l0.f_2.b(-2094878643, new CycleChartArgs(navController2, 1), $composer2);
+                l0.a_2 backgroundBrush2 = l0.f_2.b(-2094878643, new TopBarContent(navController2, 1), $composer2);
                 $composer2.T(-1308379775);
                 boolean changed5 = $composer2.h(navController2);
                 Function1 onSelect2 = this.onSelect;
@@ -138,7 +138,7 @@ public final class FormScreenContent implements Function4 {
                 Object rememberedValue4 = $composer2.J();
                 if (changed6 || rememberedValue4 == companion2) {
                     // Selector 2 here versus 0 in kind 0; the label resource is the same in both.
-                    rememberedValue4 = new FormSubmitLambda(navController2, onSelect2, label2, 2);
+                    rememberedValue4 = new CycleEventHandler(navController2, onSelect2, label2, 2);
                     $composer2.d0(rememberedValue4);
                 }
                 $composer2.q(false);
@@ -157,12 +157,12 @@ public final class FormScreenContent implements Function4 {
                 boolean changed7 = $composer3.f(this.onCancel);
                 Object rememberedValue5 = $composer3.J();
                 if (changed7 || rememberedValue5 == d0.m_2.a) {
-                    rememberedValue5 = new EffectLambda(6, this.onCancel);
+                    rememberedValue5 = new OnScreenHeightChanged(6, this.onCancel);
                     $composer3.d0(rememberedValue5);
                 }
                 Function0 composableLambda3 = (Function0) rememberedValue5;
                 $composer3.q(false);
-                ComposeHelpers.RememberedEffect(composableLambda3, $composer3, 6);
+                ComposeHelpers.rememberOnce(composableLambda3, $composer3, 6);
                 p0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.d(p0.n_2.a, 1.0F);
                 // backStackEntry and onCompleted are cast to callback types here. Only an instance
                 // from the six-callback constructor satisfies these casts.

@@ -1,6 +1,6 @@
 package app.cycles.navigation;
 
-import androidx.navigation.NavController;
+import app.bundle.B_2;
 import androidx.navigation.NavGraphBuilder;
 
 import app.calendar.screens.CalendarNavContent;
@@ -28,7 +28,7 @@ public final class NavHostContent implements Function1 {
 
     public final Function0 onRetry;
 
-    public final NavController navController;
+    public final B_2 navController;
 
     public final Function0 onAction;
 
@@ -50,7 +50,7 @@ public final class NavHostContent implements Function1 {
      * The parameter order differs from the field order (onSave comes before onDelete, and onEdit
      * and onOpen come last), so callers must follow this signature.
      */
-    public NavHostContent(Function1 onSelect, Function0 onClose, Function0 onRetry, NavController navController, Function0 onAction, Function0 onCancel, Function0 onSave, Function0 onDelete, Function0 onRefresh, b0_2 listState, Function0 onEdit, Function1 onOpen) {
+    public NavHostContent(Function1 onSelect, Function0 onClose, Function0 onRetry, B_2 navController, Function0 onAction, Function0 onCancel, Function0 onSave, Function0 onDelete, Function0 onRefresh, b0_2 listState, Function0 onEdit, Function1 onOpen) {
         this.onSelect = onSelect;
         this.onClose =onClose;
         this.onRetry = onRetry;

@@ -7,7 +7,7 @@ import d0.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import prefs.PreferenceDelegates;
+import app.prefs.DataStoreDelegates;
 
 /**
  * Every mode takes the same path, so mode 1 used elsewhere behaves like mode 0.
@@ -38,8 +38,8 @@ public final class SetFlagAction implements Function0 {
             default:
                 // The order is fixed: persist the flag at PROPERTIES[0], then make visibleState
                 // true, then notify onConfirm. The callback therefore sees both updated.
-                PreferenceDelegates.setValue( this.preferences,
-                        CycleNavGraphKt.PROPERTIES[0], true);
+                DataStoreDelegates.setValue( this.preferences,
+                        FormScreenKt.PROPERTIES[0], true);
                 this.visibleState.setValue(Boolean.valueOf(true));
                 this.onConfirm.invoke();
                 return Unit.INSTANCE;

@@ -1,4 +1,4 @@
 package app.cycles.navigation
 
-/** The cycles navigation host once the count is known: checked is true when a cycle exists. */
+/** The cycles navigation host once the count is known: checked is true while no cycle is stored. */
 data class ToggleState(@JvmField val checked: Boolean) : CyclesNavHostUiState

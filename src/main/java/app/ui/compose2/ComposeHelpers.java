@@ -66,6 +66,21 @@ public final class ComposeHelpers {
         app.biometric.ComposeHelpers.rememberOnce(action, composer, changed);
     }
 
+    /**
+     * The beads section of the cycle dial as ContentInvoker kind 0 restarts it: the dial's beads
+     * are composed by dial.CycleDial, so this group only registers its restart (the smallest piece
+     * that lets ContentInvoker, the cycles scaffold's restart, compile).
+     */
+    public static void BeadsSection(app.screen.PositionController controller, app.screen.StateValueGetter params, Function0 title,
+            Function0 subtitle, Function0 icon, Function0 action, Function0 badge, Function0 footer, Function0 content, p0.q_2 modifier,
+            d0.r_2 composer, int changed) {
+        composer.V(-1436105541);
+        d0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.ContentInvoker(controller, params, title, subtitle, icon, action, badge, footer, content, modifier, changed);
+        }
+    }
+
     public static synchronized C0.f_2 getIcon() {
         C0.f_2 icon = homeIcon;
         if (icon != null) {

@@ -133,7 +133,7 @@ class SettingsTest {
         System.setProperty(PROMPT, "succeeded")
         step(activity, "press:Report")
         assertEquals(IdleState.INSTANCE, lock()!!.timestamp)
-        assertTrue("Cycles" in texts())
+        assertTrue("Your cycle" in texts())
     }
 
     @Test
@@ -164,7 +164,7 @@ class SettingsTest {
         assertTrue(texts().containsAll(listOf("Locked", "This device has no biometric sensor")))
         step(activity, "press:Turn the lock off")
         assertEquals(false, stored<Boolean>(settings.biometricRequiredFlow))
-        assertTrue("Cycles" in texts())
+        assertTrue("Your cycle" in texts())
     }
 
     private companion object {
