@@ -1,4 +1,4 @@
-/* Replacement for AndroidX Navigation's NavController: the graph that its NavHost built and a back stack of entries (backQueue, the current one last). navigate(route, options) finds the route's destination and reads its arguments (an unknown route fails), pops up to the options' route (keeping the popped entries when saveState), keeps the top entry when single-top, restores kept entries when restoreState, and pushes a new entry otherwise; popBackStack and navigateUp pop the top entry. The current entry is also a snapshot state, which the NavHost reads. */
+/* Replacement for AndroidX Navigation's NavController: the graph that its NavHost built and a back stack of entries (backQueue, the current one last). navigate(route, options) finds the route's destination and reads its arguments (an unknown route fails), pops up to the options' route (keeping the popped entries when saveState), keeps the top entry when single-top, restores kept entries when restoreState, and pushes a new entry otherwise; popBackStack and navigateUp pop the top entry (an entry popped for good clears its ViewModels). The current entry is also a snapshot state, which the NavHost reads. */
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -129,6 +129,8 @@ public class NavController {
             for (NavBackStackEntry entry : popped) {
                 savedStacks.put(entry.c.i, popped);
             }
+        } else {
+            popped.forEach(entry -> entry.viewModelStore.clear());
         }
         return true;
     }
@@ -138,7 +140,7 @@ public class NavController {
         if (backQueue.size() <= 1) {
             return false;
         }
-        backQueue.removeLast();
+        backQueue.removeLast().viewModelStore.clear();
         publish();
         return true;
     }

@@ -1,4 +1,4 @@
-/* Replacement for Navigation Compose's NavHost, composable and rememberNavController (the minified h5.b_2.d, com.facebook.appevents.n_2.X and com.facebook.internal.O_2.o0 hand on here). NavHost builds its graph once through the builder lambda (on a t2.z_2), gives it to the controller, composes the current back-stack entry's content with its AnimatedContentScope and entry (in a group keyed by the entry, so each entry keeps its own remembered state while it is shown) and, while the controller can pop, handles the system back by popping. No transition is animated. */
+/* Replacement for Navigation Compose's NavHost, composable and rememberNavController (the minified h5.b_2.d, com.facebook.appevents.n_2.X and com.facebook.internal.O_2.o0 hand on here). NavHost builds its graph once through the builder lambda (on a t2.z_2), gives it to the controller, composes the current back-stack entry's content with its AnimatedContentScope and entry (in a group keyed by the entry, so each entry keeps its own remembered state while it is shown; the entry is the content's ViewModelStoreOwner) and, while the controller can pop, handles the system back by popping. No transition is animated. */
 package androidx.navigation;
 
 import androidx.activity.OnBackPressedCallback;
@@ -57,7 +57,12 @@ public final class NavHostKt {
         if (entry != null) {
             composer.startMovableGroup(ENTRY_KEY, entry.id);
             Object scope = remember(composer, () -> new A.s_2(entry, entry));
+            if (entry.parentOwner == null) {
+                entry.parentOwner = viewmodel.ViewModelOwners.current(composer);
+            }
+            composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{viewmodel.ViewModelOwners.LOCAL.provides(entry)});
             ContentSlots.run(entry.c.content, scope, entry, composer);
+            composer.endProviders();
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
