@@ -10,6 +10,7 @@ import Z.X4_2;
 import Z.Y4_2;
 
 import g9.C_2;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class SlotContent implements Function2 {
                         int key = this.key;
                         // The title is built from key with TextContent kind 0.
                         l0.a_2 title = l0.f_2.b(464002674, new TextContent(key, 0), composer);
-                        l0.a_2 actions = ComposableSingletons.actions;
+                        l0.a_2 actions = ComposableSingletons.lambda;
                         E6.f_2 appBarBehavior = (E6.f_2) this.extra;
                         Z.y_2.b(title, null, (l0.a_2) this.content, actions, 0.0F, null, null, appBarBehavior, composer, 3078, 114);
                     }
