@@ -10,6 +10,7 @@ import Z.X4_2;
 import Z.Y4_2;
 
 import g9.C_2;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
