@@ -1,4 +1,4 @@
-/* Stand-in for Compose helpers that R8 outlined and merged under one minified name (A.a_2): slot-table steps of the composer (remembered values, replace groups, the compound key hash), hash folding, the weight modifiers of rows and columns, and the container slide transitions of AnimatedContent. */
+/* Stand-in for Compose helpers that R8 outlined and merged under one minified name (A.a_2): slot-table steps of the composer (remembered values, replace groups, the compound key hash), hash folding, the weight modifiers of rows and columns, and the container slide transitions of AnimatedContent, and LazyListScope.items with its default content type (o). */
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -63,5 +63,10 @@ public final class a_2 {
         composer.T(firstKey);
         composer.T(secondKey);
         return composer.J();
+    }
+
+    /** LazyListScope.items(count, key, contentType = { null }, itemContent), as items$default with the content type left to its default. */
+    public static void o(I.i_2 scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
     }
 }

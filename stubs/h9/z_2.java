@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), and Room's query dispatcher (Z). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), Room's query dispatcher (Z), and the app's search field (k, handing on to app.day.SearchField). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +14,11 @@ public final class z_2 {
     /** The app's menu button of a screen's top bar, merged here by R8: hands on to app.biometric.NavigationComposables.MenuButton (primary opens the menu, secondary tells whether the settings have news). */
     public static void a(int changed, int defaults, Composer composer, Object modifier, Function0 secondary, Function0 primary) {
         app.biometric.NavigationComposables.MenuButton(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, secondary, primary);
+    }
+
+    /** The app's search field, merged here by R8: hands on to app.day.SearchField.show. */
+    public static void k(Function0 value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, float elevation, Composer composer, int changed, int defaults) {
+        app.day.SearchField.show(value, onValueChange, (p0.q_2) modifier, elevation, (d0.r_2) composer, changed, defaults);
     }
 
     /** RoomDatabase's query context: queries run on the IO dispatcher. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * What a destination of the main navigation does when it is entered: it tells onNavigate its
- * route (kind 3 cycles, 4 calendar, 5 statistics, 6 settings, 7 help), which the main screen keeps
+ * route (kind 3 cycles, 4 calendar, 5 statistics, 6 settings, 7 help, 8 the days), which the main screen keeps
  * as its current route.
  */
 public final class OnScreenHeightChanged implements Function0 {
@@ -43,6 +43,8 @@ public final class OnScreenHeightChanged implements Function0 {
                 return SettingsRoute.SETTINGS;
             case 7:
                 return HelpRoute.HELP;
+            case 8:
+                return app.calendar.screens.DaysRoute.DAYS;
             default:
                 throw new IllegalArgumentException("No route of kind " + kind);
         }

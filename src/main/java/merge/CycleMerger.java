@@ -28,7 +28,7 @@ public final class CycleMerger {
     }
 
     /**
-     * The route an item leads to, or null for an item that runs an action (share, ad, filter...).
+     * The route an item leads to, or null for an item that runs an action (share, ad...).
      */
     public static Object routeOf(Object item) {
         if (item instanceof CyclesIcon) {
@@ -39,6 +39,9 @@ public final class CycleMerger {
         }
         if (item instanceof StatisticsIcon) {
             return StatisticsRoute.STATISTICS;
+        }
+        if (item instanceof icons.FilterIcon) {
+            return app.calendar.screens.DaysRoute.DAYS;
         }
         if (item instanceof SettingsIcon) {
             return SettingsRoute.SETTINGS;

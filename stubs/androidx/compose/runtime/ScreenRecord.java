@@ -111,6 +111,33 @@ public final class ScreenRecord {
         }
     }
 
+    /** A control that groups its content (a swipeable row): labelled by all that its content shows, the labels of the controls in it included. */
+    public static void group(Object composer, String kind, Object value, Object action, Runnable content) {
+        ScreenRecord record = action == null ? null : of(composer);
+        Item item = record == null ? null : record.begin(kind, null, value, action);
+        int first = record == null ? 0 : record.items.size();
+        try {
+            if (content != null) {
+                content.run();
+            }
+        } finally {
+            if (item != null) {
+                record.end(item);
+                // The labels of the controls in it, then the texts that it shows itself.
+                StringBuilder label = new StringBuilder();
+                for (Item shown : record.items.subList(first, record.items.size())) {
+                    if (shown.label.length() > 0 && !shown.kind.equals("draw")) {
+                        label.append(label.length() > 0 ? " " : "").append(shown.label);
+                    }
+                }
+                if (label.length() > 0 && item.label.length() > 0) {
+                    label.append(' ');
+                }
+                item.label.insert(0, label);
+            }
+        }
+    }
+
     /** A dialog shown in this pass: the system back dismisses the last one shown. */
     public static void dialog(Object composer, Object onDismissRequest) {
         ScreenRecord record = of(composer);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), the app's update progress composable (N, handed on to app.update.InstallProgress), the cached Filled.Add icon field (a), the Filled.Notifications icon (c0), BoxWithConstraints (F) and a float as text (Q); K, the app's calendar screen merged here, hands on to app.calendar.ui.CalendarScreen. No drawing. */
+/* Stand-in for Compose members that R8 merged under the Facebook SDK's minified name com.facebook.appevents.h_2: the composition's resources (m0), remembered boolean states (k0, j0), lerp (h0), radians to degrees (r0), a modifier (P), the app's update progress composable (N, handed on to app.update.InstallProgress), the cached Filled.Add icon field (a), the Filled.Notifications icon (c0), BoxWithConstraints (F) and a float as text (Q); K, the app's calendar screen merged here, hands on to app.calendar.ui.CalendarScreen; M, the content of the app's days screen merged here, to app.day.DaysScreen.Content. No drawing. */
 package com.facebook.appevents;
 
 import android.content.res.Resources;
@@ -25,6 +25,14 @@ public final class h_2 {
     public static void K(int changed, Composer composer, Object modifier, Function0 settingsHasNews, Function0 openDrawer, Function0 isDrawerOpen,
             Function0 snackbars, Function0 onContentLoaded, kotlin.jvm.functions.Function1 onDay) {
         app.calendar.ui.CalendarScreen.Content(changed, (d0.r_2) composer, (p0.q_2) modifier, settingsHasNews, openDrawer, isDrawerOpen, snackbars, onContentLoaded, onDay);
+    }
+
+    /** The content of the app's days screen, merged here by R8: hands on to app.day.DaysScreen.Content. */
+    public static void M(Function0 uiState, Function0 days, Function0 sortOrder, Function0 failedDay, kotlin.jvm.functions.Function2 onSaveNote,
+            kotlin.jvm.functions.Function1 onClearDay, Function0 onNextPage, kotlin.jvm.functions.Function1 onOpenDay, Function0 onFailedDayShown,
+            Function0 sortShown, Function0 today, kotlin.jvm.functions.Function1 onSortChange, Function0 barColor, p0.q_2 modifier,
+            d0.r_2 composer, int changed, int changed1) {
+        app.day.DaysScreen.Content(uiState, days, sortOrder, failedDay, onSaveNote, onClearDay, onNextPage, onOpenDay, onFailedDayShown, sortShown, today, onSortChange, barColor, modifier, composer, changed, changed1);
     }
 
     /** LocalContext.current.resources */

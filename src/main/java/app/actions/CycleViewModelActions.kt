@@ -158,5 +158,6 @@ suspend fun invokeUseCase(useCase: Any?, argument: Any?) {
         is SaveDayWrapper -> useCase(argument as Day)
         is SaveDayFactory -> useCase(argument as Day)
         is SaveDayDelegate -> useCase(argument as Day)
+        is SaveDayUseCase -> useCase(argument as Day)
     }
 }

@@ -57,7 +57,7 @@ import tabs.TabComposables;
  */
 public final class MainContent {
     /** The drawer's items, top to bottom. */
-    static final IconDescriptor[] DRAWER_ITEMS = {CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE,
+    static final IconDescriptor[] DRAWER_ITEMS = {CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE, icons.FilterIcon.INSTANCE,
             SettingsIcon.INSTANCE, HelpIcon.INSTANCE, ShareIcon.INSTANCE, RateIcon.INSTANCE, ContactIcon.INSTANCE, AboutIcon.INSTANCE,
             SupportIcon.INSTANCE};
 
@@ -166,6 +166,7 @@ public final class MainContent {
         return item instanceof CyclesIcon ? CyclesRoute.CYCLES
                 : item instanceof CalendarIcon ? app.calendar.screens.CalendarRoute.CALENDAR
                 : item instanceof StatisticsIcon ? app.calendar.screens.StatisticsRoute.STATISTICS
+                : item instanceof icons.FilterIcon ? app.calendar.screens.DaysRoute.DAYS
                 : item instanceof SettingsIcon ? app.calendar.screens.SettingsRoute.SETTINGS
                 : item instanceof HelpIcon ? app.calendar.screens.HelpRoute.HELP : null;
     }

@@ -3,10 +3,10 @@ package app.day;
 import com.rallenix.ovtracker.layer.domain.model.Day;
 
 /**
- * Event twin of CompleteDayResult with the same field, equality and text. Only the DayEvent
- * interface differs, so instanceof checks are what tell them apart.
+ * Event twin of CompleteDayResult with the same field, equality and text. Only the class differs,
+ * so instanceof checks are what tell them apart.
  */
-public final class CompleteDayEvent implements DayEvent
+public final class CompleteDayEvent implements DayResult
 {
     public final Day day;
 

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.cycle.SaveDayUseCase;
 
-import app.event.EventDispatcher;
 
 import app.forecast.ui.VariantBase;
 
@@ -69,7 +68,7 @@ public final class DayActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(day, "it");
                     // Each call starts its own DayChangeJob. Nothing here waits for earlier jobs
                     // or orders them.
-                    I_2.w(Q_2.j(viewModel), null, null, new DayChangeJob(viewModel, day, null), 3);
+                    I_2.w(Q_2.j(viewModel), null, null, new FetchDayAction(viewModel, day, null), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -81,7 +80,7 @@ public final class DayActionHandler implements Function1 {
                     P0.p_2 saveDay = new P0.p_2(2, viewModel.saveDayUseCase, SaveDayUseCase.class, "invoke",
                             "invoke(Lcom/rallenix/ovtracker/layer/domain/model/Day;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 11);
-                    I_2.w(Q_2.j(viewModel), null, null, new SaveDayJob(saveDay, day, viewModel, null), 3);
+                    I_2.w(Q_2.j(viewModel), null, null, new RunWithResultAction(saveDay, day, viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -90,7 +89,7 @@ public final class DayActionHandler implements Function1 {
                     // ClassCastException.
                     DayEvent event = (DayEvent) obj;
                     Intrinsics.checkNotNullParameter(event, "it");
-                    EventDispatcher.dispatch(viewModel, event);
+                    app.events.ViewModelEvents.consumeEvent(viewModel, event);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,8 +1,10 @@
 package app.day;
 
 /**
- * Marker over ColorPalette with no members. The Complete, Failed and Success results implement it.
+ * Marker with no members over every day entry that the days screen reports back: the Complete,
+ * Failed and Success results of clearing a day and the day events alike (the screen's snackbar
+ * handler takes them as DayResult, DayActionHandler consumes them as DayEvent).
  */
-public interface DayResult extends ColorPalette
+public interface DayResult extends DayEvent
 {
 }

@@ -6,7 +6,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Mirrors FailedDayResult. error skips the v9.m_2.f check that day gets, equality needs both day
  * and error to match, and toString also prints Failure(...).
  */
-public final class FailedDayEvent implements DayEvent
+public final class FailedDayEvent implements DayResult
 {
     public final Day day;
     public final Exception error;

@@ -1,5 +1,6 @@
 package app.day;
 
+import app.actions.DayCircleTextLambda;
 import app.actions.StateValueProvider;
 import app.calendar.screens.FlagCombiner;
 import app.flow.DeferredAction;

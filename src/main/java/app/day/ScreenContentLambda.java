@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 stateAction = (Function0) remembered2;
                     composer2.q(false);
-                    ComposeHelpers.NumberPickerDialog(this.action, this.callback, options, stateAction, null, composer2, 0);
+                    ComposeHelpers.optionsDialog(this.action, this.callback, options, stateAction, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

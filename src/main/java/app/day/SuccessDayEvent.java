@@ -6,7 +6,7 @@ import com.rallenix.ovtracker.layer.domain.model.Day;
  * Same shape as SuccessDayResult, with equality on day alone. Because the toString output is
  * identical, only the type separates the two in logs.
  */
-public final class SuccessDayEvent implements DayEvent {
+public final class SuccessDayEvent implements DayResult {
 
     public final Day day;
 

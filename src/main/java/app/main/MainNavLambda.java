@@ -208,6 +208,8 @@ public final class MainNavLambda implements Function1 {
 				} else if (menuItem instanceof StatisticsIcon) {
 					StatisticsRoute newScreen = StatisticsRoute.STATISTICS;
 					visibleState.setValue(new RouteWithSettings(newScreen, null));
+				} else if (menuItem instanceof icons.FilterIcon) {
+					visibleState.setValue(new RouteWithSettings(app.calendar.screens.DaysRoute.DAYS, null));
 				} else if (menuItem instanceof RateIcon) {
 					Function0 function = onRate;
 					function.invoke();
@@ -251,8 +253,8 @@ public final class MainNavLambda implements Function1 {
 				return g9.C_2.a;
 			}
 			default: {
-				// Registers five destinations in a fixed order: cycles, calendar, statistics,
-				// settings, help. Each content is wrapped with its own fixed key number. Keep each
+				// Registers six destinations in a fixed order: cycles, calendar, statistics,
+				// settings, days, help. Each content is wrapped with its own fixed key number. Keep each
 				// key paired with its route.
 				t2.z_2 NavHost = (t2.z_2) input;
 				String cyclesRoute = CyclesRoute.ROUTE;
@@ -286,6 +288,9 @@ public final class MainNavLambda implements Function1 {
 				RouteContent settingsContent = new RouteContent(shareAction, contactAction, settingsAction, resultCallback, helpCallback, navCallback);
 				com.facebook.appevents.n_2.X(NavHost, settingsRoute, null, null, null, null, null,
 						new l0.a_2(-767653886, settingsContent, true), 254);
+				// The days with data, whose days open on the cycles route as the calendar's do.
+				com.facebook.appevents.n_2.X(NavHost, app.calendar.screens.DaysRoute.ROUTE, null, null, null, null, null, new l0.a_2(-1075200002,
+						new app.day.DaysRouteContent(resultCallback, rateAction, shareAction, contactAction, settingsAction, aboutCallback), true), 254);
 				String helpRoute = HelpRoute.ROUTE;
 				NavigationScreenRenderer helpContent = new NavigationScreenRenderer(resultCallback, rateAction, shareAction, contactAction, settingsAction, 1);
 				com.facebook.appevents.n_2.X(NavHost, helpRoute, null, null, null, null,

@@ -2,8 +2,6 @@ package app.calendar.screens;
 
 import app.fenveno.EmptyFenveNoState;
 
-import day.DayCircleStyleLambda;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,10 +44,10 @@ public final class FlagCombiner implements Function0 {
                 return (((Boolean) state.getValue()).booleanValue()
                     && ((Boolean) flag.getValue()).booleanValue());
             case 1:
-                // True when the state holds the DayCircleStyleLambda class; otherwise the flag
-                // decides.
+                // True when the state holds the class of the days screen's Loading state; otherwise
+                // the flag decides.
                 return (Intrinsics.areEqual((KClass) state.getValue(),
-                        Reflection.getOrCreateKotlinClass(DayCircleStyleLambda.class))
+                        Reflection.getOrCreateKotlinClass(app.day.NotesScreenUiState.Loading.class))
                     || ((Boolean) flag.getValue()).booleanValue());
             case 2:
                 return (((Boolean) flag.getValue()).booleanValue()

@@ -14,7 +14,7 @@ import app.ui.compose.LayoutLambda;
 
 import java.util.List;
 
-import lambdas.BrushValue;
+import composable.BrushValue;
 
 import lazy.IntervalContent;
 import lazy.ItemContentAdapter;

@@ -137,15 +137,17 @@ object ProgramStart {
     /**
      * Lets the work that a step started settle and composes the content again, at least twice
      * (effects of a pass may change state) and until two passes in a row show the same screen (a
-     * screen's state may come from the database a little later), at most six times.
+     * screen's state may come from the database a little later) and 600 ms have passed (a state that
+     * waits for input to stop, such as the days' search, 500 ms), at most twelve times.
      */
     fun settleAndRecompose() {
         var shown: List<String>? = null
-        for (pass in 1..6) {
+        val start = System.currentTimeMillis()
+        for (pass in 1..12) {
             settle()
             composition.recompose()
             val now = screen.items.map { it.toString() }
-            if (pass >= 2 && now == shown) return
+            if (pass >= 2 && now == shown && System.currentTimeMillis() - start >= 600) return
             shown = now
         }
     }
