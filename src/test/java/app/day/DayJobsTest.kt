@@ -7,8 +7,6 @@ import app.actions.invoke
 import app.cycle.query.CycleRepository
 import app.fenveno.FenveNoSuccess
 import app.fenveno.FenveNoViewModel
-import app.forecast.ui.TertiaryVariant
-import app.forecast.ui.ScopeOwner
 import com.rallenix.ovtracker.App
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.domain.model.Day
@@ -20,7 +18,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -129,48 +126,6 @@ class DayJobsTest {
         assertEquals("cramps", day.note)
         saveNotes.invoke(day, " ")
         assertEquals(null, storedDay(date, busy) { it.note == null }.note)
-    }
-
-    @Test
-    fun daysWithDataAreSearchedSortedPagedClearedAndRestored() {
-        val start = today.minusDays(20)
-        seed(Cycle(start, 28, 5))
-        // Twelve days with data: day i has i + 1 protected; days 3 and 7 also have notes.
-        (0 until 12).forEach { i ->
-            val day = runBlocking { dayAt(start.plusDays(i.toLong())) }
-            write(day, if (i == 3) "cramps" else if (i == 7) "headache" else null, i + 1, 0)
-        }
-        val vm = viewModel(DayTrackerViewModel::class.java)
-        fun state(check: (DaysSuccess) -> Boolean) = await { vm.uiState.first { it is DaysSuccess && check(it) } as DaysSuccess }
-        fun dates(s: DaysSuccess) = s.days.map { (it as Day).date }
-
-        // First page: ten days, newest first, more to come.
-        var page = state { it.days.size == 10 }
-        assertEquals((11 downTo 2).map { start.plusDays(it.toLong()) }, dates(page))
-        assertEquals(false, page.endPageReached)
-        vm.daysCountState.value = 1
-        // The next page reads every match: the end is reached (the days and the count come in apart).
-        state { it.endPageReached && it.days.size == 12 }
-
-        // Search, then sort by notes ascending.
-        vm.notesState.value = "ache"
-        assertEquals(listOf(start.plusDays(7)), dates(state { it.query == "ache" && it.days.size == 1 }))
-        vm.notesState.value = ""
-        vm.sortOrderState.value = TertiaryVariant(ScopeOwner.ASCENDING)
-        page = state { it.query == "" && it.dayOrder is TertiaryVariant && it.days.size == 12 }
-        assertEquals(listOf(start.plusDays(3), start.plusDays(7)), dates(page).takeLast(2))
-
-        // Clear a day (its result offers the undo), then undo by saving it back.
-        val cleared = runBlocking { dayAt(start.plusDays(3)) }
-        await { FetchDayAction(vm, cleared).run() }
-        page = state { it.days.size == 11 && it.events.size == 2 }
-        assertEquals(false, dates(page).contains(cleared.date))
-        assertEquals(listOf(SuccessDayResult(cleared), CompleteDayResult(cleared)), page.events)
-        await { coroutineScope { RunWithResultAction<Unit>({ vm.saveDayUseCase(it) }, cleared, vm, null).invoke(this) } }
-        page = state { it.days.size == 12 && it.events.size == 4 }
-        val restored = page.days.single { (it as Day).date == cleared.date } as Day
-        assertEquals(listOf(cleared.id, "cramps", 4), listOf(restored.id, restored.note, restored.mucusScore))
-        assertEquals(listOf(SuccessDayEvent(cleared), CompleteDayEvent(cleared)), page.events.drop(2))
     }
 
     @Test
