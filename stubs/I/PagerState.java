@@ -12,6 +12,11 @@ public class PagerState {
         this.scrollPosition = new ScrollPosition(d0.s_2.N(firstVisibleItemIndex), d0.s_2.N(firstVisibleItemScrollOffset));
     }
 
+    /** firstVisibleItemIndex */
+    public int getFirstVisibleItemIndex() {
+        return ((androidx.compose.runtime.IntState) scrollPosition.indexState).getIntValue();
+    }
+
     public PagerLayout getLayoutInfo() {
         return layoutInfo;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose ui's platform composition locals that R8 merged into one class, under its minified name: f LocalDensity, l LocalLayoutDirection, e LocalGraphicsContext, t LocalInspectionMode; the values come from the activity that the composition runs for. */
+/* Stand-in for Compose ui's platform composition locals that R8 merged into one class, under its minified name: f LocalDensity, l LocalLayoutDirection, e LocalGraphicsContext, t LocalInspectionMode, q LocalViewConfiguration; the values come from the activity that the composition runs for. */
 package P0;
 
 import android.content.Context;
@@ -30,6 +30,10 @@ public final class s0_2 {
 
     /** LocalGraphicsContext */
     public static final d0.V0_2<w0.B_2> e = CompositionLocalKt.staticCompositionLocalOf(() -> GRAPHICS_CONTEXT);
+
+    /** LocalViewConfiguration: Android's view configuration of the activity. */
+    public static final d0.V0_2<c1_2> q = CompositionLocal.fromContext((Context context) ->
+            new AndroidViewConfiguration(android.view.ViewConfiguration.get(context)));
 
     /** LocalInspectionMode: false (this is not a preview). */
     public static final d0.V0_2<Boolean> t = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
