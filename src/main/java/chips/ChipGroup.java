@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Helpers of the cycles screen's chips.
+ * Helpers of the cycles screen's chips, and the app's selectable chip (Chip: the days screen's sort
+ * kinds).
  */
 public final class ChipGroup {
     private ChipGroup() {
@@ -47,5 +48,25 @@ public final class ChipGroup {
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A selectable chip labelled by the text of labelRes, on while selected; a press calls onClick
+     * (Material's FilterChip). Restarted by app.forecast.ui.SwipeContentWrapper.
+     */
+    public static void Chip(int labelRes, boolean selected, Function0 onClick, p0.q_2 modifier, float padding, d0.r_2 composer,
+            int changed) {
+        composer.V(-1432096019);
+        String label = com.facebook.appevents.n_2.B0(labelRes, composer);
+        kotlin.jvm.functions.Function2 text = (c, f) -> {
+            Z.O4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ChipKt.FilterChip(selected, onClick, text, modifier == null ? p0.n_2.a
+                : androidx.compose.foundation.layout.b_2.k(modifier, padding), false, null, null, null, null, null, null, null, composer, 0, 0, 16);
+        d0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.forecast.ui.SwipeContentWrapper(labelRes, selected, onClick, modifier, padding, changed);
+        }
     }
 }

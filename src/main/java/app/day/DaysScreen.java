@@ -254,7 +254,7 @@ public final class DaysScreen {
         composer.q(false);
     }
 
-    /** A sort kind's chip: selected while the order is of that kind; a press changes the kind (StateCollectorAction of the kind). */
+    /** A sort kind's chip (ChipGroup.Chip): selected while the order is of that kind; a press changes the kind (StateCollectorAction of the kind). */
     private static void SortChip(int labelRes, boolean selected, Function0 sortOrder, Function1 onSortChange, int kind, d0.r_2 composer) {
         composer.T(-1160415744 + kind);
         Object onClick = composer.J();
@@ -262,10 +262,7 @@ public final class DaysScreen {
             onClick = new app.ui.StateCollectorAction(onSortChange, sortOrder, kind);
             composer.d0(onClick);
         }
-        String label = com.facebook.appevents.n_2.B0(labelRes, composer);
-        Function0 select = (Function0) onClick;
-        androidx.compose.runtime.ScreenRecord.control(composer, "option", selected, (Function1) ignored -> select.invoke(),
-                () -> androidx.compose.runtime.ScreenRecord.text(composer, label));
+        chips.ChipGroup.Chip(labelRes, selected, (Function0) onClick, null, 0.0F, composer, 0);
         composer.q(false);
     }
 
