@@ -107,7 +107,7 @@ fun rememberCoroutineScope(): CoroutineScope {
 }
 
 /** The receiver of produceState's producer: the state, plus a scope. */
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+interface ProduceStateScope<T> : MutableState<T>, d0.m0_2<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
