@@ -38,10 +38,10 @@ public final class ComposeStateHolder implements Function2 {
                 // The state is rebuilt when composer.f reports for legendModel or the slot still
                 // holds d0.m_2.a. Otherwise the stored state is reused.
                 if (f1 || remembered == empty) {
-                    ClockDialCompanion companion = ClockDialState.Companion;
+                    DialLayoutKt companion = ClockDialState.dialLayout;
                     float beadRadius = clockDialState.getBeadRadius2();
                     companion.getClass();
-                    remembered = s_2.O(ClockDialCompanion.computeAttributes(beadRadius, legendModel), U.h);
+                    remembered = s_2.O(DialLayoutKt.computeAttributes(beadRadius, legendModel), U.h);
                     composer.d0(remembered);
                 }
                 b0_2 mutableState2 = (b0_2) remembered;
@@ -66,7 +66,7 @@ public final class ComposeStateHolder implements Function2 {
                 r_2 composer2 = (r_2) obj;
                 ((Number) obj2).intValue();
                 composer2.T(-316047919);
-                Boolean bool = (Boolean) com.facebook.appevents.n_2.n0(this.this$0.disabledCheckState, ClockDialState.delegatedProperties[2]);
+                Boolean bool = (Boolean) com.facebook.appevents.n_2.n0(this.this$0.disabledCheck, ClockDialState.delegatedProperties[2]);
                 // getClass throws if the delegated value is null.
                 bool.getClass();
                 composer2.T(613882341);

@@ -46,8 +46,8 @@ public final class FloatStateUpdater extends SuspendLambda implements Function2<
         // The body has no suspension point and always finishes in one step, setting $state exactly
         // once.
         B3.m_2.N(obj);
-        ClockDialState.Companion.getClass();
-        this.$state.setValue(ClockDialCompanion.computeAttributes(this.F$0, this.$density));
+        ClockDialState.dialLayout.getClass();
+        this.$state.setValue(DialLayoutKt.computeAttributes(this.F$0, this.$density));
         return C_2.a;
     }
 }
