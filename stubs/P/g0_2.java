@@ -2,6 +2,9 @@
 package P;
 
 public final class g0_2 {
+    /** KeyboardOptions.Default. */
+    public static final g0_2 g = new g0_2(0, 0);
+
     public final int capitalization;
     public final int keyboardType;
 

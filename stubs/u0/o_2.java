@@ -1,7 +1,12 @@
-/* Stand-in for Compose ui's focus-move results under their minified name: b (focus stays where it is / the move is done), c (the move was redirected to another view). */
+/* Stand-in for Compose ui's FocusRequester under its minified name (the real-named stand-in's class): b (Default: the focus move goes on) and c (Cancel: it stops) answer a focus move; an instance's b() is requestFocus. */
 package u0;
 
-public enum o_2 {
-    b,
-    c
+public class o_2 extends androidx.compose.ui.focus.FocusRequester {
+    public static final o_2 b = new o_2();
+    public static final o_2 c = new o_2();
+
+    /** requestFocus(). */
+    public void b() {
+        requestFocus();
+    }
 }

@@ -6,6 +6,8 @@ public class v_2 extends androidx.compose.ui.graphics.Color {
     public static final long b = L_2.d(0xFF000000L);
     /** Color.White. */
     public static final long c = L_2.d(0xFFFFFFFFL);
+    /** Color.Transparent. */
+    public static final long g = L_2.d(0x00000000L);
     /** Color.Unspecified (Compose's packed value 0x10). */
     public static final long UNSPECIFIED = 16L;
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose ui's FocusRequester under its real name: the stand-in has no focus targets, so a request only counts. */
 package androidx.compose.ui.focus
 
-class FocusRequester {
+open class FocusRequester {
     var requests: Int = 0
         private set
 
