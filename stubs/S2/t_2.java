@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d), Kotlin's closeFinally (q), and i, the app's calendar screen merged here (hands on to app.calendar.ui.CalendarScreen). Nothing is focused in this stand-in, so the focus helpers answer "none". */
+/* Stand-in for an R8-merged class under its minified name: Compose focus helpers (A/x: the active focused child, y: a node's focus rect, M: eligible for focus search), property-delegate access on state holders (K get, U set) and HorizontalPager (d), LazyColumn (e), Kotlin's closeFinally (q), and i, the app's calendar screen merged here (hands on to app.calendar.ui.CalendarScreen). Nothing is focused in this stand-in, so the focus helpers answer "none". */
 package S2;
 
 import androidx.compose.runtime.Composer;
@@ -119,5 +119,13 @@ public final class t_2 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), merged here by R8. */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

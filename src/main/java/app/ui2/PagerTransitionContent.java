@@ -117,7 +117,7 @@ public final class PagerTransitionContent implements Function4 {
             }
             Function0 effect = (Function0) remembered5;
             composer.q(false);
-            ComposeHelpers.RememberedEffect(effect, composer, 54);
+            ComposeHelpers.rememberOnce(effect, composer, 54);
             Object remembered6 = composer.J();
             // The coroutine scope is created on first composition and reused after that. The
             // search field's keyboard action uses it.
@@ -173,7 +173,7 @@ public final class PagerTransitionContent implements Function4 {
         }
         w0.p_2 fadeBrush = (w0.p_2) remembered9;
         composer.q(false);
-        p0.q_2 fadedModifier = AnimationSupport.drawBrushWhenEnabled(modifier, fadeBrush, new DefaultValueProvider(17));
+        p0.q_2 fadedModifier = (p0.q_2) AnimationSupport.drawBrushWhenEnabled(modifier, fadeBrush, new DefaultValueProvider(17));
         composer.T(-1461538092);
         boolean contentChanged = composer.f(this.labels) | composer.g(this.hasLabels) | composer.f(pagerState);
         int pageSize = this.pageSize;

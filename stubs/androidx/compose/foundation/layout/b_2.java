@@ -45,4 +45,9 @@ public final class b_2 {
     public static p0.q_2 o(Modifier modifier) {
         return ModifierElement.chain(modifier, "safeDrawingPadding");
     }
+
+    /** Modifier.offset(y = y) on the empty modifier. */
+    public static p0.q_2 i(float y) {
+        return ModifierElement.chain(p0.n_2.a, "offset", 0.0F, y);
+    }
 }
