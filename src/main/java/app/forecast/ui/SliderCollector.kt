@@ -4,6 +4,7 @@ import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SliderCollector(
     val bridge: SwipeToDismissBoxState,
@@ -12,14 +13,9 @@ class SliderCollector(
     val resolver: MutableState<Any?>,
 ) {
     suspend fun run() {
-        // Each targetValue change restarts SizeUpdater.run, cancelling the previous call at its
-        // next suspension point.
-        snapshotFlow { bridge.targetValue }.collectLatest(
-            SizeUpdater(
-                oldValue,
-                newValue,
-                resolver,
-            )::run,
-        )
+        // Each targetValue change restarts UnitStateUpdater (newValue while swiped to a side,
+        // oldValue once settled), cancelling the previous call at its next suspension point.
+        val updater = UnitStateUpdater(newValue, oldValue, resolver as runtime.MutableState<Any?>, null)
+        snapshotFlow { bridge.targetValue }.collectLatest { v -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> updater.invoke(v, c) } }
     }
 }

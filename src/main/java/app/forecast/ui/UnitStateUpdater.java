@@ -4,24 +4,20 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import app.cache.keys.InvalidVariantException;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import material.SheetPosition;
-
-import results.ResultUtils;
+import Z.c4_2;
 
 import runtime.MutableState;
 
-import sizes.LegendSize;
+import unit.LegendSize;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that maps a SheetPosition to a LegendSize and writes it into selectedState.
+ * Coroutine body that maps a swipe-to-dismiss target (SwipeToDismissBoxValue) to a LegendSize and writes it into selectedState.
  */
 public final class UnitStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -57,8 +53,8 @@ public final class UnitStateUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p1 must be a SheetPosition. The body runs immediately and Unit is returned.
-        var ret = (UnitStateUpdater) create((SheetPosition) p1, (Continuation) p2);
+        // p1 must be a SwipeToDismissBoxValue. The body runs immediately and Unit is returned.
+        var ret = (UnitStateUpdater) create((c4_2) p1, (Continuation) p2);
 
         Unit save = Unit.INSTANCE;
 
@@ -71,14 +67,14 @@ public final class UnitStateUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before any state is written.
-        ResultUtils.throwOnFailure($result);
-        int ordinal = ((SheetPosition) this.state).ordinal();
+        kotlin.ResultKt.throwOnFailure($result);
+        int ordinal = ((c4_2) this.state).ordinal();
         // The first two positions share the first size, the third uses the second one.
         float target = this.heightState;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 // Any position past the third is rejected, and selectedState is left unchanged.
-                throw new InvalidVariantException(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             target = this.widthState;
         }
