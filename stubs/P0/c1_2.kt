@@ -3,7 +3,7 @@ package P0
 
 import androidx.compose.ui.platform.ViewConfiguration
 
-interface c1_2 : ViewConfiguration {
+interface c1_2 : ViewConfiguration, platform.PlatformService {
     fun b(): Long = longPressTimeoutMillis
 }
 

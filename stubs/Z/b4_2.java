@@ -3,7 +3,7 @@ package Z;
 
 import kotlin.jvm.functions.Function1;
 
-public final class b4_2 {
+public final class b4_2 implements material.SheetController {
     public final a3.l b;
     /** confirmValueChange: whether the state may move to a value (null accepts any). */
     public final Function1 confirmValueChange;
