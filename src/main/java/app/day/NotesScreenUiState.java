@@ -7,7 +7,7 @@ package app.day;
  * Written in Java so that the Java DaysSuccess may be one of its permitted subtypes; Kotlin
  * callers still get exhaustive when over the two.
  */
-public sealed interface NotesScreenUiState permits NotesScreenUiState.Loading, DaysSuccess {
+public sealed interface NotesScreenUiState extends PointsLayoutLambda permits NotesScreenUiState.Loading, DaysSuccess {
 
     /** Before the first page of days is known (one instance). */
     final class Loading implements NotesScreenUiState {
