@@ -4,11 +4,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Z.c4_2;
+
+import results.ResultUtils;
 
 import runtime.MutableState;
 
@@ -67,7 +70,7 @@ public final class UnitStateUpdater extends SuspendLambda implements Function2<O
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // A failed result is rethrown before any state is written.
-        kotlin.ResultKt.throwOnFailure($result);
+        ResultUtils.throwOnFailure($result);
         int ordinal = ((c4_2) this.state).ordinal();
         // The first two positions share the first size, the third uses the second one.
         float target = this.heightState;
