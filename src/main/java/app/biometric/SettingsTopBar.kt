@@ -76,7 +76,7 @@ class SettingsTopBar(
     companion object {
         /** The routes' items, top to bottom. */
         private val ROUTE_ITEMS: List<IconDescriptor> =
-            listOf(CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE, SettingsIcon.INSTANCE, HelpIcon.INSTANCE)
+            listOf(CyclesIcon.INSTANCE, CalendarIcon.INSTANCE, StatisticsIcon.INSTANCE, icons.FilterIcon.INSTANCE, SettingsIcon.INSTANCE, HelpIcon.INSTANCE)
 
         /** The drawer's item of a route, or null. */
         @JvmStatic
@@ -85,6 +85,7 @@ class SettingsTopBar(
             CyclesRoute.CYCLES -> CyclesIcon.INSTANCE
             CalendarRoute.CALENDAR -> CalendarIcon.INSTANCE
             StatisticsRoute.STATISTICS -> StatisticsIcon.INSTANCE
+            app.calendar.screens.DaysRoute.DAYS -> icons.FilterIcon.INSTANCE
             SettingsRoute.SETTINGS -> SettingsIcon.INSTANCE
             HelpRoute.HELP -> HelpIcon.INSTANCE
             else -> null
