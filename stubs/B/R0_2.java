@@ -4,7 +4,7 @@ package B;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.Easing;
 
-public final class R0_2<T> implements AnimationSpec<T>, q0_2<T> {
+public final class R0_2<T> implements AnimationSpec<T>, q0_2<T>, transitions.ColorSpec<T> {
     /** "tween", "spring" or "snap". */
     public final String a;
     public final int b;
