@@ -1,4 +1,4 @@
-/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), Room's query dispatcher (Z), the app's search field (k, handing on to app.day.SearchField); g and i, the app's column section and row (hand on to app.ui.RestartTargets). */
+/* Stand-in for a class that R8 merged from several libraries, under its minified name: Compose's painterResource (m0), the app's menu button (a, handing on to app.biometric.NavigationComposables), the Filled.Add icon (W), Room's query dispatcher (Z), the app's search field (k, handing on to app.day.SearchField); g and i, the app's column section and row (hand on to app.ui.RestartTargets); h, the cycles screen's scaffold (hands on to screens.CycleScreenHost.CycleScreen). */
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -54,5 +54,17 @@ public final class z_2 {
             Function0 seventh, Function0 eighth, Function0 ninth, Function0 tenth, Function0 eleventh, p0.q_2 modifier, d0.r_2 composer, int changed,
             int changed1) {
         app.ui.RestartTargets.footerRow(first, second, third, onSelect, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, modifier, composer, changed, changed1);
+    }
+
+    /** The cycles screen's scaffold that app.actions.ScreenContentLambda restarts, merged here: screens.CycleScreenHost.CycleScreen. */
+    public static void h(Function0 a0, Function0 a1, Function0 a2, Function0 a3, Function0 a4, Function0 a5, Function0 a6, Function0 a7, Function0 a8,
+            kotlin.jvm.functions.Function1 a9, Function0 a10, kotlin.jvm.functions.Function1 a11, kotlin.jvm.functions.Function1 a12,
+            kotlin.jvm.functions.Function1 a13, kotlin.jvm.functions.Function1 a14, kotlin.jvm.functions.Function1 a15,
+            kotlin.jvm.functions.Function1 a16, kotlin.jvm.functions.Function1 a17, Function0 a18, kotlin.jvm.functions.Function1 a19,
+            kotlin.jvm.functions.Function1 a20, kotlin.jvm.functions.Function1 a21, kotlin.jvm.functions.Function1 a22,
+            kotlin.jvm.functions.Function2 a23, kotlin.jvm.functions.Function1 a24, Function0 a25, kotlin.jvm.functions.Function1 a26,
+            Function0 a27, Function0 a28, Function0 a29, Function0 a30, Function0 a31, Function0 a32, Function0 a33, Function0 a34, Function0 a35,
+            p0.q_2 modifier, d0.r_2 composer, int changed, int changed1, int changed2, int changed3) {
+        screens.CycleScreenHost.CycleScreen(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, modifier, composer, changed, changed1, changed2, changed3);
     }
 }

@@ -33,7 +33,7 @@ public final class CycleScreenHost {
             Function0 onHelpDialogShown, Function0 onContentLoaded, app.exclusive.ModifierChain modifier, runtime.Composer composerArg,
             int changed, int changed1, int changed2, int changed3) {
         d0.r_2 composer = (d0.r_2) composerArg;
-        composer.T(-1288470143);
+        composer.V(-1288470143);
         U empty = d0.m_2.a;
         Object host = composer.J();
         if (host == empty) {
@@ -69,6 +69,16 @@ public final class CycleScreenHost {
         Object floatingActionButton = fab.getValue();
         Z.f3_2.a(modifier, topBar, null, l0.f_2.b(-645235924, new IconContent(snackbarHostState, 1), composer),
                 floatingActionButton, 0, 0L, 0L, null, content, composer, 805309488, 484);
-        composer.q(false);
+        d0.p0_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            // The restart: app.actions.ScreenContentLambda composes this scaffold again (h9.z_2.h) with the same arguments.
+            endRestartGroup.d = new app.actions.ScreenContentLambda(settingsHasNews, cycles, launchDetailsAccessAnimation, mode, endPageReached,
+                    isHelpDialogNeverShown, events, openDrawer, onAddCycle, onEditCycle, onAutoRenewCurrentCycle, onEventDone, onDeleteNotNextCycle,
+                    onAddFirstDay, onPollFirstDay, onAddLastDay, onPollLastDay, onRestoreCycle, snackbars, onIncrementPIntercourse,
+                    onDecrementPIntercourse, onIncrementUIntercourse, onDecrementUIntercourse, onUpdateNotes, onEditTabsVisibility, onRequestMoreData,
+                    onModeChange, onAccessDetails, selectedCycleIdDayId, onScrollToSelectedCycleIdDayIdDone, epochDayOfAddedCycleStartDate,
+                    onScrollToAddedCycleDone, showTabs, editionEnabled, onHelpDialogShown, onContentLoaded, (p0.q_2) modifier, changed, changed1,
+                    changed2, changed3);
+        }
     }
 }
