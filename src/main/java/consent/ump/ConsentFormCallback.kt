@@ -4,13 +4,15 @@ import android.app.Activity
 import app.cycles.navigation.NavigationLambda
 import app.image.ConsentErrorCallback
 import app.main.ConsentFormRequest
+import app.startup.ActionHandler
 import com.google.android.ump.UserMessagingPlatform
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 
 /**
- * Shows the privacy options form under the manager's lock and resumes [continuation] once it is
- * dismissed. Where no form exists the dismissal comes at once, without error.
+ * Shows the privacy options form under the manager's lock; once it is dismissed the answer is
+ * applied as at the start (ActionHandler) and [continuation] resumes. Where no form exists the
+ * dismissal comes at once, without error.
  */
 class ConsentFormCallback(
     private val manager: ConsentManager,
@@ -22,6 +24,7 @@ class ConsentFormCallback(
 ) : () -> Any? {
     override fun invoke(): Any? {
         UserMessagingPlatform.showPrivacyOptionsForm(activity) {
+            ActionHandler(activity, 0)(UmpConsentManager.toConsentStatus(UserMessagingPlatform.getConsentInformation(activity).consentStatus))
             if (continuation.isActive) continuation.resume(Unit)
         }
         return Unit

@@ -61,7 +61,9 @@ public final class ComposeUtilsKt {
     /**
      * The settings once loaded: the frame (top bar with the title and the menu button, whose badge
      * tells that the biometric lock is new; the snackbars), then the theme (HapticHelper's row and
-     * options), the three reminders (notificationsSetting) and the biometric lock (close). The
+     * options), the three reminders (notificationsSetting), the biometric lock (close) and, while the
+     * consent rules require it (PrivacyOptionsVisibilityJob), the privacy options entry (ComposeLambda
+     * kind 5), whose press shows the consent form again (ConsentFormLauncher). The
      * readers give the theme, the three reminders, the lock and its "new" flag; the callbacks set
      * them. markSeen marks the lock's news seen when the lock is being turned on, markSeenOnce when
      * the settings screen is left.
@@ -97,6 +99,23 @@ public final class ComposeUtilsKt {
                 onSemiFertileReminderChange, ovulationReminder, onOvulationReminderChange, null, composer, 0);
         close(0, composer, p0.n_2.a, biometricRequired, biometricNew, markSeen, onBiometricRequiredChange,
                 onBiometricAuthenticationStatusChange);
+        com.rallenix.ovtracker.layer.ui.main.MainActivity activity = (com.rallenix.ovtracker.layer.ui.main.MainActivity)
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        Object remembered = composer.J();
+        if (remembered == d0.m_2.a) {
+            remembered = new d0.b0_2[]{(d0.b0_2) d0.s_2.O(Boolean.FALSE, d0.U.h), (d0.b0_2) d0.s_2.O(Boolean.FALSE, d0.U.h)};
+            composer.d0(remembered);
+        }
+        d0.b0_2[] privacyOptions = (d0.b0_2[]) remembered;
+        androidx.compose.runtime.EffectsKt.launchedEffect(composer, new Object[]{kotlin.Unit.INSTANCE}, (Function2) (s, c) ->
+                new app.consent.PrivacyOptionsVisibilityJob(activity.appThemeProvider, activity, privacyOptions[0], privacyOptions[1])
+                        .invoke((Continuation) c));
+        if ((Boolean) privacyOptions[0].getValue()) {
+            new app.actions.ComposeLambda(privacyOptions[1]::getValue, () -> G9.I_2.w(scope, null, null, (Function2) (s, c) ->
+                    new app.consent.ConsentFormLauncher(activity.appThemeProvider, activity, activity).invoke((Continuation) c), 3), 5)
+                    .invoke(composer, 0);
+        }
         composer.q(false);
     }
 

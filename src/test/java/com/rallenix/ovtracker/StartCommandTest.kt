@@ -53,8 +53,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
  * user would, the screen printed again after it with the notifications posted and the activities
  * started since the step before. A label that matches no control fails the command. The step
  * `restart` closes MainActivity and starts it again (the app's next start: the process, its
- * settings and database stay). The night mode and the biometric lock of the main screen's state
- * are printed when they change.
+ * settings and database stay). The night mode and the biometric lock of the main screen's state,
+ * the consent state and the collection flags are printed when they change.
  *
  * The account: the sign-in screen's answer is the system property ovtracker.signin ("id,name,e-mail";
  * without it a sign-in is cancelled). With start.cloud, that file holds the cloud backup's documents
@@ -194,14 +194,8 @@ class StartCommandTest {
 
     /** Consent, the collection and privacy flags it set, the banner waterfall and the analytics events (settings: ump.consent.required, ump.consent.answer, ads.fill). */
     private fun ads(line: (String) -> Unit) {
-        val consent = UserMessagingPlatform.getConsentInformation(ProgramStart.app)
-        val status = mapOf(0 to "UNKNOWN", 1 to "NOT_REQUIRED", 2 to "REQUIRED", 3 to "OBTAINED")[consent.consentStatus]
-        line("Consent (UMP): required: ${System.getProperty("ump.consent.required") ?: "false"}; status $status; can request ads: ${consent.canRequestAds()}; " +
-            "forms shown: ${UserMessagingPlatform.getFormsShown()}; privacy options: ${consent.privacyOptionsRequirementStatus}")
+        line(consent().also { consentSeen = it })
         val analytics = z5.a_2.a()
-        line("Collection: analytics ${analytics.a.isEnabled()} (" + FirebaseAnalytics.ConsentType.values().joinToString { "$it ${analytics.getConsent(it)}" } +
-            "); crash reports ${G5.c_2.a().collectionEnabled}; Meta SDK auto-init ${FacebookSdk.getAutoInitEnabled()}, advertiser id ${FacebookSdk.getAdvertiserIDCollectionEnabled()}, " +
-            "auto-logged events ${FacebookSdk.getAutoLogAppEventsEnabled()}; AdMob request personalised: ${AdView.lastRequestPersonalized ?: "no request"}")
         val banner = WaterfallHolder.primary
         line("Banner waterfall (${banner.network ?: "not set up"}): " + when (banner.currentNetwork) {
             null -> "not started"
@@ -209,6 +203,20 @@ class StartCommandTest {
             else -> "shown from ${banner.currentNetwork}"
         } + "; networks that fill (ads.fill): ${System.getProperty("ads.fill")?.ifBlank { null } ?: "none"}")
         line("Analytics events logged: ${analytics.loggedEvents}")
+    }
+
+    private var consentSeen = ""
+
+    /** The consent state and the collection flags that its answer set (two lines). */
+    private fun consent(): String {
+        val consent = UserMessagingPlatform.getConsentInformation(ProgramStart.app)
+        val status = mapOf(0 to "UNKNOWN", 1 to "NOT_REQUIRED", 2 to "REQUIRED", 3 to "OBTAINED")[consent.consentStatus]
+        val analytics = z5.a_2.a()
+        return "Consent (UMP): required: ${System.getProperty("ump.consent.required") ?: "false"}; status $status; can request ads: ${consent.canRequestAds()}; " +
+            "forms shown: ${UserMessagingPlatform.getFormsShown()}; privacy options: ${consent.privacyOptionsRequirementStatus}\n" +
+            "Collection: analytics ${analytics.a.isEnabled()} (" + FirebaseAnalytics.ConsentType.values().joinToString { "$it ${analytics.getConsent(it)}" } +
+            "); crash reports ${G5.c_2.a().collectionEnabled}; Meta SDK auto-init ${FacebookSdk.getAutoInitEnabled()}, advertiser id ${FacebookSdk.getAdvertiserIDCollectionEnabled()}, " +
+            "auto-logged events ${FacebookSdk.getAutoLogAppEventsEnabled()}; AdMob request personalised: ${AdView.lastRequestPersonalized ?: "no request"}"
     }
 
     private var notificationsSeen = 0
@@ -265,6 +273,9 @@ class StartCommandTest {
         val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         if (toasts > toastsSeen) out.append("  toast shown: ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
         toastsSeen = toasts
+        val consent = consent()
+        if (consent != consentSeen) out.append(consent.prependIndent("  ")).append('\n')
+        consentSeen = consent
         val account = account()
         if (account != accountSeen) out.append("  ").append(account).append('\n')
         accountSeen = account
