@@ -7,6 +7,8 @@ import app.data.AppPreferences
 import app.data.IdleState
 import app.data.SetUiShowTabs
 import app.main.SettingsState
+import com.google.android.ump.UserMessagingPlatform
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.rallenix.ovtracker.ProgramStart.appViewModel
 import com.rallenix.ovtracker.ProgramStart.dueWork
 import com.rallenix.ovtracker.ProgramStart.firstOf
@@ -40,6 +42,8 @@ class SettingsTest {
     fun resetDeviceAndNightMode() {
         System.clearProperty(DEVICE)
         System.clearProperty(PROMPT)
+        System.clearProperty(REQUIRED)
+        System.clearProperty(ANSWER)
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
@@ -68,6 +72,8 @@ class SettingsTest {
     fun theThemeIsStoredAndAppliedAtOnceAndAtTheNextStart() {
         startInSettings()
         assertTrue("Theme Light" in texts())
+        // Consent not required: no privacy options entry.
+        assertFalse("Privacy options" in texts())
         step(activity, "press:Theme")
         step(activity, "press:Dark")
         assertEquals(2, stored<Int>(settings.themeFlow))
@@ -167,8 +173,25 @@ class SettingsTest {
         assertTrue("Your cycle" in texts())
     }
 
+    @Test
+    fun thePrivacyOptionsShowTheConsentFormAgainAndItsNewAnswerIsApplied() {
+        System.setProperty(REQUIRED, "true")
+        System.setProperty(ANSWER, "decline")
+        val analytics = FirebaseAnalytics.getInstance(null)
+        startInSettings()
+        assertFalse(analytics.a.isEnabled())
+        val forms = UserMessagingPlatform.getFormsShown()
+        step(activity, "set:$ANSWER=accept")
+        step(activity, "press:Privacy options")
+        assertTrue(waitFor({ analytics.a.isEnabled() }) { it })
+        assertEquals(forms + 1, UserMessagingPlatform.getFormsShown())
+        assertEquals(FirebaseAnalytics.ConsentStatus.GRANTED, analytics.getConsent(FirebaseAnalytics.ConsentType.AD_PERSONALIZATION))
+    }
+
     private companion object {
         const val DEVICE = "ovtracker.biometric.device"
         const val PROMPT = "ovtracker.biometric.answer"
+        const val REQUIRED = "ump.consent.required"
+        const val ANSWER = "ump.consent.answer"
     }
 }
