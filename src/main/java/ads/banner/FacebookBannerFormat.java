@@ -83,6 +83,9 @@ public final class FacebookBannerFormat extends BannerFormat {
         AdView.AdViewLoadConfigBuilder loadConfigBuilder = adView2.buildLoadAdConfig().withAdListener(new FacebookBannerAdListener(callback2, callback));
         attachAdView(this, adView2);
         adView2.loadAd(loadConfigBuilder.build());
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         // Kept so onDestroy can destroy the view.
         this.adView = adView2;
     }
