@@ -1,8 +1,8 @@
 package app.actions
 
 suspend fun ClearCacheLambda(viewModel: CycleViewModel) {
+    if (viewModel.isLoading.value) return
     try {
-        if (viewModel.isLoading.value) throw UnsupportedOperationException()
         viewModel.setLoading()
         // Runs the auto-renew use case behind the same loading guard.
         viewModel.autoRenewCurrentCycleUseCase()

@@ -191,6 +191,18 @@ class CycleJobsTest {
     }
 
     @Test
+    fun aCycleActionAskedWhileAnotherRunsIsSkippedAndLeavesItBusy() {
+        db { dao.insertCycles(chain(-60)) }
+        val vm = viewModel(CycleViewModel::class.java)
+        vm.setLoading()
+
+        runIn(vm) { ClearCacheLambda(vm) }
+
+        assertTrue(vm.isLoading.value)
+        assertEquals(listOf(today.plusDays(-60)), cycles().map { it.startDate })
+    }
+
+    @Test
     fun cleanUpOldCycles() {
         // The second cycle starts before the first has ended: an old copy of those dates.
         db { dao.insertCycles(chain(-30, -20)) }
