@@ -18,8 +18,8 @@ class CycleActionLambda(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.isLoading.value) return
         try {
-            if (viewModel.isLoading.value) throw UnsupportedOperationException()
             viewModel.setLoading()
             action(cycle)
         } catch (e: Exception) {
