@@ -50,7 +50,7 @@ public final class AnimatedFillContent implements Function2 {
             final boolean visible = (Boolean) this.contentSlot.invoke();
             // Enter is fade in plus slide in, and exit is fade out plus slide out, both using the
             // same offset. color is passed on as variant 0's durationMillis.
-            androidx.compose.animation.a_2.c(visible, sizedModifier, AnimSpecs.fadeIn(null, 0.0f, 7).plus(AnimSpecs.fadeOut(null, 0.0f, 3)), AnimSpecs.slideInFrom(SlideOffsets.slideOffset(targetHeight, 0, Alignments.center, 2), 6).plus(AnimSpecs.slideOutTo(SlideOffsets.slideOffset(targetHeight, 0, Alignments.center, 2), 2)), null, ComposableLambdaFactory.create(88745921, new AnimatedVisibilityContent(this.color, this.onClick), composer), composer, 196992, 16);
+            androidx.compose.animation.a_2.c(visible, sizedModifier, AnimSpecs.fadeIn(null, 0.0f, 7).plus(AnimSpecs.slideInFrom(SlideOffsets.slideOffset(targetHeight, 0, Alignments.center, 2), 6)), AnimSpecs.fadeOut(null, 0.0f, 3).plus(AnimSpecs.slideOutTo(SlideOffsets.slideOffset(targetHeight, 0, Alignments.center, 2), 2)), null, ComposableLambdaFactory.create(88745921, new AnimatedVisibilityContent(this.color, this.onClick), composer), composer, 196992, 16);
         } else {
             composer.skipToGroupEnd();
         }
