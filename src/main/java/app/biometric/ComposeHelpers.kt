@@ -452,6 +452,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun createNotificationChannel(app: App, id: String, name: String) {
+            if (Build.VERSION.SDK_INT < 26) {
+                return
+            }
             ChannelSupport.prepare()
             val channel: NotificationChannel = ChannelSupport.create(id, name)
             ChannelSupport.configure(channel)
