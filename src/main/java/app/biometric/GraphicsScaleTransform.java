@@ -62,7 +62,7 @@ public final class GraphicsScaleTransform implements Function1 {
                 O_2 graphicsLayer6 = (O_2) obj;
                 v9.m_2.f(graphicsLayer6, "$this$graphicsLayer");
                 graphicsLayer6.s(-v0.f_2.d(graphicsLayer6.t) * 0.14285715f * this.$factor);
-                graphicsLayer6.t(-v0.f_2.d(graphicsLayer6.t) * 0.14285715f);
+                graphicsLayer6.t(-v0.f_2.b(graphicsLayer6.t) * 0.14285715f);
                 return g9.C_2.a;
         }
     }
