@@ -58,9 +58,8 @@ public final class CycleMapperFunction implements Function0 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    // The cast runs before instanceof, so an element of another type throws, and
-                    // null passes the cast but is not counted.
-                    if (((CycleSuccessState) next) instanceof CycleSuccessState && (count = count + 1) < 0) {
+                    // An element of another type, or null, is skipped and not counted.
+                    if (next instanceof CycleSuccessState && (count = count + 1) < 0) {
                         // Reached only if the count passes Integer.MAX_VALUE; throw null ends with
                         // NullPointerException if h0 returns.
                         kotlin.collections.CollectionsKt.throwCountOverflow();
