@@ -84,13 +84,17 @@ public final class CycleSelectionProvider implements Function0 {
                     }
                     KProperty[] properties = CycleScreenKt.properties;
                     Holder holder = (Holder) this.jobHolder;
-                    // An unknown id while not busy stores a new delayed onMissing job. A found id,
+                    // An unknown id while not busy stores a new delayed onMissing job unless one is
+                    // still pending. A found id,
                     // or a busy state, cancels any stored job so that a pending onMissing does not
                     // fire.
                     if (cycleIndex == null && !((Boolean) busyCheck.invoke()).booleanValue()) {
-                        kotlin.jvm.functions.Function2 block = (s, c) -> DelayThenInvokeKt.DelayThenInvoke(onMissing, (kotlin.coroutines.Continuation) c);
-                        Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, block, 3);
-                        StateHelpers.set(holder, properties[0], job);
+                        Job pendingJob = (Job) StateHelpers.get(holder, properties[0]);
+                        if (pendingJob == null || !pendingJob.isActive()) {
+                            kotlin.jvm.functions.Function2 block = (s, c) -> DelayThenInvokeKt.DelayThenInvoke(onMissing, (kotlin.coroutines.Continuation) c);
+                            Job job = G9.I_2.w((CoroutineScope) this.scope, null, null, block, 3);
+                            StateHelpers.set(holder, properties[0], job);
+                        }
                     } else {
                         Job activeJob = (Job) StateHelpers.get(holder, properties[0]);
                         if (activeJob != null) {
