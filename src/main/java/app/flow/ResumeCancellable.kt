@@ -18,5 +18,6 @@ suspend fun ResumeCancellable(delayer: PagerState, pending: Pair<Pair<Int, Int?>
     } catch (e: CancellationException) {
         // The callback still runs when the scroll is cancelled.
         entry.second()
+        throw e
     }
 }
