@@ -39,7 +39,7 @@ fun ShowConfirmDialog(
 	// The dialog is only offered when the window is large enough to hold it
 	val canShow = windowSize.width >= 4 * padding + dialogWidth && windowSize.height >= 500.dp
 	// Shown only while couldShowDialog(), canShow and dialogRequested all hold at once.
-	val showDialog = remember { derivedStateOf { couldShowDialog() && canShow && dialogRequested } }
+	val showDialog = remember(couldShowDialog, canShow) { derivedStateOf { couldShowDialog() && canShow && dialogRequested } }
 
 	if (canShow) {
 		ConfirmDialogContent(
