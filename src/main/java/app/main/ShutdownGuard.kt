@@ -4,14 +4,14 @@ import app.data.FeedbackException
 import app.data.SubmitFeedbackCoroutine
 import app.dropdownmenu.postEvent
 import app.model.Feedback
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
 
 class ShutdownGuard(private val owner: AppViewModel, private val handler: Feedback) {
     suspend operator fun invoke() {
         try {
             val userRepository = owner.userRepository
-            // The job runs in the user repository's scope, and join suspends until it finishes.
-            userRepository.scope.launch(block = SubmitFeedbackCoroutine(handler, null)).join()
+            // The job runs in the user repository's scope, and await suspends until it finishes.
+            userRepository.scope.async(block = SubmitFeedbackCoroutine(handler, null)).await()
             postEvent(owner, ToggleTaskAlt(handler))
         }
         catch (e: FeedbackException) {

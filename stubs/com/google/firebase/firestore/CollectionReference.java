@@ -36,7 +36,7 @@ public final class CollectionReference {
 
     public Task<DocumentReference> add(Map<String, Object> data) {
         DocumentReference ref = document();
-        return ref.set(data).continueWith(t -> ref);
+        return ref.set(data).onSuccessTask(done -> Tasks.forResult(ref));
     }
 
     /** The documents directly in this collection. */

@@ -13,6 +13,7 @@ import app.store.NetworkCheckAddress
 import com.google.firebase.firestore.FirebaseFirestore
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import com.rallenix.ovtracker.layer.ui.main.MainActivity
+import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.time.LocalDate
@@ -171,6 +172,20 @@ class UpdateReviewTest {
         // The sending's events (sent, then done) are handled by the frame: the sent one's snackbar shows.
         ProgramStart.waitFor({ vm.snackbars.value.map { it.message } }) { it == listOf("Your message was sent") }
         assertEquals(emptyList<AppEvent>(), vm.flow.value)
+    }
+
+    @Test
+    fun aFeedbackThatCannotBeStoredOffersItsRetryInsteadOfSent() {
+        storeCycles()
+        ProgramStart.recordLaunches(4)
+        val (activity, vm) = start()
+        press(activity, "Not so great")
+        ProgramStart.step(activity, "type:Your feedback=The reminders come too late")
+        // The document store cannot write its file, so the sending fails.
+        File(activity.filesDir, "firestore_local.json.tmp").mkdirs()
+        press(activity, "Send")
+        val shown = ProgramStart.waitFor({ vm.snackbars.value }) { it.isNotEmpty() }
+        assertEquals(listOf(ProgramStart.app.getString(R.string.cloud_unreachable)), shown.map { it.message })
     }
 
     @Test
