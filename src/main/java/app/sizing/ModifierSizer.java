@@ -49,9 +49,17 @@ public final class ModifierSizer {
     public static void sizeBox(Function0 content, Function0 header, Function0 state, Function0 extra, Function0 action, p0.q_2 modifier,
             d0.r_2 composer, int changed) {
         composer.T(-1938452214);
+        composer.X();
+        if (composer.O) {
+            composer.l(O0.k_2.b);
+        } else {
+            composer.g0();
+        }
+        d0.s_2.W(composer, p0.a_2.d(composer, modifier), O0.k_2.d);
         for (Function0 provider : new Function0[]{content, header, state, extra, action}) {
             app.ui.PlainUi.show(composer, provider);
         }
+        composer.q(true);
         composer.q(false);
     }
     /**
