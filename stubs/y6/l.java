@@ -93,8 +93,10 @@ public final class l {
         retries++;
     }
 
-    public synchronized void g() {
+    /** Stops the stream and reports the server's error (its status code and message). */
+    public synchronized void g(x6.f_2 error) {
         running = false;
+        Log.w("FirebaseRemoteConfig", "Realtime stream stopped: HTTP " + error.httpStatusCode, error);
     }
 
     public synchronized void h() {

@@ -340,7 +340,7 @@ public final class CallbackAdapter implements m_2, I1.d_2, o1.j_2, Continuation,
                             string = y6.l.f(httpURLConnection.getErrorStream());
                         }
                         x6.f_2 serverException = new x6.f_2(responseCode, string, 0);
-                        client.g();
+                        client.g(serverException);
                     } else {
                         client.h();
                     }
