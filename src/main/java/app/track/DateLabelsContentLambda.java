@@ -209,7 +209,7 @@ public final class DateLabelsContentLambda implements Callback, Continuation, On
                 String str = (String) entry.getKey();
                 // A key found in the mapping is renamed. A key with no mapping entry keeps its own
                 // name.
-                if (map.containsKey(entry.getKey())) {
+                if (map != null && map.containsKey(entry.getKey())) {
                     str = (String) map.get(entry.getKey());
                     // A key that maps to null cancels the whole rename. The tensors then become
                     // null and no CycleTabsLambda is built.
