@@ -42,7 +42,7 @@ public final class MaterialCheckBox extends TintableCheckBox {
     // wrapped context and the attributes resolve against it.
     super(ThemeOverlayWrapper.wrap(context, attrs, 2130969585,
         2132018326),
-        attrs, 0);
+        attrs, 2130969585);
     Context contextRoot = getContext();
     TypedArray attributes =
         StyledAttributes.obtain(
