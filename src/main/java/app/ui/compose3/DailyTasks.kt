@@ -3,7 +3,7 @@ package app.ui.compose3
 import android.util.Log
 import java.time.Duration
 import java.time.LocalDate
-import java.time.LocalDateTime
+import java.time.ZonedDateTime
 import kotlinx.coroutines.delay
 
 /**
@@ -13,10 +13,13 @@ import kotlinx.coroutines.delay
  */
 suspend fun runDailyAtMidnight(block: suspend () -> Unit) {
     while (true) {
+        val day = LocalDate.now()
         block()
-        val now = LocalDateTime.now()
-        val nextMidnight = LocalDate.now().plusDays(1).atStartOfDay()
-        delay(Duration.between(now, nextMidnight).toMillis().coerceAtLeast(0L) + 1L)
+        while (LocalDate.now() == day) {
+            val now = ZonedDateTime.now()
+            val nextMidnight = now.toLocalDate().plusDays(1).atStartOfDay(now.zone)
+            delay(Duration.between(now, nextMidnight).toMillis().coerceAtLeast(0L) + 1L)
+        }
     }
 }
 
