@@ -28,7 +28,7 @@ public final class DialDrawing {
             float density = draw.getDensity();
             float center = side * density / 2;
             draw.drawArc(color, -90.0F, 360.0F, false, v0.c_2.pack(center - ring * density, center - ring * density),
-                    v0.f_2.a(2 * ring * density, 2 * ring * density), 1.0F, stroke, null, 3);
+                    v0.f_2.a(2 * ring * density, 2 * ring * density), 1.0F, stroke * density, null, 3);
             for (int i = 0; i < values; i++) {
                 double angle = 2 * Math.PI * i / values;
                 draw.drawCircle(color, dot * density, v0.c_2.pack(center + (float) (Math.sin(angle) * ring * density),
