@@ -254,18 +254,18 @@ public final class AutoSizeTextContent implements Function3 {
                         ConstraintsUtils.hasBoundedHeight(constraints) ? scopeDensity.toDp(ConstraintsUtils.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY);
                 composer.startReplaceableGroup(-1467934807);
                 composer.startReplaceableGroup(1883288210);
-                boolean upperChanged = composer.changed(density) | composer.changed(this.minTextSize) | composer.changed(boxSize);
+                boolean upperChanged = composer.changed(density) | composer.changed(this.maxTextSize) | composer.changed(boxSize);
                 Object upperValue = composer.rememberedValue();
                 if (upperChanged || upperValue == empty) {
                     long pixelSize = CycleMerger.toIntSize(boxSize, density);
                     // The pixel size packs width in the high 32 bits and height in the low 32
                     // bits. The smaller side is the upper bound: 300 x 120 px gives 120.
                     int min = Math.min((int) (pixelSize >> 32), (int) (pixelSize & 0xffffffffL));
-                    DpValue limit = new DpValue(this.minTextSize);
-                    if (!DpValue.isSpecified(this.minTextSize)) {
+                    DpValue limit = new DpValue(this.maxTextSize);
+                    if (!DpValue.isSpecified(this.maxTextSize)) {
                         limit = null;
                     }
-                    // A specified minTextSize replaces that bound, rounded to pixels and clamped
+                    // A specified maxTextSize replaces that bound, rounded to pixels and clamped
                     // into 0..min. With min 120, 200 px becomes 120 and 40 px stays 40.
                     if (limit != null) {
                         long limitPacked = limit.packed;
@@ -277,15 +277,15 @@ public final class AutoSizeTextContent implements Function3 {
                 int upperPx = ((Number) upperValue).intValue();
                 composer.end(false);
                 composer.startReplaceableGroup(1883300904);
-                boolean lowerChanged = composer.changed(density) | composer.changed(this.stepGranularity) | composer.changed(upperPx);
+                boolean lowerChanged = composer.changed(density) | composer.changed(this.minTextSize) | composer.changed(upperPx);
                 Object lowerValue = composer.rememberedValue();
                 if (lowerChanged || lowerValue == empty) {
-                    DpValue lower = new DpValue(this.stepGranularity);
-                    if (!DpValue.isSpecified(this.stepGranularity)) {
+                    DpValue lower = new DpValue(this.minTextSize);
+                    if (!DpValue.isSpecified(this.minTextSize)) {
                         lower = null;
                     }
                     int px;
-                    // The lower bound comes from stepGranularity, truncated to whole pixels and
+                    // The lower bound comes from minTextSize, truncated to whole pixels and
                     // clamped into 0..upperPx; when it is unspecified the bound is 0.
                     if (lower != null) {
                         Intrinsics.checkNotNullParameter(density, "$this$spToIntPx");
@@ -300,17 +300,17 @@ public final class AutoSizeTextContent implements Function3 {
                 int lowerPx = ((Number) lowerValue).intValue();
                 composer.end(false);
                 // These four inputs are compared as a single list key.
-                List stepKeys = CollectionsKt.listOf(density, lowerPx, upperPx, new DpValue(this.maxTextSize));
+                List stepKeys = CollectionsKt.listOf(density, lowerPx, upperPx, new DpValue(this.stepGranularity));
                 composer.startReplaceableGroup(1883308454);
                 boolean stepChanged = composer.changed(stepKeys);
                 Object stepValue = composer.rememberedValue();
                 if (stepChanged || stepValue == empty) {
-                    DpValue step = new DpValue(this.maxTextSize);
-                    if (!DpValue.isSpecified(this.maxTextSize)) {
+                    DpValue step = new DpValue(this.stepGranularity);
+                    if (!DpValue.isSpecified(this.stepGranularity)) {
                         step = null;
                     }
                     int px;
-                    // The step comes from maxTextSize, clamped to at least 1 so the progression
+                    // The step comes from stepGranularity, clamped to at least 1 so the progression
                     // always advances and to at most upperPx - lowerPx. When it is unspecified the
                     // step is 1.
                     if (step != null) {
