@@ -22,12 +22,10 @@ suspend fun toastThrottle(
     var lastShowTime: Long? by kv
     // 上次显示toast的时间
     val lastTime = lastShowTime
-    if (lastTime != null) {
-        // 短时间内
-        if (System.currentTimeMillis() < lastTime + durationMillis) {
-            toast?.cancel()  //不显示
-            onCancel?.invoke()
-        }
+    // 短时间内
+    if (lastTime != null && System.currentTimeMillis() < lastTime + durationMillis) {
+        toast?.cancel()  //不显示
+        onCancel?.invoke()
     } else {
         // 保存本次 toast 显示的时间
         lastShowTime = System.currentTimeMillis()
