@@ -64,6 +64,9 @@ public final class ModifierSizer {
         Object dismiss = composer.J();
         if (composer.f(onClearDay) | composer.f(shown) || dismiss == d0.m_2.a) {
             dismiss = new Z.b4_2((Function1) value -> {
+                if (value == Z.c4_2.Settled) {
+                    return Boolean.TRUE;
+                }
                 onClearDay.invoke(shown);
                 return Boolean.TRUE;
             });
