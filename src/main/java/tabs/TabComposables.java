@@ -34,7 +34,7 @@ public final class TabComposables {
             Z.Q1_2.a(isSelected ? descriptor.selectedIcon : descriptor.icon, null, null, 0L, (Composer) c, 0, 12);
             return Unit.INSTANCE;
         };
-        Function0 press = descriptor.isLocked() ? null : (Function0) () -> onClick.invoke(descriptor);
+        Function0 press = descriptor.isLocked() ? (Function0) () -> Unit.INSTANCE : (Function0) () -> onClick.invoke(descriptor);
         NavigationDrawerKt.NavigationDrawerItem(label, isSelected, press, modifier, icon, null, null, null, null, composer, 0);
         composer.endReplaceGroup();
     }
