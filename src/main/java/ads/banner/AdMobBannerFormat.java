@@ -92,6 +92,9 @@ public final class AdMobBannerFormat extends BannerFormat {
         adView.setAdListener(new AdMobAdListener(callback, callback2, 0));
         BannerFormat.attachAdView(this, adView);
         adView.loadAd(new AdRequest.Builder().build());
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         // Kept after loading so that pause, resume and destroy can reach it; until then they do
         // nothing.
         this.adView = adView;

@@ -57,6 +57,9 @@ public final class MaxBannerFormat extends BannerFormat {
         adView.setListener(new MaxBannerAdListener(onLoaded, onFailed));
         attachAdView(this, adView);
         adView.loadAd();
+        if (this.adView != null) {
+            this.adView.destroy();
+        }
         this.adView = adView;
     }
 }
