@@ -3,6 +3,7 @@ package app.actions
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The block that CycleViewModel.runCycleAction launches: the cycle action (add or remove the
@@ -23,6 +24,7 @@ class CycleActionLambda(
             viewModel.setLoading()
             action(cycle)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are ignored; the idle state is restored either way.
         } finally {
             viewModel.setIdle()
