@@ -3,6 +3,7 @@ package app.actions
 import com.rallenix.ovtracker.layer.domain.model.Cycle
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The block that CycleViewModel.runCycleAction launches: the cycle action (add or remove the
@@ -18,11 +19,12 @@ class CycleActionLambda(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel.isLoading.value) return
         try {
-            if (viewModel.isLoading.value) throw UnsupportedOperationException()
             viewModel.setLoading()
             action(cycle)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures are ignored; the idle state is restored either way.
         } finally {
             viewModel.setIdle()
