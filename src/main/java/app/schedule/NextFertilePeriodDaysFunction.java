@@ -26,7 +26,7 @@ public final class NextFertilePeriodDaysFunction extends FunctionReferenceImpl i
         // may be null.
         Intrinsics.checkNotNullParameter(cycle, "p0");
         Intrinsics.checkNotNullParameter(day, "p1");
-        return cycle.countDaysUntilPeriod(day, nextCycle, intValue);
+        return cycle.countDaysUntilFertilePeriod(day, nextCycle, intValue);
     }
 
     public NextFertilePeriodDaysFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -180,7 +180,7 @@ class StartCommandTest {
                 val index = current.indexOfDay(day)!!
                 line("  today $today: day ${index + 1} of ${current.days.size}, chance of pregnancy ${day.chanceToGetPregnant}")
                 line("  next period in ${current.countDaysUntilNextCycle(day, next, 0) ?: "?"} days, " +
-                    "fertile window in ${current.countDaysUntilPeriod(day, next, 0) ?: "?"} days, " +
+                    "fertile window in ${current.countDaysUntilFertilePeriod(day, next, 0) ?: "?"} days, " +
                     "ovulation in ${current.countDaysUntilOvulation(day, next, 0) ?: "?"} days")
             }
         }

@@ -76,7 +76,7 @@ public final class FirstSemiFertilePhaseNotificationWorker extends NotificationW
         if (startDay == null) return;
 
         Integer result =
-                currentCycle.countDaysUntilPeriod(startDay, nextCycle, 0);
+                currentCycle.countDaysUntilFertilePeriod(startDay, nextCycle, 0);
         if (result == null) return;
 
         int days = result.intValue();

@@ -30,7 +30,7 @@ public final class Cycle implements Comparable<Cycle> {
     public List days;
     public final Lazy ovulationIndex$delegate;
     public final Lazy nextPeriodIndex$delegate;
-    public final Lazy periodStartIndex$delegate;
+    public final Lazy fertilePeriodStartIndex$delegate;
 
     static {
         // The range object is created but not kept.
@@ -101,21 +101,21 @@ public final class Cycle implements Comparable<Cycle> {
     }
 
     /**
-     * Days from the given day, shifted by n, to the period start. When that start is already
-     * behind, counting continues from the first day of the following cycle. Only one following
-     * cycle is searched. Null means there is no next cycle, no period start, or a total that is
-     * still negative.
+     * Days from the given day, shifted by n, to the start of the fertile period (the first day of
+     * medium or high chance). When that start is already behind, counting continues from the first
+     * day of the following cycle. Only one following cycle is searched. Null means there is no next
+     * cycle, no fertile period, or a total that is still negative.
      */
-    public final Integer countDaysUntilPeriod(Day day, Cycle day2, int n) {
+    public final Integer countDaysUntilFertilePeriod(Day day, Cycle day2, int n) {
         Intrinsics.checkNotNullParameter(day, "day");
         Integer it = this.indexOfDay(day);
         if (it == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        Integer periodStart = (Integer) this.periodStartIndex$delegate.getValue();
+        Integer fertileStart = (Integer) this.fertilePeriodStartIndex$delegate.getValue();
         Integer result = null;
-        if (periodStart != null) {
-            int remaining = periodStart.intValue() - it.intValue() - n;
+        if (fertileStart != null) {
+            int remaining = fertileStart.intValue() - it.intValue() - n;
             if (remaining >= 0) {
                 result = remaining;
             } else {
@@ -125,7 +125,7 @@ public final class Cycle implements Comparable<Cycle> {
                     return null;
                 }
                 // Continue counting in the following cycle.
-                Integer n3 = nextCycle.countDaysUntilPeriod((Day) CollectionsKt.first(nextCycle.days), null, 0);
+                Integer n3 = nextCycle.countDaysUntilFertilePeriod((Day) CollectionsKt.first(nextCycle.days), null, 0);
                 // Example with 28-day cycles, day index 20, target index 14 and n 0: 8 days remain
                 // here, the next cycle adds 14, giving 22.
                 if (n3 != null) {
@@ -140,7 +140,7 @@ public final class Cycle implements Comparable<Cycle> {
     }
 
     /**
-     * Same counting as countDaysUntilPeriod, aimed at the next-period index.
+     * Same counting as countDaysUntilFertilePeriod, aimed at the next-period index.
      */
     public final Integer countDaysUntilNextCycle(Day day, Cycle day2, int n) {
         Intrinsics.checkNotNullParameter(day, "day");
@@ -172,7 +172,7 @@ public final class Cycle implements Comparable<Cycle> {
     }
 
     /**
-     * Same counting as countDaysUntilPeriod, aimed at the ovulation index.
+     * Same counting as countDaysUntilFertilePeriod, aimed at the ovulation index.
      */
     public final Integer countDaysUntilOvulation(Day day, Cycle day2, int n) {
         Intrinsics.checkNotNullParameter(day, "day");
@@ -279,7 +279,7 @@ public final class Cycle implements Comparable<Cycle> {
             this.days = EmptyList.INSTANCE;
             this.ovulationIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 0));
             this.nextPeriodIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 1));
-            this.periodStartIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 2));
+            this.fertilePeriodStartIndex$delegate = LazyKt.lazy(new DayIndexSearch(this, 2));
         }
     }
 
