@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Controls: the cycle screen's controls that live in its host's scaffold. While the screen is in
  * the composition it hands the host (onFabChange) its floating action button, "Add a cycle",
- * which runs onAddCycle; when the screen leaves it takes the button back (null). The layout
+ * which runs onAddCycle; when the screen leaves it takes the button back (an empty one). The layout
  * readers (portrait, pager size, list height, selected bounds) and the mode pair place and switch
  * the screen's own content and show nothing here.
  */

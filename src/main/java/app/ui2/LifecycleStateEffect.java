@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Hands the producing scope to CollectLifecycleCoroutine and launches it in the lifecycle owner's
+ * Hands the producing scope to ObserveLifecycleCoroutine and launches it in the lifecycle owner's
  * scope rather than here.
  */
 public final class LifecycleStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
