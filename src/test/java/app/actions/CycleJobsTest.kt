@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import viewmodels.ViewModelLookup
 
 /**
- * The cycle jobs of issue 4, each through the ViewModel that the component graph builds (the
+ * The cycle jobs, each through the ViewModel that the component graph builds (the
  * activity's Hilt factory) on the real database that the graph opens.
  */
 @RunWith(RobolectricTestRunner::class)
