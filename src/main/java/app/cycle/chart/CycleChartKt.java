@@ -766,7 +766,7 @@ public abstract class CycleChartKt {
 
         p0_2 invalidated = composer.s();
         if (invalidated != null) {
-            invalidated.d = new ChartContent2(width, height, maxLengthProvider, minLengthProvider, cyclesNbrProvider, daysNbrListProvider, startDatesProvider, daysColorsProvider, todayIndexesProvider, $changed);
+            invalidated.d = new CycleChartCanvasRestart(width, height, maxLengthProvider, minLengthProvider, cyclesNbrProvider, daysNbrListProvider, startDatesProvider, daysColorsProvider, todayIndexesProvider, $changed);
         }
     }
 

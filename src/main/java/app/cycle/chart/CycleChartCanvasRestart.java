@@ -9,9 +9,9 @@ import runtime.Composer;
 import runtime.ComposeUtils;
 
 /**
- * Re-runs drawCycleChart with the captured arguments whenever this scope recomposes.
+ * Re-runs CycleChartCanvas with the captured arguments whenever this scope recomposes.
  */
-public final class ChartContent2 implements Function2 {
+public final class CycleChartCanvasRestart implements Function2 {
    public final float x;
    public final float y;
    public final Function0 pA;
@@ -23,7 +23,7 @@ public final class ChartContent2 implements Function2 {
    public final Function0 pG;
    public final int flags;
 
-   public ChartContent2(float x, float y, Function0 pA, Function0 pB, Function0 pC, Function0 pD, Function0 pE, Function0 pF, Function0 pG, int flags) {
+   public CycleChartCanvasRestart(float x, float y, Function0 pA, Function0 pB, Function0 pC, Function0 pD, Function0 pE, Function0 pF, Function0 pG, int flags) {
       this.x = x;
       this.y = y;
       this.pA = pA;
