@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Saved state for resuming insertCycles. The days field survives the suspension.
  */
-public final class DayListContinuation2 extends ContinuationImpl {
+public final class InsertCyclesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public CycleRepository savedOwner;
 
-    public DayListContinuation2(CycleRepository owner, ContinuationImpl completion) {
+    public InsertCyclesContinuation(CycleRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
