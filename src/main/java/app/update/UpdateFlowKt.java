@@ -97,7 +97,7 @@ public abstract class UpdateFlowKt {
             Object mutableStateCachedValue = composer.J();
             if (mutableStateCachedValue == composerEmptyDefault) {
 
-                // Starts false. The same instance goes to UpdateFlowCollector2,
+                // Starts false. The same instance goes to UpdateCollectorsLauncher,
                 // DisposableUpdateEffect and ResumeUpdateEffect, so each sees the others' writes.
                 mutableStateCachedValue = d0.s_2.O(Boolean.FALSE, U.h);
                 composer.d0(mutableStateCachedValue);
@@ -117,7 +117,7 @@ public abstract class UpdateFlowKt {
 
             if (changedBundleWrapper | keyChanged | managerChanged || bundleWrapper == composerEmptyDefault) {
 
-                UpdateFlowCollector2 bundleLambda = new UpdateFlowCollector2(
+                UpdateCollectorsLauncher bundleLambda = new UpdateCollectorsLauncher(
                         menuState,
                         onIsDownloadedChange,
                         completeUpdate,

@@ -12,14 +12,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches the download-state collector and the update-state collector in the given scope
-public final class UpdateFlowCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCollectorsLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final b0_2 downloadedState;
     public final Function1 onInstallStateChange;
     public final Function0 completeUpdate;
     public final h5.e_2 appUpdateManager;
 
-    public UpdateFlowCollector2(b0_2 downloadedState, Function1 onInstallStateChange,
+    public UpdateCollectorsLauncher(b0_2 downloadedState, Function1 onInstallStateChange,
                                 Function0 completeUpdate, h5.e_2 appUpdateManager,
                                 Continuation continuation) {
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class UpdateFlowCollector2 extends SuspendLambda implements Functio
 
         h5.e_2 appUpdateManager = this.appUpdateManager;
 
-        UpdateFlowCollector2 collector = new UpdateFlowCollector2(this.downloadedState, this.onInstallStateChange, completeUpdate, appUpdateManager, continuation);
+        UpdateCollectorsLauncher collector = new UpdateCollectorsLauncher(this.downloadedState, this.onInstallStateChange, completeUpdate, appUpdateManager, continuation);
         collector.scope = scope;
 
         return collector;
@@ -44,7 +44,7 @@ public final class UpdateFlowCollector2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The scope must be a CoroutineScope; anything else fails the cast.
-        UpdateFlowCollector2 collector = (UpdateFlowCollector2) this.create((CoroutineScope) scope, (Continuation) continuation);
+        UpdateCollectorsLauncher collector = (UpdateCollectorsLauncher) this.create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = g9.C_2.a;
         collector.invokeSuspend(unit);
         return unit;
