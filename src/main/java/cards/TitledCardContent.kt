@@ -22,8 +22,8 @@ class TitledCardContent(
             return Unit
         }
         Z.O4_2.b(
-            com.facebook.appevents.n_2.B0(titleRes, composer as d0.r_2), null, 0L, fontSize, null, null, null, 0L,
-            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062
+            com.facebook.appevents.n_2.B0(titleRes, composer as d0.r_2), androidx.compose.foundation.a_2.d(p0.n_2.a, true, null, action, 0), 0L, fontSize, null, null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131060
         )
         Dialogs.runContent(content, composer)
         return Unit
