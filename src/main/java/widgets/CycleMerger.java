@@ -43,8 +43,8 @@ public final class CycleMerger {
         for (IconDescriptor item : items) {
             composer.startMovableGroup(-1575668166, item);
             merge.CycleMerger.render(new ItemProvider(item), currentRoute, onRailItemClick, null, composer, 0);
-            if (item instanceof SettingsIcon) {
-                composer.changed(hasNews);
+            if (item instanceof SettingsIcon && hasNews) {
+                Z.C_2.a(null, 0L, 0L, null, composer, 0);
             }
             composer.endMovableGroup();
         }
